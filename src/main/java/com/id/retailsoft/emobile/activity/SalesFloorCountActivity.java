@@ -1,0 +1,725 @@
+package com.id.retailsoft.emobile.activity;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.app.ProgressDialog;
+import android.content.Context;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.content.res.Configuration;
+import android.graphics.Typeface;
+import android.os.Bundle;
+import android.text.InputFilter;
+import android.util.Log;
+import android.view.KeyEvent;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.view.View;
+import android.view.inputmethod.InputMethodManager;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.core.view.GravityCompat;
+import androidx.drawerlayout.widget.DrawerLayout;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+
+import com.google.android.material.textfield.TextInputLayout;
+import com.google.gson.Gson;
+import com.id.retailsoft.emobile.R;
+import com.id.retailsoft.emobile.listner.ServiceEndpointInterface;
+import com.id.retailsoft.emobile.listner.ServiceRequestListner;
+import com.id.retailsoft.emobile.model.ChkStkCountValResponse;
+import com.id.retailsoft.emobile.model.ChkStoreModeResponse;
+import com.id.retailsoft.emobile.model.ForbiddenResponse;
+import com.id.retailsoft.emobile.model.LogOutResponse;
+import com.id.retailsoft.emobile.model.LoginDetailsInformation;
+import com.id.retailsoft.emobile.model.LogoutRequest;
+import com.id.retailsoft.emobile.model.SaveQtyDtlsRequest;
+import com.id.retailsoft.emobile.model.SaveQtyDtlsResponse;
+import com.id.retailsoft.emobile.util.Common;
+import com.id.retailsoft.emobile.util.DecimalDigitsInputFilter;
+import com.id.retailsoft.emobile.util.LogWriter;
+import com.id.retailsoft.emobile.util.LogoutService;
+import com.id.retailsoft.emobile.util.RetroServiceInvocer;
+
+import retrofit2.Response;
+
+public class SalesFloorCountActivity extends BaseActivity implements ServiceRequestListner {
+    @BindView(R.id.BackAreaIcon)
+    TextView BackAreaIcon;
+    @BindView(R.id.Confirmbutton)
+    LinearLayout Confirmbutton;
+    private Activity activity;
+    String areaFlag;
+    @BindView(R.id.confirmTextIcon)
+    TextView confirmTextIcon;
+    @BindView(R.id.contenTitle)
+    TextView contenTitle;
+    private int countedValue = 0;
+    private Context context;
+    Bundle extras;
+    private String firstEnterValue;
+    String from;
+    @BindView(R.id.fromText)
+    TextView fromText;
+    private String imUomCode;
+    @BindView(R.id.imUomCodeText)
+    TextView imUomCodeText;
+    @BindView(R.id.input_password)
+    EditText input_password;
+    private String itemCode;
+    private String itemDiscription;
+    @BindView(R.id.mass)
+    TextView mass;
+    private long massLimitAmt;
+    @BindView(R.id.num_txt)
+    TextView num_txt;
+    private ProgressDialog progressDialog;
+    private String quantity;
+    @BindView(R.id.relativeScan)
+    RelativeLayout relativeScan;
+    @BindView(R.id.sacnEachEditText)
+    EditText sacnEachEditText;
+    @BindView(R.id.sanCountEntryLayout)
+    LinearLayout sanCountEntryLayout;
+    @BindView(R.id.sanEachEntryLayout)
+    LinearLayout sanEachEntryLayout;
+    @BindView(R.id.scanCount)
+    ImageView scanCount;
+    @BindView(R.id.scanEach)
+    ImageView scanEach;
+    private int scsdKey;
+    private String sectionId;
+    @BindView(R.id.sectionLayout)
+    LinearLayout sectionLayout;
+    @BindView(R.id.selectidValue)
+    TextView selectidValue;
+    @BindView(R.id.skuDiscription)
+    TextView skuDiscription;
+    private String skuNumber;
+    @BindView(R.id.skuNumebr)
+    TextView skuNumebr;
+    @BindView(R.id.textEditIcon)
+    TextView textEditIcon;
+    @BindView(R.id.textView)
+    TextView textView;
+    private String unitsLimitAmt;
+    @BindView(R.id.verticalView)
+    View verticalView;
+    boolean switCh = false;
+    boolean scanEachvali = true;
+    int validation = 0;
+
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView((int) R.layout.activity_sales_floor_coun);
+        setSupportActionBar((Toolbar) findViewById(R.id.toolbar));
+        getSupportActionBar().setTitle((CharSequence) null);
+        ButterKnife.bind((Activity) this);
+        ButterKnife.setDebug(true);
+        this.context = this;
+        this.activity = this;
+        setDrawerLeft(this, this);
+        addMenus();
+        this.contenTitle.setText("Stock Count");
+        TextView textView = this.textView;
+        String str = "";
+        // The stock count header comes from the value stored in Common by the callType 9 response.
+        if (!Common.getInstance().getStackCount().isEmpty()) {
+            str = Common.getInstance().getStackCount();
+        }
+        textView.setText(str);
+        Bundle extras2 = getIntent().getExtras();
+        this.extras = extras2;
+        if (extras2 != null) {
+            this.sectionId = extras2.getString("sectionId");
+            this.selectidValue.setText(this.sectionId);
+            this.skuNumber = this.extras.getString("skuNumber");
+            LogWriter.getLogger().appendLog("scannedskuNumber In SalesFloorCountAcitivity:-" + this.skuNumber);
+            this.itemDiscription = this.extras.getString("skuDescription");
+            this.skuDiscription.setText("" + this.itemDiscription);
+            this.quantity = this.extras.getString("quantity");
+            Log.e("Quantity", "" + this.quantity);
+            this.scsdKey = this.extras.getInt("scsdKey");
+            this.imUomCode = this.extras.getString("imUomCode");
+            this.itemCode = this.extras.getString("itemCode");
+            // massLimitAmt is the EA limit, used for both typed and scanned counts. unitsLimitAmt
+            // is the text limit for weighted items, parsed as a float when it is compared.
+            this.massLimitAmt = this.extras.getLong("massLimitAmt");
+            Log.e("massLimitAmt", "" + this.massLimitAmt);
+            this.unitsLimitAmt = this.extras.getString("unitsLimitAmt");
+            this.from = this.extras.getString("from");
+            this.areaFlag = this.extras.getString("areaFlag");
+            this.skuNumebr.setText("" + this.itemCode);
+        }
+        // "salesFloorCount" shows the section row. "backAreaCount" hides the edit icon, divider
+        // and section (section 999 is sent on save). Any other value leaves the layout's defaults.
+        if (!this.from.isEmpty() && this.from.equals("salesFloorCount")) {
+            this.fromText.setText((int) R.string.sale_floor_count);
+            this.sectionLayout.setVisibility(0);
+        } else if (!this.from.isEmpty() && this.from.equals("backAreaCount")) {
+            this.fromText.setText((int) R.string.back_Area_Count);
+            this.textEditIcon.setVisibility(8);
+            this.BackAreaIcon.setVisibility(0);
+            this.verticalView.setVisibility(4);
+            this.sectionLayout.setVisibility(4);
+        }
+        // EA items accept whole numbers only (input type 2, TYPE_CLASS_NUMBER). Other units allow
+        // decimals (8194, number with the decimal flag), limited to 3 fraction digits. The
+        // filter's other argument is the length of unitsLimitAmt, so a limit of "100" gives 3.
+        this.imUomCodeText.setText(this.context.getString(R.string.kgs1, new Object[]{this.imUomCode}));
+        if ("EA".equals(this.imUomCode)) {
+            this.mass.setText("Units -");
+            this.input_password.setInputType(2);
+        } else {
+            this.input_password.setInputType(8194);
+            this.input_password.setFilters(new InputFilter[]{new DecimalDigitsInputFilter(this.unitsLimitAmt.length(), 3)});
+        }
+        this.input_password.setSelectAllOnFocus(true);
+        // The screen always opens in typed-entry mode; scan mode only starts from the scanEach
+        // button.
+        this.sanEachEntryLayout.setVisibility(8);
+        this.sanCountEntryLayout.setVisibility(0);
+        this.relativeScan.setVisibility(8);
+        this.scanEach.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View view) {
+                // Scan mode is offered only for EA items and only while the typed quantity is
+                // empty, so a typed value and a scan count are never both active.
+                if (SalesFloorCountActivity.this.imUomCode.equals("EA") && SalesFloorCountActivity.this.input_password.getText().toString().isEmpty() && Common.getInstance().logouTime) {
+                    Common.getInstance().callLogOutService(SalesFloorCountActivity.this.context, SalesFloorCountActivity.this.activity);
+                    SalesFloorCountActivity salesFloorCountActivity = SalesFloorCountActivity.this;
+                    salesFloorCountActivity.scanEach.setImageDrawable(salesFloorCountActivity.getResources().getDrawable(R.mipmap.scan_each_active));
+                    SalesFloorCountActivity salesFloorCountActivity2 = SalesFloorCountActivity.this;
+                    salesFloorCountActivity2.scanCount.setImageDrawable(salesFloorCountActivity2.getResources().getDrawable(R.mipmap.scan_count_dis));
+                    SalesFloorCountActivity.this.relativeScan.setVisibility(0);
+                    SalesFloorCountActivity.this.sanCountEntryLayout.setVisibility(8);
+                    SalesFloorCountActivity.this.sanEachEntryLayout.setVisibility(0);
+                    SalesFloorCountActivity.this.input_password.setSelectAllOnFocus(false);
+                    SalesFloorCountActivity.this.sacnEachEditText.setSelectAllOnFocus(true);
+                    SalesFloorCountActivity.this.sacnEachEditText.clearFocus();
+                    SalesFloorCountActivity.this.sacnEachEditText.requestFocus();
+                    SalesFloorCountActivity.this.sacnEachEditText.selectAll();
+                    // switCh true means the scan count is the quantity that gets saved.
+                    // callService and the confirm handler both branch on it.
+                    SalesFloorCountActivity.this.switCh = true;
+                } else if (!Common.getInstance().logouTime) {
+                    Common.getInstance().alertDialog(SalesFloorCountActivity.this.context, SalesFloorCountActivity.this.activity);
+                } else if (SalesFloorCountActivity.this.input_password.getText().toString().isEmpty()) {
+                    Common instance = Common.getInstance();
+                    SalesFloorCountActivity salesFloorCountActivity3 = SalesFloorCountActivity.this;
+                    instance.toast(salesFloorCountActivity3.context, salesFloorCountActivity3.activity, SalesFloorCountActivity.this.getString(R.string.swithErrorMessage));
+                }
+            }
+        });
+        this.scanCount.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View view) {
+                // Switching back to typed entry is allowed only before anything has been scanned,
+                // so a non-zero scan count cannot be silently dropped.
+                if (SalesFloorCountActivity.this.countedValue == 0 && Common.getInstance().logouTime) {
+                    Common.getInstance().callLogOutService(SalesFloorCountActivity.this.context, SalesFloorCountActivity.this.activity);
+                    SalesFloorCountActivity salesFloorCountActivity = SalesFloorCountActivity.this;
+                    salesFloorCountActivity.scanEach.setImageDrawable(salesFloorCountActivity.getResources().getDrawable(R.mipmap.scan_each_dis));
+                    SalesFloorCountActivity salesFloorCountActivity2 = SalesFloorCountActivity.this;
+                    salesFloorCountActivity2.scanCount.setImageDrawable(salesFloorCountActivity2.getResources().getDrawable(R.mipmap.scan_count_active));
+                    SalesFloorCountActivity.this.relativeScan.setVisibility(8);
+                    SalesFloorCountActivity.this.sanCountEntryLayout.setVisibility(0);
+                    SalesFloorCountActivity.this.sanEachEntryLayout.setVisibility(8);
+                    SalesFloorCountActivity.this.sacnEachEditText.setSelectAllOnFocus(false);
+                    SalesFloorCountActivity.this.input_password.setSelectAllOnFocus(true);
+                    // Returning to typed mode keeps the typed field's text and the
+                    // limit-confirmation state (validation, firstEnterValue) unchanged.
+                    SalesFloorCountActivity.this.switCh = false;
+                } else if (!Common.getInstance().logouTime) {
+                    Common.getInstance().alertDialog(SalesFloorCountActivity.this.context, SalesFloorCountActivity.this.activity);
+                }
+            }
+        });
+        this.sacnEachEditText.setOnKeyListener(new View.OnKeyListener() {
+            public boolean onKey(View view, int keyCode, KeyEvent event) {
+                Log.e("event.getAction()", event.getAction() + "----------" + keyCode);
+                // ACTION_DOWN of the Enter key sent by the scanner
+                if (event.getAction() == 0 && keyCode == 66) {
+                    SalesFloorCountActivity salesFloorCountActivity = SalesFloorCountActivity.this;
+                    SalesFloorCountActivity salesFloorCountActivity2 = salesFloorCountActivity;
+                    salesFloorCountActivity2.hideSoftKeyboard(salesFloorCountActivity.sacnEachEditText);
+                    LogWriter.getLogger().appendLog("scannedskuNumber Compare:-" + SalesFloorCountActivity.this.skuNumber + "-------sacnEachCommonEditText:-" + SalesFloorCountActivity.this.sacnEachEditText.getText().toString());
+                    if (SalesFloorCountActivity.this.skuNumber.trim().equalsIgnoreCase(SalesFloorCountActivity.this.sacnEachEditText.getText().toString().trim()) && Common.getInstance().logouTime) {
+                        Common.getInstance().callLogOutService(SalesFloorCountActivity.this.context, SalesFloorCountActivity.this.activity);
+                        Log.e("validation", SalesFloorCountActivity.this.countedValue + "-------" + SalesFloorCountActivity.this.massLimitAmt);
+                        // Going over the limit asks for confirmation once; after that scans are counted directly
+                        if (new Long((long) (SalesFloorCountActivity.this.countedValue + 1)).longValue() <= SalesFloorCountActivity.this.massLimitAmt || !SalesFloorCountActivity.this.scanEachvali) {
+                            SalesFloorCountActivity.this.countedValue = SalesFloorCountActivity.this.countedValue + 1;
+                            SalesFloorCountActivity.this.num_txt.setText(String.valueOf(SalesFloorCountActivity.this.countedValue));
+                        } else {
+                            // No count is added here; onActivityResult adds the scan only if the
+                            // dialog returns RESULT_OK with inertType 0.
+                            Intent dialog = new Intent(SalesFloorCountActivity.this.context, CustomDialog.class);
+                            dialog.putExtra("maxCountValidation", SalesFloorCountActivity.this.massLimitAmt);
+                            SalesFloorCountActivity.this.startActivityForResult(dialog, 3);
+                        }
+                        // The field is cleared and focus is re-requested after every matching
+                        // scan, so the next scan replaces the text instead of being appended to
+                        // it.
+                        SalesFloorCountActivity.this.sacnEachEditText.setText("");
+                        SalesFloorCountActivity.this.sacnEachEditText.setSelectAllOnFocus(true);
+                        SalesFloorCountActivity.this.sacnEachEditText.clearFocus();
+                        SalesFloorCountActivity.this.sacnEachEditText.requestFocus();
+                        SalesFloorCountActivity.this.sacnEachEditText.selectAll();
+                    } else if (!Common.getInstance().logouTime) {
+                        Common.getInstance().alertDialog(SalesFloorCountActivity.this.context, SalesFloorCountActivity.this.activity);
+                    } else {
+                        // A scanned code that does not match the item's SKU (case and surrounding
+                        // spaces ignored) is rejected with message V0021 and never counted.
+                        Common.getInstance().toast(SalesFloorCountActivity.this.context, SalesFloorCountActivity.this.activity, Common.getInstance().errorMessage.get("V0021"), 1);
+                        SalesFloorCountActivity.this.sacnEachEditText.setText("");
+                        SalesFloorCountActivity.this.sacnEachEditText.setSelectAllOnFocus(true);
+                        SalesFloorCountActivity.this.sacnEachEditText.clearFocus();
+                        SalesFloorCountActivity.this.sacnEachEditText.requestFocus();
+                        SalesFloorCountActivity.this.sacnEachEditText.selectAll();
+                    }
+                }
+                // Returning false lets the field handle the Enter key as usual after the scan has
+                // been processed.
+                return false;
+            }
+        });
+        this.Confirmbutton.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View view) {
+                // Every action first checks Common.logouTime. When it is false, the session alert
+                // is shown and nothing is saved.
+                if (Common.getInstance().logouTime) {
+                    // callLogOutService is called before each user action in this screen; this
+                    // happens on the scan buttons, the scanner key handler and save alike.
+                    Common.getInstance().callLogOutService(SalesFloorCountActivity.this.context, SalesFloorCountActivity.this.activity);
+                    // A value over the limit must be entered a second time, unchanged, to be accepted
+                    if (!SalesFloorCountActivity.this.switCh && SalesFloorCountActivity.this.imUomCode.equals("EA") && !SalesFloorCountActivity.this.input_password.getText().toString().isEmpty() && Long.parseLong(SalesFloorCountActivity.this.input_password.getText().toString()) > SalesFloorCountActivity.this.massLimitAmt && SalesFloorCountActivity.this.validation == 0) {
+                        SalesFloorCountActivity.this.validation = SalesFloorCountActivity.this.validation + 1;
+                        SalesFloorCountActivity salesFloorCountActivity = SalesFloorCountActivity.this;
+                        salesFloorCountActivity.firstEnterValue = salesFloorCountActivity.input_password.getText().toString();
+                        Common instance = Common.getInstance();
+                        SalesFloorCountActivity salesFloorCountActivity2 = SalesFloorCountActivity.this;
+                        instance.toast(salesFloorCountActivity2.context, salesFloorCountActivity2.activity, SalesFloorCountActivity.this.context.getString(R.string.eAValidation, new Object[]{Long.valueOf(SalesFloorCountActivity.this.massLimitAmt)}));
+                        SalesFloorCountActivity.this.input_password.setText("");
+                    } else if (!SalesFloorCountActivity.this.switCh && !SalesFloorCountActivity.this.imUomCode.equals("EA") && !SalesFloorCountActivity.this.input_password.getText().toString().isEmpty() && Float.parseFloat(SalesFloorCountActivity.this.input_password.getText().toString()) > Float.parseFloat(SalesFloorCountActivity.this.unitsLimitAmt) && SalesFloorCountActivity.this.validation == 0) {
+                        SalesFloorCountActivity.this.validation = SalesFloorCountActivity.this.validation + 1;
+                        SalesFloorCountActivity salesFloorCountActivity3 = SalesFloorCountActivity.this;
+                        salesFloorCountActivity3.firstEnterValue = salesFloorCountActivity3.input_password.getText().toString();
+                        Common instance2 = Common.getInstance();
+                        SalesFloorCountActivity salesFloorCountActivity4 = SalesFloorCountActivity.this;
+                        instance2.toast(salesFloorCountActivity4.context, salesFloorCountActivity4.activity, SalesFloorCountActivity.this.context.getString(R.string.kGValidation, new Object[]{SalesFloorCountActivity.this.unitsLimitAmt}));
+                        SalesFloorCountActivity.this.input_password.setText("");
+                    } else if (!SalesFloorCountActivity.this.switCh && SalesFloorCountActivity.this.imUomCode.equals("EA") && !SalesFloorCountActivity.this.input_password.getText().toString().isEmpty() && !SalesFloorCountActivity.this.input_password.getText().toString().equals(SalesFloorCountActivity.this.firstEnterValue) && SalesFloorCountActivity.this.validation > 0) {
+                        SalesFloorCountActivity.this.validation = SalesFloorCountActivity.this.validation + 1;
+                        SalesFloorCountActivity salesFloorCountActivity5 = SalesFloorCountActivity.this;
+                        salesFloorCountActivity5.firstEnterValue = salesFloorCountActivity5.input_password.getText().toString();
+                        Common instance3 = Common.getInstance();
+                        SalesFloorCountActivity salesFloorCountActivity6 = SalesFloorCountActivity.this;
+                        instance3.toast(salesFloorCountActivity6.context, salesFloorCountActivity6.activity, SalesFloorCountActivity.this.context.getString(R.string.eAValidation, new Object[]{Long.valueOf(SalesFloorCountActivity.this.massLimitAmt)}));
+                        SalesFloorCountActivity.this.input_password.setText("");
+                    } else if (!SalesFloorCountActivity.this.switCh && !SalesFloorCountActivity.this.imUomCode.equals("EA") && !SalesFloorCountActivity.this.input_password.getText().toString().isEmpty() && !SalesFloorCountActivity.this.input_password.getText().toString().equals(SalesFloorCountActivity.this.firstEnterValue) && SalesFloorCountActivity.this.validation > 0) {
+                        SalesFloorCountActivity.this.validation = SalesFloorCountActivity.this.validation + 1;
+                        SalesFloorCountActivity salesFloorCountActivity7 = SalesFloorCountActivity.this;
+                        salesFloorCountActivity7.firstEnterValue = salesFloorCountActivity7.input_password.getText().toString();
+                        Common instance4 = Common.getInstance();
+                        SalesFloorCountActivity salesFloorCountActivity8 = SalesFloorCountActivity.this;
+                        instance4.toast(salesFloorCountActivity8.context, salesFloorCountActivity8.activity, SalesFloorCountActivity.this.context.getString(R.string.kGValidation, new Object[]{SalesFloorCountActivity.this.unitsLimitAmt}));
+                        SalesFloorCountActivity.this.input_password.setText("");
+                    } else if (!SalesFloorCountActivity.this.switCh && SalesFloorCountActivity.this.input_password.getText().toString() != null && SalesFloorCountActivity.this.input_password.getText().toString().length() > 0) {
+                        SalesFloorCountActivity.this.callpopupValidation();
+                    } else if (!SalesFloorCountActivity.this.switCh || SalesFloorCountActivity.this.countedValue <= 0) {
+                        if (!SalesFloorCountActivity.this.switCh) {
+                            Common.getInstance().toast(SalesFloorCountActivity.this.context, SalesFloorCountActivity.this.activity, "Please Enter the Quantity ");
+                        } else {
+                            Common.getInstance().toast(SalesFloorCountActivity.this.context, SalesFloorCountActivity.this.activity, "Please Scan Items!");
+                        }
+                    } else {
+                        SalesFloorCountActivity.this.callpopupValidation();
+                    }
+                } else if (!Common.getInstance().logouTime) {
+                    Common.getInstance().alertDialog(SalesFloorCountActivity.this.context, SalesFloorCountActivity.this.activity);
+                }
+            }
+        });
+        Common.getInstance().overrideFonts(this.context, getWindow().getDecorView().getRootView());
+        Typeface iconFont = Typeface.createFromAsset(getAssets(), "fonts/fontawesome_webfont.ttf");
+        this.textEditIcon.setTypeface(iconFont);
+        this.confirmTextIcon.setTypeface(iconFont);
+        this.BackAreaIcon.setTypeface(iconFont);
+        Typeface typeface = Typeface.createFromAsset(getAssets(), "fonts/Century_Gothic.ttf");
+        ((TextInputLayout) findViewById(R.id.input_layout_password)).setTypeface(typeface);
+        ((TextInputLayout) findViewById(R.id.scanEachTextInputLayout)).setTypeface(typeface);
+    }
+
+    /**
+     * Hides the keyboard after each scan so it does not cover the count.
+     */
+    private void hideSoftKeyboard(EditText editText) {
+        ((InputMethodManager) this.context.getSystemService("input_method")).hideSoftInputFromWindow(editText.getWindowToken(), 0);
+    }
+
+    /**
+     * On a configuration change in scan mode, the scan field gets focus back with its text
+     * selected, so the scanner's next input still goes into it.
+     */
+    public void onConfigurationChanged(Configuration newConfig) {
+        super.onConfigurationChanged(newConfig);
+        if (this.switCh) {
+            Log.e("inside", "onResume");
+            this.sacnEachEditText.setSelectAllOnFocus(true);
+            this.sacnEachEditText.clearFocus();
+            this.sacnEachEditText.requestFocus();
+            this.sacnEachEditText.selectAll();
+        }
+    }
+
+    // A quantity of "-1" means nothing was counted before, so no add/replace choice is needed
+    private void callpopupValidation() {
+        // Any quantity other than "-1" means the item already has a count, so CustomDialog
+        // (request 2) asks whether to add or replace. Otherwise the new value is saved directly as
+        // a replacement.
+        if (!this.quantity.equals("-1")) {
+            Intent dialog = new Intent(this.context, CustomDialog.class);
+            dialog.putExtra("quantity", this.quantity);
+            dialog.putExtra("imUomCode", this.imUomCode);
+            dialog.putExtra("itemDiscription", this.itemDiscription);
+            startActivityForResult(dialog, 2);
+            return;
+        }
+        callService(0);
+    }
+
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        // -1 is Activity.RESULT_OK. Request 2 is the add/replace dialog, and its "inertType"
+        // choice is passed through as the callService method type; it defaults to 1 (add) when the
+        // extra is absent.
+        if (resultCode == -1 && requestCode == 2) {
+            callService(data.getIntExtra("inertType", 1));
+        } else if (resultCode == -1 && requestCode == 3 && data.getIntExtra("inertType", 0) == 0) {
+            this.countedValue++;
+            this.num_txt.setText(String.valueOf(this.countedValue));
+            // Clearing scanEachvali means the limit prompt is shown only once per screen; after it
+            // is accepted, every matching scan is counted without asking.
+            this.scanEachvali = false;
+        }
+    }
+
+    // methodType 0 sends the new quantity as is, any other value adds it to the previous quantity
+    private void callService(int methodType) {
+        if (!Common.getInstance().isNetworkAvailable(this.context)) {
+            if (!Common.getInstance().logouTime) {
+                Common.getInstance().alertDialog(this.context, this.activity);
+            } else {
+                Common.getInstance().toast(this.context, this.activity, this.context.getString(R.string.network_issue), 0);
+            }
+        } else if (Common.getInstance().logouTime) {
+            // The progress dialog is not cancelable and is dismissed only in the callType 11
+            // branch of onRequest.
+            this.progressDialog = new ProgressDialog(this.context);
+            this.progressDialog.setMessage("Loading...");
+            this.progressDialog.setCancelable(false);
+            this.progressDialog.show();
+            Common.getInstance().callLogOutService(this.context, this.activity);
+            ServiceEndpointInterface serviceObject = (ServiceEndpointInterface) RetroServiceInvocer.retrofit().create(ServiceEndpointInterface.class);
+            SaveQtyDtlsRequest saveQtyDtlsRequest = new SaveQtyDtlsRequest();
+            saveQtyDtlsRequest.setItemCode(this.itemCode);
+            StringBuilder sb = new StringBuilder();
+            // An sslKey of -1 is appended as null, so the location key becomes the text "null"
+            // rather than "-1".
+            sb.append(Common.getInstance().getLoginDetailsInformation().getSslKey().intValue() == -1 ? null : Common.getInstance().getLoginDetailsInformation().getSslKey());
+            sb.append("");
+            saveQtyDtlsRequest.setLocationKey(sb.toString());
+            saveQtyDtlsRequest.setCountType("App");
+            if (methodType == 0) {
+                if (!this.switCh) {
+                    // Replace mode sends the typed text exactly as entered, with no parsing or
+                    // rounding.
+                    saveQtyDtlsRequest.setQuantity(this.input_password.getText().toString());
+                } else {
+                    StringBuilder sb2 = new StringBuilder();
+                    sb2.append("");
+                    sb2.append(this.countedValue);
+                    saveQtyDtlsRequest.setQuantity(sb2.toString());
+                }
+            } else if (this.switCh) {
+                StringBuilder sb3 = new StringBuilder();
+                sb3.append("");
+                // Adds the scanned count to the previous quantity as floats, so a previous "4"
+                // plus 3 scans is sent as "7.0", not "7".
+                sb3.append((this.countedValue + Float.parseFloat(this.quantity)));
+                saveQtyDtlsRequest.setQuantity(sb3.toString());
+            } else {
+                StringBuilder sb4 = new StringBuilder();
+                sb4.append("");
+                // Typed value plus previous quantity, both parsed as floats: "2.5" plus a previous
+                // "1.25" is sent as "3.75".
+                sb4.append((Float.parseFloat(this.input_password.getText().toString()) + Float.parseFloat(this.quantity)));
+                saveQtyDtlsRequest.setQuantity(sb4.toString());
+            }
+            if (!this.from.isEmpty() && this.from.equals("salesFloorCount")) {
+                saveQtyDtlsRequest.setSectionId(this.sectionId);
+            } else {
+                // Every count that did not come from the sales floor uses section "999" instead of
+                // the section passed in.
+                saveQtyDtlsRequest.setSectionId("999");
+            }
+            saveQtyDtlsRequest.setAreaFlag(this.areaFlag);
+            StringBuilder sb5 = new StringBuilder();
+            int key = this.scsdKey;
+            // A scsdKey of -1 or 0 is sent as an empty string; any other value is sent as its
+            // decimal text.
+            sb5.append(key != -1 && key != 0 ? (Object) Integer.valueOf(key) : "");
+            sb5.append("");
+            saveQtyDtlsRequest.setScsdKey(sb5.toString());
+            // Sent with callType 11, so the response is handled by the save branch of onRequest.
+            addToUiCallEnqueue(serviceObject.saveQtyDtls("application/json", Common.getInstance().getLoginDetailsInformation().getTokenKey(), Common.getInstance().getLoginDetailsInformation().getPrroProgramKey().toString(), saveQtyDtlsRequest), this.context, this, 11, this.activity);
+        } else {
+            Common.getInstance().alertDialog(this.context, this.activity);
+        }
+    }
+
+    public boolean onCreateOptionsMenu(Menu menu) {
+        super.onCreateOptionsMenu(menu);
+        getMenuInflater().inflate(R.menu.main, menu);
+        return true;
+    }
+
+    public boolean onOptionsItemSelected(MenuItem item) {
+        if (item.getItemId() == R.id.action_settings) {
+            showAlertDialog();
+        }
+        return super.onOptionsItemSelected(item);
+    }
+
+    /**
+     * Asks for confirmation before logging out. Only "yes" sends the logout request (callType 5).
+     */
+    private void showAlertDialog() {
+        Context context2 = this.context;
+        AlertDialog.Builder builder = new AlertDialog.Builder(context2);
+        builder.setMessage(context2.getString(R.string.logOut));
+        builder.setCancelable(true);
+        builder.setPositiveButton(context2.getString(R.string.yes), new DialogInterface.OnClickListener() {
+            public void onClick(DialogInterface dialog, int id) {
+                SalesFloorCountActivity.this.callLogoutService();
+            }
+        });
+        builder.setNegativeButton(context2.getString(R.string.no), new DialogInterface.OnClickListener() {
+            public void onClick(DialogInterface dialog, int id) {
+                dialog.cancel();
+            }
+        });
+        builder.create().show();
+    }
+
+    /**
+     * Logout needs the network. Offline, only a toast is shown and the session is kept.
+     */
+    private void callLogoutService() {
+        if (Common.getInstance().isNetworkAvailable(this.context)) {
+            this.progressDialog = new ProgressDialog(this.context);
+            this.progressDialog.setMessage("Loading...");
+            this.progressDialog.setCancelable(false);
+            this.progressDialog.show();
+            ServiceEndpointInterface serviceObject = (ServiceEndpointInterface) RetroServiceInvocer.retrofit().create(ServiceEndpointInterface.class);
+            LogoutRequest logoutRequest = new LogoutRequest();
+            logoutRequest.setKey(Common.getInstance().getLoginDetailsInformation().getUserSessionKey());
+            addToUiCallEnqueue(serviceObject.logOutService("application/json", Common.getInstance().getLoginDetailsInformation().getTokenKey(), logoutRequest), this.context, this, 5, this.activity);
+            return;
+        }
+        Common.getInstance().toast(this.context, this.activity, this.context.getString(R.string.network_issue), 0);
+    }
+
+    /**
+     * An open drawer is closed first. Otherwise the screen finishes with RESULT_OK and returns the
+     * SKU and origin, whether or not anything was saved.
+     */
+    public void onBackPressed() {
+        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        if (drawer.isDrawerOpen((int) GravityCompat.START)) {
+            drawer.closeDrawer((int) GravityCompat.START);
+            return;
+        }
+        Intent returnIntent = new Intent();
+        returnIntent.putExtra("inputSkuNumber", this.skuNumber);
+        returnIntent.putExtra("from", this.from);
+        setResult(-1, returnIntent);
+        finish();
+        overridePendingTransition(R.anim.left_slide_in, R.anim.left_slide_out);
+    }
+
+    /**
+     * A single callback for all request types. 5 is logout and 11 is the quantity save, which this
+     * screen sends itself. 9, 13, 15 and 16 lead to the stock count screen or to
+     * WasteReasonTypeActivity with menu codes "W", "S" and "C". Exceptions in every branch are
+     * caught and ignored, so a failed parse shows nothing.
+     */
+    public void onRequest(int webServiceId, Response response, String restResult, int callType) {
+        if (callType != 5) {
+            if (callType != 9) {
+                if (callType != 11) {
+                    if (callType != 13) {
+                        if (callType != 15) {
+                            if (callType == 16) {
+                                try {
+                                    this.pd.dismiss();
+                                    if (response != null && restResult.equalsIgnoreCase("success")) {
+                                        ChkStoreModeResponse chkStoreModeResponse = (ChkStoreModeResponse) response.body();
+                                        if (chkStoreModeResponse.getSuccess()) {
+                                            Intent a2mainScreen = new Intent(this.context, WasteReasonTypeActivity.class);
+                                            a2mainScreen.putExtra("menu_code", "C");
+                                            // 67108864 is FLAG_ACTIVITY_CLEAR_TOP: if the target
+                                            // is already in the back stack, the activities above
+                                            // it are finished.
+                                            a2mainScreen.addFlags(67108864);
+                                            startActivity(a2mainScreen);
+                                            overridePendingTransition(R.anim.right_slide_in, R.anim.right_slide_out);
+                                        } else {
+                                            Common.getInstance().toast(this.context, this.activity, Common.getInstance().errorMessage.get(chkStoreModeResponse.getMessageCode()), 1);
+                                            Log.e("error message ", "error failed" + chkStoreModeResponse.getMessageCode().toString());
+                                        }
+                                    } else if (restResult.equalsIgnoreCase("Forbidden")) {
+                                        this.pd.dismiss();
+                                        Common.getInstance().toast(this.context, this.activity, Common.getInstance().errorMessage.get(((ForbiddenResponse) new Gson().fromJson(Common.getInstance().ErrorResponse(response.errorBody().byteStream()), ForbiddenResponse.class)).getMessage()));
+                                    } else {
+                                        Common.getInstance().toast(this.context, this.activity, this.context.getString(R.string.serverIssue));
+                                    }
+                                } catch (Exception e) {
+                                }
+                            }
+                        } else {
+                            try {
+                                this.pd.dismiss();
+                                if (response != null && restResult.equalsIgnoreCase("success")) {
+                                    ChkStoreModeResponse chkStoreModeResponse2 = (ChkStoreModeResponse) response.body();
+                                    if (chkStoreModeResponse2.getSuccess()) {
+                                        Intent a2mainScreen2 = new Intent(this.context, WasteReasonTypeActivity.class);
+                                        a2mainScreen2.putExtra("menu_code", "S");
+                                        a2mainScreen2.addFlags(67108864);
+                                        startActivity(a2mainScreen2);
+                                        overridePendingTransition(R.anim.right_slide_in, R.anim.right_slide_out);
+                                    } else {
+                                        Common.getInstance().toast(this.context, this.activity, Common.getInstance().errorMessage.get(chkStoreModeResponse2.getMessageCode()), 1);
+                                        Log.e("error message ", "error failed" + chkStoreModeResponse2.getMessageCode().toString());
+                                    }
+                                } else if (restResult.equalsIgnoreCase("Forbidden")) {
+                                    Common.getInstance().toast(this.context, this.activity, Common.getInstance().errorMessage.get(((ForbiddenResponse) new Gson().fromJson(Common.getInstance().ErrorResponse(response.errorBody().byteStream()), ForbiddenResponse.class)).getMessage()));
+                                } else {
+                                    Common.getInstance().toast(this.context, this.activity, this.context.getString(R.string.serverIssue));
+                                    Log.e("restResult", "Service Issue");
+                                }
+                            } catch (Exception e2) {
+                            }
+                        }
+                    } else {
+                        try {
+                            this.pd.dismiss();
+                            if (response != null && restResult.equalsIgnoreCase("success")) {
+                                ChkStoreModeResponse chkStoreModeResponse3 = (ChkStoreModeResponse) response.body();
+                                if (chkStoreModeResponse3.getSuccess()) {
+                                    Intent a2mainScreen3 = new Intent(this.context, WasteReasonTypeActivity.class);
+                                    a2mainScreen3.putExtra("menu_code", "W");
+                                    a2mainScreen3.addFlags(67108864);
+                                    startActivity(a2mainScreen3);
+                                    overridePendingTransition(R.anim.right_slide_in, R.anim.right_slide_out);
+                                } else {
+                                    Common.getInstance().toast(this.context, this.activity, Common.getInstance().errorMessage.get(chkStoreModeResponse3.getMessageCode()), 1);
+                                    Log.e("error message ", "error failed" + chkStoreModeResponse3.getMessageCode().toString());
+                                }
+                            } else if (restResult.equalsIgnoreCase("Forbidden")) {
+                                Common.getInstance().toast(this.context, this.activity, Common.getInstance().errorMessage.get(((ForbiddenResponse) new Gson().fromJson(Common.getInstance().ErrorResponse(response.errorBody().byteStream()), ForbiddenResponse.class)).getMessage()));
+                            } else {
+                                Common.getInstance().toast(this.context, this.activity, this.context.getString(R.string.serverIssue));
+                                Log.e("restResult", "Service Issue");
+                            }
+                        } catch (Exception e3) {
+                        }
+                    }
+                } else {
+                    try {
+                        this.progressDialog.dismiss();
+                        if (response != null && restResult.equalsIgnoreCase("success")) {
+                            SaveQtyDtlsResponse saveQtyDtlsResponse = (SaveQtyDtlsResponse) response.body();
+                            // A failed save leaves the screen open with the entered values, so the
+                            // user can confirm again.
+                            if (saveQtyDtlsResponse == null || !saveQtyDtlsResponse.getSuccess()) {
+                                Common.getInstance().toast(this.context, this.activity, "" + Common.getInstance().errorMessage.get(saveQtyDtlsResponse.getMessageCode()));
+                            } else {
+                                Common.getInstance().toast(this.context, this.activity, saveQtyDtlsResponse.getMessage(), 0);
+                                // On a successful save the scan count is reset and the screen
+                                // closes through onBackPressed, which returns the SKU and origin
+                                // to the caller.
+                                this.countedValue = 0;
+                                onBackPressed();
+                            }
+                        } else if (restResult.equalsIgnoreCase("Forbidden")) {
+                            ProgressDialog progressDialog2 = this.progressDialog;
+                            if (progressDialog2 != null && progressDialog2.isShowing()) {
+                                this.progressDialog.dismiss();
+                            }
+                            Common.getInstance().toast(this.context, this.activity, Common.getInstance().errorMessage.get(((ForbiddenResponse) new Gson().fromJson(Common.getInstance().ErrorResponse(response.errorBody().byteStream()), ForbiddenResponse.class)).getMessage()));
+                        } else {
+                            Common.getInstance().toast(this.context, this.activity, this.context.getString(R.string.serverIssue));
+                        }
+                    } catch (Exception e4) {
+                    }
+                }
+            } else {
+                try {
+                    this.pd.dismiss();
+                    if (response != null && restResult.equalsIgnoreCase("success")) {
+                        ChkStkCountValResponse chkStkCountValResponse = (ChkStkCountValResponse) response.body();
+                        if (chkStkCountValResponse.getSuccess()) {
+                            // The stock count value is stored in Common before the stock count
+                            // screen opens. This screen reads it in onCreate.
+                            Common.getInstance().setStackCount(chkStkCountValResponse.getData());
+                            Intent a2mainScreen4 = new Intent(this.context, StockCountActivity.class);
+                            a2mainScreen4.addFlags(67108864);
+                            startActivity(a2mainScreen4);
+                            overridePendingTransition(R.anim.right_slide_in, R.anim.right_slide_out);
+                        } else {
+                            Common.getInstance().toast(this.context, this.activity, Common.getInstance().errorMessage.get(chkStkCountValResponse.getMessageCode()), 1);
+                            Log.e("error message ", "error failed" + chkStkCountValResponse.getMessageCode().toString());
+                        }
+                    } else if (restResult.equalsIgnoreCase("Forbidden")) {
+                        Common.getInstance().toast(this.context, this.activity, Common.getInstance().errorMessage.get(((ForbiddenResponse) new Gson().fromJson(Common.getInstance().ErrorResponse(response.errorBody().byteStream()), ForbiddenResponse.class)).getMessage()));
+                    } else {
+                        Common.getInstance().toast(this.context, this.activity, this.context.getString(R.string.serverIssue));
+                    }
+                } catch (Exception e5) {
+                }
+            }
+        } else {
+            try {
+                this.progressDialog.dismiss();
+                if (response != null && restResult.equalsIgnoreCase("success")) {
+                    LogOutResponse logOutResponse = (LogOutResponse) response.body();
+                    Common.getInstance().toast(this.context, this.activity, logOutResponse.getMessage());
+                    if (logOutResponse.getSuccess()) {
+                        // After a successful logout the logout timer service is stopped and the
+                        // login details are replaced with an empty object, before the login screen
+                        // opens.
+                        this.activity.stopService(new Intent(this.context, LogoutService.class));
+                        Common.getInstance().setLoginDetailsInformation(new LoginDetailsInformation());
+                        Intent a2mainScreen5 = new Intent(this.context, LoginActivity.class);
+                        // 268435456 with 32768 is FLAG_ACTIVITY_NEW_TASK plus
+                        // FLAG_ACTIVITY_CLEAR_TASK, so the login screen starts a fresh task and
+                        // back cannot return here.
+                        a2mainScreen5.addFlags(268435456);
+                        a2mainScreen5.addFlags(32768);
+                        startActivity(a2mainScreen5);
+                        overridePendingTransition(R.anim.left_slide_in, R.anim.left_slide_out);
+                    }
+                } else {
+                    Common.getInstance().toast(this.context, this.activity, this.context.getString(R.string.serverIssue));
+                }
+            } catch (Exception e6) {
+            }
+        }
+    }
+}

@@ -1,0 +1,98 @@
+package com.id.retailsoft.emobile.activity;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
+
+import com.id.retailsoft.emobile.R;
+
+/**
+ * Binds the back-press dialog's views and its close, yes and no clicks; unbind detaches all three
+ * listeners.
+ */
+public class WasteScanEachActivity$BackPressDialog_ViewBinding implements Unbinder {
+  private WasteScanEachActivity.BackPressDialog target;
+
+  private View view7f0800a3;
+
+  private View view7f080085;
+
+  private View view7f080083;
+
+  public WasteScanEachActivity$BackPressDialog_ViewBinding(WasteScanEachActivity.BackPressDialog target) {
+    // Searches the dialog's own window, so the dialog's content must be set before binding.
+    this(target, target.getWindow().getDecorView());
+  }
+
+  public WasteScanEachActivity$BackPressDialog_ViewBinding(final WasteScanEachActivity.BackPressDialog target, View source) {
+    this.target = target;
+
+    View view;
+    // The close view both fills a field and gets a handler, hence the untyped lookup followed by a
+    // cast.
+    view = Utils.findRequiredView(source, R.id.close, "field 'close' and method 'close'");
+    target.close = Utils.castView(view, R.id.close, "field 'close'", ImageView.class);
+    view7f0800a3 = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.close();
+      }
+    });
+    target.ivTitleHead = Utils.findRequiredViewAsType(source, R.id.ivTitleHead, "field 'ivTitleHead'", ImageView.class);
+    target.tvExitAlert = Utils.findRequiredViewAsType(source, R.id.tvExitAlert, "field 'tvExitAlert'", TextView.class);
+    target.ExitAlertMsg = Utils.findRequiredViewAsType(source, R.id.ExitAlertMsg, "field 'ExitAlertMsg'", TextView.class);
+    // The layout id is tvTitle while the field is tvTitle2; renaming either side breaks the
+    // lookup.
+    target.tvTitle2 = Utils.findRequiredViewAsType(source, R.id.tvTitle, "field 'tvTitle2'", TextView.class);
+    // The field is btnYes2 but the handler is btnYes; both names must stay matched to the dialog
+    // class.
+    view = Utils.findRequiredView(source, R.id.btnYes, "field 'btnYes2' and method 'btnYes'");
+    target.btnYes2 = Utils.castView(view, R.id.btnYes, "field 'btnYes2'", TextView.class);
+    view7f080085 = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.btnYes();
+      }
+    });
+    view = Utils.findRequiredView(source, R.id.btnNo, "field 'btnNo2' and method 'btnNo'");
+    target.btnNo2 = Utils.castView(view, R.id.btnNo, "field 'btnNo2'", TextView.class);
+    view7f080083 = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.btnNo();
+      }
+    });
+  }
+
+  @Override
+  public void unbind() {
+    WasteScanEachActivity.BackPressDialog target = this.target;
+    // A second unbind throws rather than nulling an already cleared binding.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.close = null;
+    target.ivTitleHead = null;
+    target.tvExitAlert = null;
+    target.ExitAlertMsg = null;
+    target.tvTitle2 = null;
+    target.btnYes2 = null;
+    target.btnNo2 = null;
+
+    // Each stored view drops its listener so none of the three anonymous handlers keeps the dialog
+    // alive.
+    view7f0800a3.setOnClickListener(null);
+    view7f0800a3 = null;
+    view7f080085.setOnClickListener(null);
+    view7f080085 = null;
+    view7f080083.setOnClickListener(null);
+    view7f080083 = null;
+  }
+}

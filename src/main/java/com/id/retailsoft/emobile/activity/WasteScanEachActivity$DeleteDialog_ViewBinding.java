@@ -1,0 +1,90 @@
+package com.id.retailsoft.emobile.activity;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
+
+import com.id.retailsoft.emobile.R;
+
+/**
+ * Binds the delete dialog's views and its close, yes and no clicks; the listeners are held so
+ * unbind can detach them.
+ */
+public class WasteScanEachActivity$DeleteDialog_ViewBinding implements Unbinder {
+  private WasteScanEachActivity.DeleteDialog target;
+
+  private View view7f0800a3;
+
+  private View view7f080085;
+
+  private View view7f080083;
+
+  public WasteScanEachActivity$DeleteDialog_ViewBinding(WasteScanEachActivity.DeleteDialog target) {
+    // Looks views up in the dialog's window, so its content view must exist first.
+    this(target, target.getWindow().getDecorView());
+  }
+
+  public WasteScanEachActivity$DeleteDialog_ViewBinding(final WasteScanEachActivity.DeleteDialog target, View source) {
+    this.target = target;
+
+    View view;
+    view = Utils.findRequiredView(source, R.id.close, "field 'close' and method 'close'");
+    target.close = Utils.castView(view, R.id.close, "field 'close'", ImageView.class);
+    view7f0800a3 = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.close();
+      }
+    });
+    // The field tvTitle3 reads the shared tvTitle id; the numeric suffix is only on the field.
+    target.tvTitle3 = Utils.findRequiredViewAsType(source, R.id.tvTitle, "field 'tvTitle3'", TextView.class);
+    // Yes and no use shared ids but fields btnYes3 and btnNo3, which must exist under these names
+    // in the dialog.
+    view = Utils.findRequiredView(source, R.id.btnYes, "field 'btnYes3' and method 'btnYes'");
+    target.btnYes3 = Utils.castView(view, R.id.btnYes, "field 'btnYes3'", TextView.class);
+    view7f080085 = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.btnYes();
+      }
+    });
+    view = Utils.findRequiredView(source, R.id.btnNo, "field 'btnNo3' and method 'btnNo'");
+    target.btnNo3 = Utils.castView(view, R.id.btnNo, "field 'btnNo3'", TextView.class);
+    view7f080083 = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.btnNo();
+      }
+    });
+    target.tvDeleteAlert = Utils.findRequiredViewAsType(source, R.id.tvDeleteAlert, "field 'tvDeleteAlert'", TextView.class);
+  }
+
+  @Override
+  public void unbind() {
+    WasteScanEachActivity.DeleteDialog target = this.target;
+    // Throws on repeated unbind instead of clearing twice.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.close = null;
+    target.tvTitle3 = null;
+    target.btnYes3 = null;
+    target.btnNo3 = null;
+    target.tvDeleteAlert = null;
+
+    // Detaches all three click listeners so no handler keeps the dialog reachable after unbind.
+    view7f0800a3.setOnClickListener(null);
+    view7f0800a3 = null;
+    view7f080085.setOnClickListener(null);
+    view7f080085 = null;
+    view7f080083.setOnClickListener(null);
+    view7f080083 = null;
+  }
+}

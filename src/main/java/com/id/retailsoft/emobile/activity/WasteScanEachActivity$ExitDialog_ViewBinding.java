@@ -1,0 +1,92 @@
+package com.id.retailsoft.emobile.activity;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
+
+import com.id.retailsoft.emobile.R;
+
+/**
+ * Binds the exit dialog's views and its close, yes and no clicks, holding each clicked view for
+ * unbind.
+ */
+public class WasteScanEachActivity$ExitDialog_ViewBinding implements Unbinder {
+  private WasteScanEachActivity.ExitDialog target;
+
+  private View view7f0800a3;
+
+  private View view7f080085;
+
+  private View view7f080083;
+
+  public WasteScanEachActivity$ExitDialog_ViewBinding(WasteScanEachActivity.ExitDialog target) {
+    // Binds against the dialog window's decor view, which needs the dialog content already set.
+    this(target, target.getWindow().getDecorView());
+  }
+
+  public WasteScanEachActivity$ExitDialog_ViewBinding(final WasteScanEachActivity.ExitDialog target, View source) {
+    this.target = target;
+
+    View view;
+    view = Utils.findRequiredView(source, R.id.close, "field 'close' and method 'close'");
+    target.close = Utils.castView(view, R.id.close, "field 'close'", ImageView.class);
+    view7f0800a3 = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.close();
+      }
+    });
+    target.tvExitAlert = Utils.findRequiredViewAsType(source, R.id.tvExitAlert, "field 'tvExitAlert'", TextView.class);
+    target.ExitAlertMsg = Utils.findRequiredViewAsType(source, R.id.ExitAlertMsg, "field 'ExitAlertMsg'", TextView.class);
+    // Field tvTitle2 maps to the shared tvTitle id; the layout id and the field name differ on
+    // purpose.
+    target.tvTitle2 = Utils.findRequiredViewAsType(source, R.id.tvTitle, "field 'tvTitle2'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.btnYes, "field 'btnYes2' and method 'btnYes'");
+    target.btnYes2 = Utils.castView(view, R.id.btnYes, "field 'btnYes2'", TextView.class);
+    view7f080085 = view;
+    // Debounced so one quick double tap cannot run btnYes twice.
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.btnYes();
+      }
+    });
+    view = Utils.findRequiredView(source, R.id.btnNo, "field 'btnNo2' and method 'btnNo'");
+    target.btnNo2 = Utils.castView(view, R.id.btnNo, "field 'btnNo2'", TextView.class);
+    view7f080083 = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.btnNo();
+      }
+    });
+  }
+
+  @Override
+  public void unbind() {
+    WasteScanEachActivity.ExitDialog target = this.target;
+    // A repeat unbind throws, exposing double release.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.close = null;
+    target.tvExitAlert = null;
+    target.ExitAlertMsg = null;
+    target.tvTitle2 = null;
+    target.btnYes2 = null;
+    target.btnNo2 = null;
+
+    // Clears each listener so the anonymous handlers stop referencing the dialog after unbind.
+    view7f0800a3.setOnClickListener(null);
+    view7f0800a3 = null;
+    view7f080085.setOnClickListener(null);
+    view7f080085 = null;
+    view7f080083.setOnClickListener(null);
+    view7f080083 = null;
+  }
+}

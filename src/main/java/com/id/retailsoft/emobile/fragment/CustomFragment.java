@@ -1,0 +1,87 @@
+package com.id.retailsoft.emobile.fragment;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.Nullable;
+import androidx.fragment.app.Fragment;
+
+import com.id.retailsoft.emobile.listner.ServiceRequestListner;
+import com.id.retailsoft.emobile.util.RetroServiceInvocer;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import retrofit2.Call;
+
+/**
+ * Base fragment that tracks the Retrofit calls it enqueues so they can be cancelled with the
+ * lifecycle: UI calls on stop, non-UI calls on destroy.
+ */
+public class CustomFragment<T> extends Fragment {
+
+  private List<Call<T>> mCallListUi = new ArrayList<>();
+  private List<Call<T>> mCallListNonUi = new ArrayList<>();
+  private String TAG = "BaseActivity";
+
+  @Override public void onCreate(@Nullable Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+
+
+  }
+
+  @Nullable @Override
+  public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container,
+      @Nullable Bundle savedInstanceState) {
+    return null;
+  }
+
+  protected void addToUiCallEnqueue(Call<T> call, Context context, boolean loader,
+      ServiceRequestListner serviceRequestListner, int servicecode,Activity currentActivity) {
+    // The call is recorded before it is enqueued so that onStop can cancel it even if the request
+    // has not started yet.
+    mCallListUi.add(call);
+    RetroServiceInvocer.AddToEnqueue(call, context, loader, serviceRequestListner, servicecode,currentActivity);
+  }
+
+  protected void addToNonUiCallEnqueue(Call<T> call, Context context,boolean loader,
+      ServiceRequestListner serviceRequestListner, int servicecode, Activity currentActivity) {
+    mCallListNonUi.add(call);
+    RetroServiceInvocer.AddToEnqueue(call, context, loader,serviceRequestListner, servicecode,currentActivity);
+  }
+
+  @Override public void onResume() {
+    super.onResume();
+
+
+
+  }
+
+  @Override public void onStop() {
+    super.onStop();
+    // Only calls not yet executed are cancelled; a call that has already run is left as it is.
+    for (final Call<T> call : mCallListUi) {
+      if (call != null && !call.isExecuted()) {
+        call.cancel();
+      }
+    }
+
+    // The loading dialog is dismissed here because the UI calls that would have closed it may have
+    // just been cancelled.
+    RetroServiceInvocer.stopLoadingDlg(getActivity());
+  }
+
+  @Override public void onDestroy() {
+    // Cancelled before super.onDestroy so that a background request never outlives the fragment.
+    for (final Call<T> call : mCallListNonUi) {
+      if (call != null && !call.isExecuted()) {
+        call.cancel();
+      }
+    }
+    super.onDestroy();
+  }
+}

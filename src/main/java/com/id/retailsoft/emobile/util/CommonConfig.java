@@ -1,0 +1,27 @@
+package com.id.retailsoft.emobile.util;
+
+public class CommonConfig {
+
+
+    public static String BASEURL;
+
+    static {
+
+        int config = 2;
+
+        config(config);
+    }
+
+    static void config(int config) {
+        switch (config) {
+
+            case 1 :
+                BASEURL = "http://203.0.113.10:7701/emobile/";
+                break;
+
+            case 2 :
+                BASEURL = "http://10.224.33.40:7701/emobile/";
+                break;
+        }
+    }
+}

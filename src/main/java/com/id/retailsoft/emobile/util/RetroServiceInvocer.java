@@ -1,0 +1,132 @@
+package com.id.retailsoft.emobile.util;
+
+import android.app.Activity;
+import android.content.Context;
+import android.util.Log;
+
+import com.id.retailsoft.emobile.R;
+import com.id.retailsoft.emobile.listner.ServiceRequestListner;
+
+import java.lang.ref.WeakReference;
+import java.util.concurrent.TimeUnit;
+
+import okhttp3.OkHttpClient;
+import okhttp3.logging.HttpLoggingInterceptor;
+
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
+
+public class RetroServiceInvocer {
+
+    private static final String TAG = "RetrofitBase";
+    private static Retrofit mRetrofit;
+
+    public static <T> void AddToEnqueue(Call<T> call, final Context context,
+                                        final boolean isLoadingDialogNeeded,
+                                        final ServiceRequestListner listner,
+                                        final int requestPoint,final Activity activity) {
+
+
+        WeakReference<Context> weakREfContext;
+        weakREfContext = new WeakReference<>(context);
+
+        if(Common.getInstance().isNetworkAvailable(context)){
+            call.enqueue(new Callback<T>() {
+                @Override
+                public void onResponse(Call<T> call, Response<T> response) {
+                    if (response.body() != null) {
+                        Log.e("resonsecode",""+response.code());
+
+
+                        if (response.code()==200) {
+
+                            listner.onRequest(response.code(), response, "success", requestPoint);
+
+                        }else if(response.code()==403){
+
+                            listner.onRequest(response.code(), response, "Forbidden", requestPoint);
+
+                        }else{
+                            listner.onRequest(response.code(), response, "Fail", requestPoint);
+                        }
+
+                    } else {
+
+
+                        if(response.code()==403){
+
+                            listner.onRequest(response.code(), response, "Forbidden", requestPoint);
+
+                        }else {
+
+                            listner.onRequest(response.code(), response, "Fail", requestPoint);
+
+                        }
+
+                    }
+                }
+
+                @Override
+                public void onFailure(Call<T> call, Throwable e) {
+                    call.cancel();
+                    dismissDlg();
+                    listner.onRequest(-1, null, "Fail", requestPoint);
+
+                }
+            });
+        }else {
+
+
+            Common.getInstance().toast(context,activity,context.getString(R.string.network_issue));
+
+
+        }
+
+
+
+
+    }
+
+    public static Retrofit retrofit() {
+        if (mRetrofit == null) {
+
+            HttpLoggingInterceptor REWRITE_CACHE_CONTROL_INTERCEPTOR = new HttpLoggingInterceptor().setLevel(HttpLoggingInterceptor.Level.BODY);
+
+
+            //OkHttp timeout
+            OkHttpClient.Builder client = new OkHttpClient.Builder();
+            client.connectTimeout(30, TimeUnit.SECONDS)
+                    .readTimeout(30, TimeUnit.SECONDS).writeTimeout(30,TimeUnit.SECONDS).addInterceptor(REWRITE_CACHE_CONTROL_INTERCEPTOR)
+                    .retryOnConnectionFailure(true);
+
+            HttpLoggingInterceptor httpInterceptor = new HttpLoggingInterceptor(new HttpLoggingInterceptor.Logger() {
+                @Override
+                public void log(String message) {
+                    LogWriter.getLogger().appendLog(message + "\n");
+                }
+            });
+
+            httpInterceptor.setLevel(HttpLoggingInterceptor.Level.BASIC);
+            client.addInterceptor(httpInterceptor);
+            OkHttpClient okHttpClientValue = client.build();
+
+
+            mRetrofit = new Retrofit.Builder()
+                    .baseUrl(CommonConfig.BASEURL)
+                    .addConverterFactory(GsonConverterFactory.create())
+                    .client(okHttpClientValue)
+                    .build();
+        }
+        return mRetrofit;
+    }
+
+    private static void dismissDlg() {
+    }
+
+    public static void stopLoadingDlg(Context context) {
+    }
+
+}
