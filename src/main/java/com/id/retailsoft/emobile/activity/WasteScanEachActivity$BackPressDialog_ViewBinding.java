@@ -46,13 +46,9 @@ public class WasteScanEachActivity$BackPressDialog_ViewBinding implements Unbind
     target.ivTitleHead = Utils.findRequiredViewAsType(source, R.id.ivTitleHead, "field 'ivTitleHead'", ImageView.class);
     target.tvExitAlert = Utils.findRequiredViewAsType(source, R.id.tvExitAlert, "field 'tvExitAlert'", TextView.class);
     target.ExitAlertMsg = Utils.findRequiredViewAsType(source, R.id.ExitAlertMsg, "field 'ExitAlertMsg'", TextView.class);
-    // The layout id is tvTitle while the field is tvTitle2; renaming either side breaks the
-    // lookup.
-    target.tvTitle2 = Utils.findRequiredViewAsType(source, R.id.tvTitle, "field 'tvTitle2'", TextView.class);
-    // The field is btnYes2 but the handler is btnYes; both names must stay matched to the dialog
-    // class.
-    view = Utils.findRequiredView(source, R.id.btnYes, "field 'btnYes2' and method 'btnYes'");
-    target.btnYes2 = Utils.castView(view, R.id.btnYes, "field 'btnYes2'", TextView.class);
+    target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tvTitle, "field 'tvTitle'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.btnYes, "field 'btnYes' and method 'btnYes'");
+    target.btnYes = Utils.castView(view, R.id.btnYes, "field 'btnYes'", TextView.class);
     view7f080085 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -60,8 +56,8 @@ public class WasteScanEachActivity$BackPressDialog_ViewBinding implements Unbind
         target.btnYes();
       }
     });
-    view = Utils.findRequiredView(source, R.id.btnNo, "field 'btnNo2' and method 'btnNo'");
-    target.btnNo2 = Utils.castView(view, R.id.btnNo, "field 'btnNo2'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.btnNo, "field 'btnNo' and method 'btnNo'");
+    target.btnNo = Utils.castView(view, R.id.btnNo, "field 'btnNo'", TextView.class);
     view7f080083 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -82,9 +78,9 @@ public class WasteScanEachActivity$BackPressDialog_ViewBinding implements Unbind
     target.ivTitleHead = null;
     target.tvExitAlert = null;
     target.ExitAlertMsg = null;
-    target.tvTitle2 = null;
-    target.btnYes2 = null;
-    target.btnNo2 = null;
+    target.tvTitle = null;
+    target.btnYes = null;
+    target.btnNo = null;
 
     // Each stored view drops its listener so none of the three anonymous handlers keeps the dialog
     // alive.

@@ -41,12 +41,9 @@ public class WasteScanEachActivity$DeleteDialog_ViewBinding implements Unbinder 
         target.close();
       }
     });
-    // The field tvTitle3 reads the shared tvTitle id; the numeric suffix is only on the field.
-    target.tvTitle3 = Utils.findRequiredViewAsType(source, R.id.tvTitle, "field 'tvTitle3'", TextView.class);
-    // Yes and no use shared ids but fields btnYes3 and btnNo3, which must exist under these names
-    // in the dialog.
-    view = Utils.findRequiredView(source, R.id.btnYes, "field 'btnYes3' and method 'btnYes'");
-    target.btnYes3 = Utils.castView(view, R.id.btnYes, "field 'btnYes3'", TextView.class);
+    target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tvTitle, "field 'tvTitle'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.btnYes, "field 'btnYes' and method 'btnYes'");
+    target.btnYes = Utils.castView(view, R.id.btnYes, "field 'btnYes'", TextView.class);
     view7f080085 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -54,8 +51,8 @@ public class WasteScanEachActivity$DeleteDialog_ViewBinding implements Unbinder 
         target.btnYes();
       }
     });
-    view = Utils.findRequiredView(source, R.id.btnNo, "field 'btnNo3' and method 'btnNo'");
-    target.btnNo3 = Utils.castView(view, R.id.btnNo, "field 'btnNo3'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.btnNo, "field 'btnNo' and method 'btnNo'");
+    target.btnNo = Utils.castView(view, R.id.btnNo, "field 'btnNo'", TextView.class);
     view7f080083 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -74,9 +71,9 @@ public class WasteScanEachActivity$DeleteDialog_ViewBinding implements Unbinder 
     this.target = null;
 
     target.close = null;
-    target.tvTitle3 = null;
-    target.btnYes3 = null;
-    target.btnNo3 = null;
+    target.tvTitle = null;
+    target.btnYes = null;
+    target.btnNo = null;
     target.tvDeleteAlert = null;
 
     // Detaches all three click listeners so no handler keeps the dialog reachable after unbind.

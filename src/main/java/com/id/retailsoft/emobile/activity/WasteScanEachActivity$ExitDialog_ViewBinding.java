@@ -43,11 +43,9 @@ public class WasteScanEachActivity$ExitDialog_ViewBinding implements Unbinder {
     });
     target.tvExitAlert = Utils.findRequiredViewAsType(source, R.id.tvExitAlert, "field 'tvExitAlert'", TextView.class);
     target.ExitAlertMsg = Utils.findRequiredViewAsType(source, R.id.ExitAlertMsg, "field 'ExitAlertMsg'", TextView.class);
-    // Field tvTitle2 maps to the shared tvTitle id; the layout id and the field name differ on
-    // purpose.
-    target.tvTitle2 = Utils.findRequiredViewAsType(source, R.id.tvTitle, "field 'tvTitle2'", TextView.class);
-    view = Utils.findRequiredView(source, R.id.btnYes, "field 'btnYes2' and method 'btnYes'");
-    target.btnYes2 = Utils.castView(view, R.id.btnYes, "field 'btnYes2'", TextView.class);
+    target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tvTitle, "field 'tvTitle'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.btnYes, "field 'btnYes' and method 'btnYes'");
+    target.btnYes = Utils.castView(view, R.id.btnYes, "field 'btnYes'", TextView.class);
     view7f080085 = view;
     // Debounced so one quick double tap cannot run btnYes twice.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -56,8 +54,8 @@ public class WasteScanEachActivity$ExitDialog_ViewBinding implements Unbinder {
         target.btnYes();
       }
     });
-    view = Utils.findRequiredView(source, R.id.btnNo, "field 'btnNo2' and method 'btnNo'");
-    target.btnNo2 = Utils.castView(view, R.id.btnNo, "field 'btnNo2'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.btnNo, "field 'btnNo' and method 'btnNo'");
+    target.btnNo = Utils.castView(view, R.id.btnNo, "field 'btnNo'", TextView.class);
     view7f080083 = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -77,9 +75,9 @@ public class WasteScanEachActivity$ExitDialog_ViewBinding implements Unbinder {
     target.close = null;
     target.tvExitAlert = null;
     target.ExitAlertMsg = null;
-    target.tvTitle2 = null;
-    target.btnYes2 = null;
-    target.btnNo2 = null;
+    target.tvTitle = null;
+    target.btnYes = null;
+    target.btnNo = null;
 
     // Clears each listener so the anonymous handlers stop referencing the dialog after unbind.
     view7f0800a3.setOnClickListener(null);

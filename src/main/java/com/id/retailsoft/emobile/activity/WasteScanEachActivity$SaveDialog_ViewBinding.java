@@ -42,8 +42,7 @@ public class WasteScanEachActivity$SaveDialog_ViewBinding implements Unbinder {
       }
     });
     target.tvSaveAlert = Utils.findRequiredViewAsType(source, R.id.tvSaveAlert, "field 'tvSaveAlert'", TextView.class);
-    // Field tvTitle1 reads the shared tvTitle id used by the sibling dialogs.
-    target.tvTitle1 = Utils.findRequiredViewAsType(source, R.id.tvTitle, "field 'tvTitle1'", TextView.class);
+    target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tvTitle, "field 'tvTitle'", TextView.class);
     view = Utils.findRequiredView(source, R.id.btnYes, "field 'btnYes' and method 'btnYes'");
     target.btnYes = Utils.castView(view, R.id.btnYes, "field 'btnYes'", TextView.class);
     view7f080085 = view;
@@ -74,7 +73,7 @@ public class WasteScanEachActivity$SaveDialog_ViewBinding implements Unbinder {
 
     target.close = null;
     target.tvSaveAlert = null;
-    target.tvTitle1 = null;
+    target.tvTitle = null;
     target.btnYes = null;
     target.btnNo = null;
 

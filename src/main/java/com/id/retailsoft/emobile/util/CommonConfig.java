@@ -10,6 +10,7 @@ public class CommonConfig {
         int config = 2;
 
         config(config);
+        BASEURL = System.getProperty("emobile.baseUrl", BASEURL);
     }
 
     static void config(int config) {
