@@ -8,6 +8,20 @@ import java.util.function.BooleanSupplier;
 
 import backend.Backend;
 
+import com.id.retailsoft.emobile.listner.ServiceEndpointInterface;
+import com.id.retailsoft.emobile.model.Datum;
+import com.id.retailsoft.emobile.model.ListOfTIdScannerStoreLink;
+import com.id.retailsoft.emobile.model.LoginDetailsInformation;
+import com.id.retailsoft.emobile.model.LoginRequest;
+import com.id.retailsoft.emobile.model.LoginResponse;
+import com.id.retailsoft.emobile.model.MenuRequest;
+import com.id.retailsoft.emobile.model.UserSessionDetailsRequest;
+import com.id.retailsoft.emobile.util.Common;
+import com.id.retailsoft.emobile.util.RetroServiceInvocer;
+
+import java.io.IOException;
+import java.util.HashMap;
+
 /**
  * The tests' host: starts the stand-in backend from stubs/ once, points the app at it
  * (CommonConfig reads emobile.baseUrl), and runs the main looper while replies arrive.
@@ -72,5 +86,50 @@ public final class Host {
                 throw new IllegalStateException(e);
             }
         }
+    }
+
+    /**
+     * What splash, login and store choice leave behind, made through the app's own endpoint
+     * interface: the error list, the session details (LoginDetailsInformation) and the menu list.
+     */
+    public static void signIn(String user, String password, String storeCode) throws IOException {
+        backend();
+        ServiceEndpointInterface api = RetroServiceInvocer.retrofit().create(ServiceEndpointInterface.class);
+        Common common = Common.getInstance();
+        common.errorMessage = new HashMap<>();
+        for (Datum d : api.getErrorMessage(1, "application/json", null).execute().body().getData()) {
+            common.errorMessage.put(d.getEnmCode(), d.getEmmMessage());
+        }
+        LoginRequest request = new LoginRequest();
+        request.setUserId(user);
+        request.setUserPassword(password);
+        request.setDeviceId("robolectric");
+        LoginResponse login = api.doLogin("application/json", request).execute().body();
+        LoginDetailsInformation ldi = new LoginDetailsInformation();
+        common.setLoginDetailsInformation(ldi);
+        ldi.setUserId(user);
+        ldi.setUserKey(login.getData().getUserKey());
+        ldi.setTokenKey(login.getData().getTokenKey());
+        ldi.setAutoTimeOut(login.getData().getAutoTimeOut());
+        for (ListOfTIdScannerStoreLink store : login.getData().getListOfTIdScannerStoreLink()) {
+            if (store.getSslCode().equals(storeCode)) {
+                ldi.setSslCode(store.getSslCode());
+                ldi.setSslName(store.getSslName());
+                ldi.setSslKey(store.getSslKey());
+                ldi.setLocationCode(store.getSslCode());
+            }
+        }
+        UserSessionDetailsRequest session = new UserSessionDetailsRequest();
+        session.setUsdUserCode(user);
+        session.setUshDeviceId("robolectric");
+        session.setUshStoreCode(storeCode);
+        ldi.setUserSessionKey(api.SessionDetails("application/json", ldi.getTokenKey(), session).execute().body().getData());
+        MenuRequest menu = new MenuRequest();
+        menu.setUserId(user);
+        menu.setDeviceId("robolectric");
+        menu.setStoreCode(storeCode);
+        common.menuDataLists = api.getMenuList("application/json", ldi.getTokenKey(), menu).execute().body()
+                .getData().getListOfTIdUserMasterView();
+        common.logouTime = true;
     }
 }
