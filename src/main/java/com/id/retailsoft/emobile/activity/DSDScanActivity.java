@@ -1707,7 +1707,7 @@ public class DSDScanActivity extends BaseActivity implements ServiceRequestListn
         // The location here comes from getSslCode, while the other requests use getLocationCode.
         request.setLocationKey(Common.getInstance().getLoginDetailsInformation().getSslCode());
         request.setpCreatedBy(Common.getInstance().getLoginDetailsInformation().getUserId());
-        request.setpDepartment(deptTxtPI.getText().toString());
+        request.setpDepartment(deptTxtPI.getText().toString().replace(": ", ""));
         request.setpItem(OgskuPI);
         request.setpScsdUom(fxRdPI);
 
