@@ -144,21 +144,14 @@ final class StockApi {
         return Reply.ok(Backend.envelope(true, "success", null, "Quantity saved successfully", null));
     }
 
-    // The item of the store (by item code or SKU number) as ProductInfoData, with "quantity" = its last saved
-    // stock count (else the stock on hand) and "location" = the store code.
+    // The item of the store (by item code or SKU number) as ProductInfoData; sslKey is the store's location key and
+    // iscQuantity its stock, which a saved stock count sets.
     private static Reply getStoreItems(Backend b, Request r) {
         String location = str(r.body(), "locationKey");
         JsonObject item = item(b, str(r.body(), "itemCode"));
         JsonObject storeItem = storeItem(b, location, item);
         if (storeItem == null) {
             return Reply.ok(Backend.envelope(false, "error", "S006", "Item not found in this store", null));
-        }
-        JsonObject store = find(b.seed("core").getAsJsonArray("stores"), "sslKey", location);
-        JsonObject saved = null;
-        for (JsonElement e : b.seed("stock").getAsJsonArray("stockCountEntries")) {
-            if (location.equals(str(e.getAsJsonObject(), "locationKey")) && str(item, "itemCode").equals(str(e.getAsJsonObject(), "itemCode"))) {
-                saved = e.getAsJsonObject();
-            }
         }
         JsonObject data = new JsonObject();
         data.add("imKey", item.get("imKey"));
@@ -177,12 +170,11 @@ final class StockApi {
                 "iscSitValue", "iscToosStatus", "iscIbtInQuantity", "iscLastCountDate", "iscLastCountQuantity"}) {
             data.addProperty(name, str(storeItem, name));
         }
-        data.addProperty("quantity", saved != null ? str(saved, "quantity") : str(storeItem, "iscQuantity"));
-        data.addProperty("location", str(store, "sslCode"));
         return Reply.ok(Backend.envelope(true, "success", null, "Item found", data));
     }
 
-    // Keeps the counted quantity of the store's item (one entry per store and item, the last one wins).
+    // Keeps the counted quantity of the store's item (one entry per store and item, the last one wins): it becomes
+    // the item's stock and last count.
     private static Reply stockCount(Backend b, Request r) {
         JsonObject body = r.body();
         String location = str(body, "schStockCountLocationKey");
@@ -220,6 +212,7 @@ final class StockApi {
         entry.add("createdBy", body.get("createdBy"));
         entry.addProperty("countDate", today);
         entries.add(entry);
+        storeItem.addProperty("iscQuantity", String.valueOf(quantity));
         storeItem.addProperty("iscLastCountQuantity", String.valueOf(quantity));
         storeItem.addProperty("iscLastCountDate", today);
         return Reply.ok(Backend.envelope(true, "success", null, "Stock count saved successfully", null));

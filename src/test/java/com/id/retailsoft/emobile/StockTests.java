@@ -1,0 +1,69 @@
+package com.id.retailsoft.emobile;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.KeyEvent;
+import android.widget.EditText;
+
+import com.id.retailsoft.emobile.listner.ServiceEndpointInterface;
+import com.id.retailsoft.emobile.model.ChkStkCountValResponse;
+import com.id.retailsoft.emobile.model.ListOfTIdUserMasterView;
+import com.id.retailsoft.emobile.model.LoginDetailsInformation;
+import com.id.retailsoft.emobile.model.chkStkCountValrequest;
+import com.id.retailsoft.emobile.util.Common;
+import com.id.retailsoft.emobile.util.RetroServiceInvocer;
+
+import java.io.IOException;
+
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+
+/**
+ * Stock tests' support: what the menu tiles set before opening a stock screen, and the user's
+ * typing and scanning.
+ */
+public final class StockTests {
+    private StockTests() {
+    }
+
+    /** Signs admin in to the store and sets the tile's program fields, as MenuActivity does on a tap. */
+    public static void openProgram(String storeCode, String programCode) throws IOException {
+        Host.signIn("admin", "admin123", storeCode);
+        LoginDetailsInformation ldi = Common.getInstance().getLoginDetailsInformation();
+        for (ListOfTIdUserMasterView program : Common.getInstance().menuDataLists) {
+            if (program.getProgramCode().equals(programCode)) {
+                ldi.setPrroProgramKey(program.getPrroProgramKey());
+                ldi.setProgramCode(program.getProgramCode());
+                ldi.setProgramName(program.getProgramName());
+            }
+        }
+    }
+
+    /** The SC tile's last step (MenuActivity case 9): the store's stock count from chkStkCountVal. */
+    public static void checkStockCount() throws IOException {
+        LoginDetailsInformation ldi = Common.getInstance().getLoginDetailsInformation();
+        chkStkCountValrequest request = new chkStkCountValrequest();
+        request.setLocationKey(ldi.getSslKey());
+        ChkStkCountValResponse reply = RetroServiceInvocer.retrofit().create(ServiceEndpointInterface.class)
+                .chkStkCountVal("application/json", ldi.getTokenKey(), ldi.getPrroProgramKey().toString(), request)
+                .execute().body();
+        Common.getInstance().setStackCount(reply.getData());
+    }
+
+    /** Types the text and presses Enter, as the keyboard or the scanner does. */
+    public static void enter(EditText field, String text) {
+        field.setText(text);
+        field.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
+        field.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_ENTER));
+    }
+
+    /** Starts the activity the caller has just started, with the caller's intent. */
+    public static <T extends Activity> ActivityController<T> next(Activity caller, Class<T> type) {
+        Intent intent = shadowOf(caller).getNextStartedActivity();
+        assertEquals(type.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(type, intent).setup();
+    }
+}
