@@ -60,6 +60,11 @@ public final class StockTests {
         field.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_ENTER));
     }
 
+    /** Hands the finished callee's result to its caller, as the system does for startActivityForResult. */
+    public static void returnResult(Activity caller, Activity callee) {
+        shadowOf(caller).receiveResult(callee.getIntent(), shadowOf(callee).getResultCode(), shadowOf(callee).getResultIntent());
+    }
+
     /** Starts the activity the caller has just started, with the caller's intent. */
     public static <T extends Activity> ActivityController<T> next(Activity caller, Class<T> type) {
         Intent intent = shadowOf(caller).getNextStartedActivity();
