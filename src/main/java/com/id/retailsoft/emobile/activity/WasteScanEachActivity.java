@@ -602,9 +602,13 @@ public class WasteScanEachActivity extends BaseActivity implements ServiceReques
                                 } else {
                                     // Counted items are checked against the unit limit after the
                                     // increment. With a limit of 5 and 5 already scanned, the
-                                    // sixth scan gives 6 > 5, so it shows the limit message and
-                                    // clears both fields instead of running copyToRealmOrUpdate.
+                                    // sixth scan gives 6 > 5, so it shows the limit message,
+                                    // takes the increment back and clears both fields.
                                     if (pData.getQty() > pData.getUnitsLimitAmt()) {
+                                        if (!realm.isInTransaction())
+                                            realm.beginTransaction();
+                                        pData.setQty(pData.getQty() - 1);
+                                        realm.commitTransaction();
                                         Common.getInstance().toast(context, activity, context.getString(R.string.eaValidation, pData.getUnitsLimitAmt() + ""));
                                         etSkuNumber.setText("");
                                         etSkuDesc.setText("");
