@@ -49,6 +49,8 @@ import com.id.retailsoft.emobile.adapter.CustomAdapter;
 import com.id.retailsoft.emobile.listner.ServiceEndpointInterface;
 import com.id.retailsoft.emobile.listner.ServiceRequestListner;
 import com.id.retailsoft.emobile.model.ForbiddenResponse;
+import com.id.retailsoft.emobile.model.LogOutResponse;
+import com.id.retailsoft.emobile.model.LoginDetailsInformation;
 import com.id.retailsoft.emobile.model.LogoutRequest;
 import com.id.retailsoft.emobile.model.inventory.DSDCartonValidateResponse;
 import com.id.retailsoft.emobile.model.inventory.DSDDocuData;
@@ -59,6 +61,7 @@ import com.id.retailsoft.emobile.model.inventory.DSDSupplierResponse;
 import com.id.retailsoft.emobile.model.inventory.ReasonTypeData;
 import com.id.retailsoft.emobile.model.inventory.WasteScanData;
 import com.id.retailsoft.emobile.util.Common;
+import com.id.retailsoft.emobile.util.LogoutService;
 import com.id.retailsoft.emobile.util.RetroServiceInvocer;
 
 import io.realm.Realm;
@@ -771,6 +774,31 @@ public class DSDReceivingActivity extends BaseActivity implements ServiceRequest
             } catch (Exception ex) {
                 Log.e("-----", ex.toString());
             }
+        } else if (serviceID == 5) {
+            try {
+                progressDialog.dismiss();
+                if (response != null && errorResponse.equalsIgnoreCase("success")) {
+                    LogOutResponse logOutResponse = (LogOutResponse) response.body();
+                    Common.getInstance().toast(context, activity, logOutResponse.getMessage());
+                    if (logOutResponse.getSuccess()) {
+                        activity.stopService(new Intent(context, LogoutService.class));
+                        Common.getInstance().setLoginDetailsInformation(new LoginDetailsInformation());
+                        Intent i = new Intent(context, LoginActivity.class);
+                        i.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                        i.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
+                        startActivity(i);
+                        overridePendingTransition(R.anim.left_slide_in, R.anim.left_slide_out);
+                    }
+                } else if (errorResponse.equalsIgnoreCase("Forbidden")) {
+                    ForbiddenResponse forbiddenResponse = new Gson().fromJson(Common.getInstance().ErrorResponse(response.errorBody().byteStream()), ForbiddenResponse.class);
+                    Common.getInstance().toast(context, activity, Common.getInstance().errorMessage.get(forbiddenResponse.getMessage()));
+                } else {
+                    Common.getInstance().toast(context, activity, context.getString(R.string.serverIssue));
+                }
+            } catch (Exception e) {
+            }
+        } else if (response != null) {
+            super.onRequest(id, response, errorResponse, serviceID);
         }
     }
 

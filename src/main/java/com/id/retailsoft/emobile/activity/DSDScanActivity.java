@@ -47,6 +47,8 @@ import com.id.retailsoft.emobile.R;
 import com.id.retailsoft.emobile.listner.ServiceEndpointInterface;
 import com.id.retailsoft.emobile.listner.ServiceRequestListner;
 import com.id.retailsoft.emobile.model.ForbiddenResponse;
+import com.id.retailsoft.emobile.model.LogOutResponse;
+import com.id.retailsoft.emobile.model.LoginDetailsInformation;
 import com.id.retailsoft.emobile.model.LogoutRequest;
 import com.id.retailsoft.emobile.model.inventory.DSDDocuValidateResponse;
 import com.id.retailsoft.emobile.model.inventory.DSDProData;
@@ -63,6 +65,7 @@ import com.id.retailsoft.emobile.model.inventory.SaveProductInfoRequest;
 import com.id.retailsoft.emobile.model.inventory.SaveProductInfoResponse;
 import com.id.retailsoft.emobile.model.inventory.WasteScanData;
 import com.id.retailsoft.emobile.util.Common;
+import com.id.retailsoft.emobile.util.LogoutService;
 import com.id.retailsoft.emobile.util.LogWriter;
 import com.id.retailsoft.emobile.util.RetroServiceInvocer;
 
@@ -229,6 +232,7 @@ public class DSDScanActivity extends BaseActivity implements ServiceRequestListn
         skuDesc = getIntent().getStringExtra("skuDesc");
         docNoStr = getIntent().getStringExtra("docNo");
         flag = getIntent().getStringExtra("flag");
+        randomType = flag;
         supplierCode = getIntent().getStringExtra("supplierCode");
         cartonNo = getIntent().getStringExtra("cartonNo");
         scantype = getIntent().getStringExtra("scantype");
@@ -632,11 +636,12 @@ public class DSDScanActivity extends BaseActivity implements ServiceRequestListn
             }
             final String finalDateStatusF = dateStatusF;
             final String finalQuantity = finalQuantity1;
+            final String rowFlag = flag;
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     prodInfo(itemTxt.getText().toString(), finalOgskuNo, descTxt.getText().toString(), finalSupplierCode,
-                            finalDocNoStr, finalQuantity, dateTxt.getText().toString(), finalDateStatusF, flag);
+                            finalDocNoStr, finalQuantity, dateTxt.getText().toString(), finalDateStatusF, rowFlag);
                 }
             });
             // New rows go in at position 0, so the newest row is on top. List index i therefore
@@ -718,11 +723,12 @@ public class DSDScanActivity extends BaseActivity implements ServiceRequestListn
             finalQuantity1 = "" + scanQtyCnt;
         }
         final String finalQuantity = finalQuantity1;
+        final String rowFlag = flag;
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 prodInfo(itemTxt.getText().toString(), finalOgskuNo, descTxt.getText().toString(), finalPrice,
-                        finalDocNoStr, finalQuantity, dateTxt.getText().toString(), "R", flag);
+                        finalDocNoStr, finalQuantity, dateTxt.getText().toString(), "R", rowFlag);
             }
         });
         itemTxt.setBackgroundResource(R.color.light_rose);
@@ -754,6 +760,7 @@ public class DSDScanActivity extends BaseActivity implements ServiceRequestListn
     private void validateSku() {
         if (!Common.getInstance().isNetworkAvailable(context)) {
             Common.getInstance().toast(context, activity, context.getString(R.string.network_issue));
+            scanSku = false;
             return;
         } else {
             progressDialog = new ProgressDialog(context);
@@ -1307,6 +1314,29 @@ public class DSDScanActivity extends BaseActivity implements ServiceRequestListn
 
                     }
                     break;
+                case 5:
+                    progressDialog.dismiss();
+                    if (response != null && errorMsg.equalsIgnoreCase("success")) {
+                        LogOutResponse logOutResponse = (LogOutResponse) response.body();
+                        Common.getInstance().toast(context, activity, logOutResponse.getMessage());
+                        if (logOutResponse.getSuccess()) {
+                            activity.stopService(new Intent(context, LogoutService.class));
+                            Common.getInstance().setLoginDetailsInformation(new LoginDetailsInformation());
+                            Intent i = new Intent(context, LoginActivity.class);
+                            i.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                            i.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
+                            startActivity(i);
+                            overridePendingTransition(R.anim.left_slide_in, R.anim.left_slide_out);
+                        }
+                    } else if (errorMsg.equalsIgnoreCase("Forbidden")) {
+                        ForbiddenResponse forbiddenResponse = new Gson().fromJson(Common.getInstance().ErrorResponse(response.errorBody().byteStream()), ForbiddenResponse.class);
+                        Common.getInstance().toast(context, activity, Common.getInstance().errorMessage.get(forbiddenResponse.getMessage()));
+                    } else {
+                        Common.getInstance().toast(context, activity, context.getString(R.string.serverIssue));
+                    }
+                    break;
+                default:
+                    super.onRequest(pos, response, errorMsg, requestCode);
             }
         } catch (Exception e) {
 
@@ -1791,7 +1821,7 @@ public class DSDScanActivity extends BaseActivity implements ServiceRequestListn
                     // Advised and received are compared as text, so "5" and "05" count as
                     // different.
                     if (adv.getText().toString().equals(rcv.getText().toString())) {
-                        exceptnitemLayout.removeViewAt(t);
+                        exceptnitemLayout.removeViewAt(t--);
                     }
                     t++;
                 }

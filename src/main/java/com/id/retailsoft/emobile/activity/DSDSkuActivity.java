@@ -41,6 +41,8 @@ import com.id.retailsoft.emobile.R;
 import com.id.retailsoft.emobile.listner.ServiceEndpointInterface;
 import com.id.retailsoft.emobile.listner.ServiceRequestListner;
 import com.id.retailsoft.emobile.model.ForbiddenResponse;
+import com.id.retailsoft.emobile.model.LogOutResponse;
+import com.id.retailsoft.emobile.model.LoginDetailsInformation;
 import com.id.retailsoft.emobile.model.LogoutRequest;
 import com.id.retailsoft.emobile.model.inventory.DSDDocuValidateResponse;
 import com.id.retailsoft.emobile.model.inventory.DSDSellDateResponse;
@@ -49,6 +51,7 @@ import com.id.retailsoft.emobile.model.inventory.DsdScanReq;
 import com.id.retailsoft.emobile.model.inventory.ReasonTypeData;
 import com.id.retailsoft.emobile.model.inventory.WasteScanData;
 import com.id.retailsoft.emobile.util.Common;
+import com.id.retailsoft.emobile.util.LogoutService;
 import com.id.retailsoft.emobile.util.LogWriter;
 import com.id.retailsoft.emobile.util.RetroServiceInvocer;
 
@@ -242,7 +245,7 @@ public class DSDSkuActivity extends BaseActivity implements ServiceRequestListne
 
     /**
      * One callback for every call on this screen, told apart by type. 27 is the SKU lookup, 38 is
-     * the exit, 40 is config 25, and all other types are ignored.
+     * the exit, 5 is the logout, 40 is config 25, and the drawer's types go to BaseActivity.
      */
     @Override
     public void onRequest(int requestCode, Response response, String status, int type) {
@@ -351,8 +354,31 @@ public class DSDSkuActivity extends BaseActivity implements ServiceRequestListne
             }
 
 
+        } else if (type == 5) {
+            try {
+                progressDialog.dismiss();
+                if (response != null && status.equalsIgnoreCase("success")) {
+                    LogOutResponse logOutResponse = (LogOutResponse) response.body();
+                    Common.getInstance().toast(context, activity, logOutResponse.getMessage());
+                    if (logOutResponse.getSuccess()) {
+                        activity.stopService(new Intent(context, LogoutService.class));
+                        Common.getInstance().setLoginDetailsInformation(new LoginDetailsInformation());
+                        Intent i = new Intent(context, LoginActivity.class);
+                        i.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                        i.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
+                        startActivity(i);
+                        overridePendingTransition(R.anim.left_slide_in, R.anim.left_slide_out);
+                    }
+                } else if (status.equalsIgnoreCase("Forbidden")) {
+                    ForbiddenResponse forbiddenResponse = new Gson().fromJson(Common.getInstance().ErrorResponse(response.errorBody().byteStream()), ForbiddenResponse.class);
+                    Common.getInstance().toast(context, activity, Common.getInstance().errorMessage.get(forbiddenResponse.getMessage()));
+                } else {
+                    Common.getInstance().toast(context, activity, context.getString(R.string.serverIssue));
+                }
+            } catch (Exception e) {
+            }
         } else {
-            // config 25 response
+            // config 25 response; any other type (the drawer's) goes to BaseActivity
             try {
 
                 if (type == 40) {
@@ -367,6 +393,8 @@ public class DSDSkuActivity extends BaseActivity implements ServiceRequestListne
                         }
 
                     }
+                } else {
+                    super.onRequest(requestCode, response, status, type);
                 }
             } catch (Exception e) {
             }
@@ -455,8 +483,8 @@ public class DSDSkuActivity extends BaseActivity implements ServiceRequestListne
     }
 
     /**
-     * Sends the logout request with the session key. The reply comes back with type 5, which
-     * onRequest does not handle, so the dialog shown here is never dismissed by this class.
+     * Sends the logout request with the session key. The reply comes back with type 5, whose
+     * branch in onRequest dismisses the dialog shown here.
      */
     private void callLogoutService() {
         if (Common.getInstance().isNetworkAvailable(context)) {

@@ -10,7 +10,9 @@ import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
 import com.id.retailsoft.emobile.DsdTests;
 import com.id.retailsoft.emobile.Host;
 import com.id.retailsoft.emobile.R;
@@ -111,6 +113,46 @@ public class DSDScanActivityTest {
         assertTrue(DsdTests.lines(screen).isEmpty());
         assertEquals("0/0/0", counters(screen));
         assertEquals(View.GONE, screen.findViewById(R.id.prodInfo).getVisibility());
+    }
+
+    @Test
+    public void lineSentToStockCountKeepsItsOwnUnit() {
+        // a weighed beef line, then a burger scanned: the beef line still goes to stock count in KG
+        DSDScanActivity screen = DsdTests.scanScreen("SUP300", "INV7001", "2", "2700301000007");
+        DsdTests.pickSellByDate(screen, LocalDate.now().plusDays(3));
+        confirm(screen);
+        DsdTests.scan(screen.findViewById(R.id.sKuNo), "6281200703042");
+        DsdTests.settle();
+
+        ((LinearLayout) screen.findViewById(R.id.itemLayoutLinear)).getChildAt(0).performClick();
+        DsdTests.settle();
+        screen.findViewById(R.id.addstCntIC).performClick();
+        DsdTests.settle();
+        JsonArray kept = Host.backend().seed("waste").getAsJsonArray("stockCountRequests");
+        JsonObject last = kept.get(kept.size() - 1).getAsJsonObject();
+        assertEquals("700301 KG", last.get("pItem").getAsString() + " " + last.get("pScsdUom").getAsString());
+    }
+
+    @Test
+    public void fullyReceivedLinesLeaveNoExceptions() {
+        // milk counted as 24 and yoghurt as 12: both lines as ordered, so Save asks to confirm at once
+        DSDScanActivity screen = DsdTests.scanScreen("SUP100", "INV5001", "4", "6281200701018");
+        screen.findViewById(R.id.scanCntTxt).performClick();
+        ((EditText) screen.findViewById(R.id.qty)).setText("24");
+        DsdTests.pickSellByDate(screen, LocalDate.now().plusDays(5));
+        confirm(screen);
+        DsdTests.scan(screen.findViewById(R.id.sKuNo), "6281200701025");
+        DsdTests.settle();
+        ((EditText) screen.findViewById(R.id.qty)).setText("12");
+        DsdTests.pickSellByDate(screen, LocalDate.now().plusDays(10));
+        confirm(screen);
+        assertEquals("36/0/36", counters(screen));
+
+        screen.findViewById(R.id.saveButt).performClick();
+        assertEquals(0, ((LinearLayout) screen.findViewById(R.id.exceptnitemLayout)).getChildCount());
+        assertFalse(screen.findViewById(R.id.excepScrn).getVisibility() == View.VISIBLE);
+        assertEquals("Are you sure you want to \n Confirm the Delivery ?",
+                ((TextView) DsdTests.dialogWith(R.id.noButt).findViewById(R.id.textV)).getText().toString());
     }
 
     @Test
