@@ -8,7 +8,6 @@ import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
-import android.view.KeyEvent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.LinearLayout;
@@ -19,8 +18,6 @@ import android.widget.TextView;
 import com.id.retailsoft.emobile.activity.DSDReceivingActivity;
 import com.id.retailsoft.emobile.activity.DSDScanActivity;
 import com.id.retailsoft.emobile.activity.DSDSkuActivity;
-import com.id.retailsoft.emobile.model.ListOfTIdUserMasterView;
-import com.id.retailsoft.emobile.model.LoginDetailsInformation;
 import com.id.retailsoft.emobile.util.Common;
 
 import com.id.retailsoft.emobile.util.RetroServiceInvocer;
@@ -47,14 +44,7 @@ public final class DsdTests {
     /** admin at S101 with the DSD program chosen, as MenuActivity sets it before chkStoreMode. */
     public static void signIn() throws IOException {
         Host.signIn("admin", "admin123", "S101");
-        LoginDetailsInformation ldi = Common.getInstance().getLoginDetailsInformation();
-        for (ListOfTIdUserMasterView program : Common.getInstance().menuDataLists) {
-            if (program.getProgramCode().equalsIgnoreCase("DSD")) {
-                ldi.setPrroProgramKey(program.getPrroProgramKey());
-                ldi.setProgramCode(program.getProgramCode());
-                ldi.setProgramName(program.getProgramName());
-            }
-        }
+        Host.chooseProgram("DSD");
         ShadowToast.reset();
         ShadowDialog.reset();
     }
@@ -114,13 +104,6 @@ public final class DsdTests {
         return lines;
     }
 
-    /** Types the code into the field and presses the scanner's Enter. */
-    public static void scan(EditText field, String code) {
-        field.setText(code);
-        field.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
-        field.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_ENTER));
-    }
-
     /** The SKU screen as DSDReceivingActivity opens it for a validated document. */
     public static DSDSkuActivity skuScreen(String supplierCode, String docNo, String cartonNo) {
         Intent in = new Intent(RuntimeEnvironment.getApplication(), DSDSkuActivity.class);
@@ -135,7 +118,7 @@ public final class DsdTests {
     /** Scans the first SKU on the SKU screen and opens the scan screen with the intent it starts. */
     public static DSDScanActivity scanScreen(String supplierCode, String docNo, String cartonNo, String sku) {
         DSDSkuActivity skuScreen = skuScreen(supplierCode, docNo, cartonNo);
-        scan(skuScreen.findViewById(R.id.sKuNo), sku);
+        Host.enter(skuScreen.findViewById(R.id.sKuNo), sku);
         Host.waitFor(() -> shadowOf(skuScreen).peekNextStartedActivity() != null);
         Intent next = shadowOf(skuScreen).getNextStartedActivity();
         DSDScanActivity screen = Robolectric.buildActivity(DSDScanActivity.class, next).setup().get();

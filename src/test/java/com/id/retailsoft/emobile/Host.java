@@ -9,8 +9,12 @@ import java.util.function.BooleanSupplier;
 import backend.Backend;
 
 import com.id.retailsoft.emobile.listner.ServiceEndpointInterface;
+import android.view.KeyEvent;
+import android.widget.EditText;
+
 import com.id.retailsoft.emobile.model.Datum;
 import com.id.retailsoft.emobile.model.ListOfTIdScannerStoreLink;
+import com.id.retailsoft.emobile.model.ListOfTIdUserMasterView;
 import com.id.retailsoft.emobile.model.LoginDetailsInformation;
 import com.id.retailsoft.emobile.model.LoginRequest;
 import com.id.retailsoft.emobile.model.LoginResponse;
@@ -131,5 +135,24 @@ public final class Host {
         common.menuDataLists = api.getMenuList("application/json", ldi.getTokenKey(), menu).execute().body()
                 .getData().getListOfTIdUserMasterView();
         common.logouTime = true;
+    }
+
+    /** Sets the program fields of the signed-in session, as MenuActivity does on a tile tap. */
+    public static void chooseProgram(String programCode) {
+        LoginDetailsInformation ldi = Common.getInstance().getLoginDetailsInformation();
+        for (ListOfTIdUserMasterView program : Common.getInstance().menuDataLists) {
+            if (program.getProgramCode().equalsIgnoreCase(programCode)) {
+                ldi.setPrroProgramKey(program.getPrroProgramKey());
+                ldi.setProgramCode(program.getProgramCode());
+                ldi.setProgramName(program.getProgramName());
+            }
+        }
+    }
+
+    /** Types the text and presses Enter, as the keyboard or the scanner does. */
+    public static void enter(EditText field, String text) {
+        field.setText(text);
+        field.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
+        field.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_ENTER));
     }
 }

@@ -5,12 +5,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.view.KeyEvent;
-import android.widget.EditText;
 
 import com.id.retailsoft.emobile.listner.ServiceEndpointInterface;
 import com.id.retailsoft.emobile.model.ChkStkCountValResponse;
-import com.id.retailsoft.emobile.model.ListOfTIdUserMasterView;
 import com.id.retailsoft.emobile.model.LoginDetailsInformation;
 import com.id.retailsoft.emobile.model.chkStkCountValrequest;
 import com.id.retailsoft.emobile.util.Common;
@@ -29,19 +26,6 @@ public final class StockTests {
     private StockTests() {
     }
 
-    /** Signs admin in to the store and sets the tile's program fields, as MenuActivity does on a tap. */
-    public static void openProgram(String storeCode, String programCode) throws IOException {
-        Host.signIn("admin", "admin123", storeCode);
-        LoginDetailsInformation ldi = Common.getInstance().getLoginDetailsInformation();
-        for (ListOfTIdUserMasterView program : Common.getInstance().menuDataLists) {
-            if (program.getProgramCode().equals(programCode)) {
-                ldi.setPrroProgramKey(program.getPrroProgramKey());
-                ldi.setProgramCode(program.getProgramCode());
-                ldi.setProgramName(program.getProgramName());
-            }
-        }
-    }
-
     /** The SC tile's last step (MenuActivity case 9): the store's stock count from chkStkCountVal. */
     public static void checkStockCount() throws IOException {
         LoginDetailsInformation ldi = Common.getInstance().getLoginDetailsInformation();
@@ -51,13 +35,6 @@ public final class StockTests {
                 .chkStkCountVal("application/json", ldi.getTokenKey(), ldi.getPrroProgramKey().toString(), request)
                 .execute().body();
         Common.getInstance().setStackCount(reply.getData());
-    }
-
-    /** Types the text and presses Enter, as the keyboard or the scanner does. */
-    public static void enter(EditText field, String text) {
-        field.setText(text);
-        field.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
-        field.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_ENTER));
     }
 
     /** Hands the finished callee's result to its caller, as the system does for startActivityForResult. */

@@ -50,7 +50,7 @@ public class DSDScanActivityTest {
         // milk, counted by scanning each unit (24 ordered)
         DSDScanActivity screen = DsdTests.scanScreen("SUP100", "INV5001", "4", "6281200701018");
         assertEquals("1", DsdTests.text(screen, R.id.scanQty));
-        DsdTests.scan(screen.findViewById(R.id.sKuNo), "6281200701018");
+        Host.enter(screen.findViewById(R.id.sKuNo), "6281200701018");
         DsdTests.settle();
         assertEquals("2", DsdTests.text(screen, R.id.scanQty));
         String milkDate = LocalDate.now().plusDays(5).format(SHOWN);
@@ -60,7 +60,7 @@ public class DSDScanActivityTest {
         assertEquals("2/0/2", counters(screen));
 
         // yoghurt, counted by typing the quantity: 15 against 12 ordered keeps 12 and rejects 3
-        DsdTests.scan(screen.findViewById(R.id.sKuNo), "6281200701025");
+        Host.enter(screen.findViewById(R.id.sKuNo), "6281200701025");
         DsdTests.settle();
         assertEquals("Greek Yoghurt 170g 6 Pack", DsdTests.text(screen, R.id.sKuDesc));
         ((EditText) screen.findViewById(R.id.qty)).setText("15");
@@ -121,7 +121,7 @@ public class DSDScanActivityTest {
         DSDScanActivity screen = DsdTests.scanScreen("SUP300", "INV7001", "2", "2700301000007");
         DsdTests.pickSellByDate(screen, LocalDate.now().plusDays(3));
         confirm(screen);
-        DsdTests.scan(screen.findViewById(R.id.sKuNo), "6281200703042");
+        Host.enter(screen.findViewById(R.id.sKuNo), "6281200703042");
         DsdTests.settle();
 
         ((LinearLayout) screen.findViewById(R.id.itemLayoutLinear)).getChildAt(0).performClick();
@@ -141,7 +141,7 @@ public class DSDScanActivityTest {
         ((EditText) screen.findViewById(R.id.qty)).setText("24");
         DsdTests.pickSellByDate(screen, LocalDate.now().plusDays(5));
         confirm(screen);
-        DsdTests.scan(screen.findViewById(R.id.sKuNo), "6281200701025");
+        Host.enter(screen.findViewById(R.id.sKuNo), "6281200701025");
         DsdTests.settle();
         ((EditText) screen.findViewById(R.id.qty)).setText("12");
         DsdTests.pickSellByDate(screen, LocalDate.now().plusDays(10));

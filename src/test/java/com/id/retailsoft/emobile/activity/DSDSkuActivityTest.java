@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 
 import com.id.retailsoft.emobile.DsdTests;
+import com.id.retailsoft.emobile.Host;
 import com.id.retailsoft.emobile.R;
 
 import org.junit.Before;
@@ -31,7 +32,7 @@ public class DSDSkuActivityTest {
     @Test
     public void scannedSkuOfDocumentOpensScanScreen() {
         assertEquals("INV6001", DsdTests.text(screen, R.id.docNo));
-        DsdTests.scan(screen.findViewById(R.id.sKuNo), "6281200702015");
+        Host.enter(screen.findViewById(R.id.sKuNo), "6281200702015");
         DsdTests.settle();
 
         Intent next = shadowOf(screen).getNextStartedActivity();
@@ -48,7 +49,7 @@ public class DSDSkuActivityTest {
 
     @Test
     public void rejectedItemShowsReasonThenExitCloses() {
-        DsdTests.scan(screen.findViewById(R.id.sKuNo), "6281200702022");
+        Host.enter(screen.findViewById(R.id.sKuNo), "6281200702022");
         DsdTests.settle();
         assertEquals("Item is blocked for receiving at this store", ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(screen).getNextStartedActivity());

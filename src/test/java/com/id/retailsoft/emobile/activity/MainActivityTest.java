@@ -23,7 +23,8 @@ import org.robolectric.shadows.ShadowToast;
 public class MainActivityTest {
 
     private static MainActivity open() throws Exception {
-        StockTests.openProgram("S102", "SM");
+        Host.signIn("admin", "admin123", "S102");
+        Host.chooseProgram("SM");
         return Robolectric.buildActivity(MainActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)).setup().get();
     }
@@ -35,7 +36,7 @@ public class MainActivityTest {
     private static void lookUp(MainActivity screen, String item) {
         ShadowToast.reset();
         String before = text(screen, R.id.itemCodesetText);
-        StockTests.enter((EditText) screen.findViewById(R.id.itemNumberEdittext), item);
+        Host.enter((EditText) screen.findViewById(R.id.itemNumberEdittext), item);
         Host.waitFor(() -> ShadowToast.getLatestToast() != null || !before.equals(text(screen, R.id.itemCodesetText)));
     }
 

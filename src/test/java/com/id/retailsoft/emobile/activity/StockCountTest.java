@@ -31,7 +31,8 @@ public class StockCountTest {
 
     /** The SC tile at store S101, then the area's tile on StockCountActivity. */
     private static StockCountSKUScan openArea(int tile) throws Exception {
-        StockTests.openProgram("S101", "SC");
+        Host.signIn("admin", "admin123", "S101");
+        Host.chooseProgram("SC");
         StockTests.checkStockCount();
         StockCountActivity start = Robolectric.buildActivity(StockCountActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), StockCountActivity.class)).setup().get();
@@ -42,7 +43,7 @@ public class StockCountTest {
 
     private static void lookUp(StockCountSKUScan screen, String sku) {
         ShadowToast.reset();
-        StockTests.enter((EditText) screen.findViewById(R.id.inputSkuNumber), sku);
+        Host.enter((EditText) screen.findViewById(R.id.inputSkuNumber), sku);
         waitForReply(screen);
     }
 
@@ -145,8 +146,8 @@ public class StockCountTest {
         SalesFloorCountActivity count = StockTests.next(sku, SalesFloorCountActivity.class).get();
         count.findViewById(R.id.scanEach).performClick();
         EditText scan = count.findViewById(R.id.sacnEachEditText);
-        StockTests.enter(scan, "6281000000028");
-        StockTests.enter(scan, "6281000000028");
+        Host.enter(scan, "6281000000028");
+        Host.enter(scan, "6281000000028");
         assertEquals("2", ((TextView) count.findViewById(R.id.num_txt)).getText().toString());
         ShadowToast.reset();
         count.findViewById(R.id.Confirmbutton).performClick();
@@ -207,7 +208,7 @@ public class StockCountTest {
         count.findViewById(R.id.scanEach).performClick();
         EditText scan = count.findViewById(R.id.sacnEachEditText);
         for (int i = 0; i < 51; i++) {
-            StockTests.enter(scan, "6281000000028");
+            Host.enter(scan, "6281000000028");
         }
         assertEquals("50", ((TextView) count.findViewById(R.id.num_txt)).getText().toString());
         CustomDialog dialog = StockTests.next(count, CustomDialog.class).get();
@@ -226,9 +227,9 @@ public class StockCountTest {
         SalesFloorCountActivity count = StockTests.next(sku, SalesFloorCountActivity.class).get();
         count.findViewById(R.id.scanEach).performClick();
         EditText scan = count.findViewById(R.id.sacnEachEditText);
-        StockTests.enter(scan, "6281000000028");
+        Host.enter(scan, "6281000000028");
         ShadowToast.reset();
-        StockTests.enter(scan, "6281000000011");
+        Host.enter(scan, "6281000000011");
         assertEquals("Scanned code does not match the item", ShadowToast.getTextOfLatestToast());
         assertEquals("1", ((TextView) count.findViewById(R.id.num_txt)).getText().toString());
     }

@@ -9,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
-import android.view.KeyEvent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -20,7 +19,6 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.id.retailsoft.emobile.Host;
 import com.id.retailsoft.emobile.R;
-import com.id.retailsoft.emobile.model.ListOfTIdUserMasterView;
 import com.id.retailsoft.emobile.model.inventory.WasteScanData;
 import com.id.retailsoft.emobile.util.Common;
 
@@ -259,11 +257,7 @@ public class WasteFlowTest {
 
     /** The reason screen as MenuActivity opens it: the tile's program key, and menu_code. */
     private static WasteReasonTypeActivity reasons(String menuCode) {
-        for (ListOfTIdUserMasterView program : Common.getInstance().menuDataLists) {
-            if (program.getProgramCode().equalsIgnoreCase(menuCode)) {
-                Common.getInstance().getLoginDetailsInformation().setPrroProgramKey(program.getPrroProgramKey());
-            }
-        }
+        Host.chooseProgram(menuCode);
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), WasteReasonTypeActivity.class)
                 .putExtra("menu_code", menuCode);
         WasteReasonTypeActivity reasons = Robolectric.buildActivity(WasteReasonTypeActivity.class, intent).setup().get();
@@ -282,10 +276,7 @@ public class WasteFlowTest {
 
     /** Types or scans a SKU into the SKU field, presses Enter and waits for the reply. */
     private static void scan(WasteScanEachActivity scan, String sku) {
-        EditText field = scan.findViewById(R.id.etSkuNumber);
-        field.setText(sku);
-        field.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
-        field.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_ENTER));
+        Host.enter(scan.findViewById(R.id.etSkuNumber), sku);
         waitForReply();
     }
 
