@@ -34,6 +34,10 @@ public class Realm {
         return DEFAULT;
     }
 
+    /** The one in-memory store is shared by every caller, so closing an instance releases nothing. */
+    public void close() {
+    }
+
     public boolean isInTransaction() {
         return inTransaction;
     }
