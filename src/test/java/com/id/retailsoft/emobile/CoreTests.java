@@ -1,6 +1,8 @@
 package com.id.retailsoft.emobile;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -20,7 +22,12 @@ import java.io.IOException;
 import java.time.Duration;
 import java.util.HashMap;
 
+import backend.Reply;
+
+import com.google.gson.JsonParser;
+
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /** Steps shared by the log-in, store, menu and drawer tests. */
@@ -78,5 +85,17 @@ public final class CoreTests {
     /** Waits until the latest toast shows the text. */
     public static void waitForToast(String text) {
         Host.waitFor(() -> text.equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    /** Has the backend answer POST path with this JSON until Host.stopBackend() (the test's finally). */
+    public static void answer(String path, String json) {
+        Host.backend().route("POST", path, r -> Reply.ok(JsonParser.parseString(json)));
+    }
+
+    /** A reply the screen can't read closes its loading dialog and shows the server issue text. */
+    public static void assertServerIssueShown(Activity screen) {
+        waitForToast(screen.getString(R.string.serverIssue));
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        assertNull(shadowOf(screen).getNextStartedActivity());
     }
 }

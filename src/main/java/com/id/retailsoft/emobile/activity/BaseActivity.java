@@ -167,19 +167,22 @@ public class BaseActivity<T> extends AppCompatActivity implements NavigationView
 
     protected void onStop() {
         super.onStop();
-        // Only calls not yet executed are cancelled; ones already sent are left to finish.
+        // An enqueued call counts as executed, so none is cancelled here: a stopped screen still
+        // gets the replies its loading dialog waits for. onDestroy cancels what is left.
         for (Call c : mCallListUi) {
             if (c != null && !c.isExecuted()) c.cancel();
         }
-        // Closes any loading dialog left by the cancelled calls.
         RetroServiceInvocer.stopLoadingDlg(this);
     }
 
     @Override
     protected void onDestroy() {
-        // Non-UI calls are kept until destroy, then cancelled in the same way.
+        // UI and non-UI calls still in flight are cancelled, so no reply reaches a destroyed screen.
+        for (Call c : mCallListUi) {
+            if (c != null && !c.isCanceled()) c.cancel();
+        }
         for (Call c : mCallListNonUi) {
-            if (c != null && !c.isExecuted()) c.cancel();
+            if (c != null && !c.isCanceled()) c.cancel();
         }
         super.onDestroy();
 

@@ -82,8 +82,7 @@ public class LoginActivity extends BaseActivity implements ServiceRequestListner
         // Network is checked first, and both fields need at least 3 characters.
         // getText().toString() never returns null, so those null tests always pass.
         if (Common.getInstance().isNetworkAvailable(context) && userNameEditxt.getText().toString() != null && userNameEditxt.getText().toString().length()>2 && passwordEditxt.getText().toString() != null && passwordEditxt.getText().toString().length()>2) {
-            // The dialog cannot be cancelled, so it stays up until a branch of onRequest dismisses
-            // it. An exception swallowed there leaves it showing.
+            // The dialog cannot be cancelled, so it stays up until onRequest dismisses it.
             ringProgressDialog = new ProgressDialog(context);
             ringProgressDialog.setMessage("Loading...");
             ringProgressDialog.setCancelable(false);
@@ -91,8 +90,9 @@ public class LoginActivity extends BaseActivity implements ServiceRequestListner
             LoginRequest loginRequest = new LoginRequest();
             loginRequest.setUserId(userNameEditxt.getText().toString());
             loginRequest.setUserPassword(passwordEditxt.getText().toString());
-            loginRequest.setDeviceId(Settings.Secure.getString(context.getContentResolver(),
-                    Settings.Secure.ANDROID_ID));
+            deviceId = Settings.Secure.getString(context.getContentResolver(),
+                    Settings.Secure.ANDROID_ID);
+            loginRequest.setDeviceId(deviceId);
             // Request code 1 routes the reply to the login branch of onRequest, which must use the
             // same number.
             addToUiCallEnqueue(RetroServiceInvocer.retrofit().create(ServiceEndpointInterface.class).doLogin("application/json", loginRequest), context, this, 1, activity);
@@ -107,15 +107,15 @@ public class LoginActivity extends BaseActivity implements ServiceRequestListner
     }
 
     /**
-     * Replies arrive by request code: 1 is login and 8 is the error message list. Any exception in
-     * either branch is swallowed without feedback.
+     * Replies arrive by request code: 1 is login and 8 is the error message list. A reply that
+     * either branch can't read closes the dialog and shows the server issue text.
      */
     @Override
     public void onRequest(int status, Response response, String status1, int actionCallingUrl) {
         if (actionCallingUrl == 1) {
             try {
                 // Both a non-null response and a "success" status are needed before the body is
-                // cast. A null status1 throws and lands in the empty catch.
+                // cast.
                 if (response != null && status1.equalsIgnoreCase("success")) {
                     loginResponse = ((LoginResponse) response.body());
                     if (loginResponse.getMessageType().equals("success")) {
@@ -125,8 +125,7 @@ public class LoginActivity extends BaseActivity implements ServiceRequestListner
                         Common.getInstance().getLoginDetailsInformation().setTokenKey(loginResponse.getData().getTokenKey());
                         Common.getInstance().getLoginDetailsInformation().setUserId(userNameEditxt.getText().toString());
                         Common.getInstance().getLoginDetailsInformation().setUserPassword(passwordEditxt.getText().toString());
-                        // deviceId is never assigned in this class, so this stores null unless it
-                        // is set from outside. The request itself reads ANDROID_ID directly.
+                        // The same ANDROID_ID that the request sent.
                         Common.getInstance().getLoginDetailsInformation().setDeviceId(deviceId);
                         Common.getInstance().getLoginDetailsInformation().setLocationCode(loginResponse.getData().getLocationKey() + "");
                         Common.getInstance().setTokenKey(loginResponse.getData().getTokenKey().toString());
@@ -163,6 +162,9 @@ public class LoginActivity extends BaseActivity implements ServiceRequestListner
                     Log.e("restResult", "Service Issue");
                 }
             } catch (Exception e) {
+                if (ringProgressDialog != null)
+                    ringProgressDialog.dismiss();
+                Common.getInstance().toast(context, activity, context.getString(R.string.serverIssue));
             }
         } else if (actionCallingUrl == 8) {
             try {
@@ -197,6 +199,9 @@ public class LoginActivity extends BaseActivity implements ServiceRequestListner
                     Common.getInstance().toast(context, activity, context.getString(R.string.serverIssue));
                 }
             } catch (Exception e) {
+                if (ringProgressDialog != null)
+                    ringProgressDialog.dismiss();
+                Common.getInstance().toast(context, activity, context.getString(R.string.serverIssue));
             }
         }
     }

@@ -582,7 +582,8 @@ public class MenuActivity extends BaseActivity implements ServiceRequestListner{
                         Log.e("restResult","Service Issue");
                     }
                 } catch (Exception e) {
-
+                    progressDialog.dismiss();
+                    Common.getInstance().toast(context,activity,context.getString(R.string.serverIssue));
                 }
                 break;
             // store mode check for waste
@@ -618,7 +619,8 @@ public class MenuActivity extends BaseActivity implements ServiceRequestListner{
                         Log.e("restResult","Service Issue");
                     }
                 } catch (Exception e) {
-
+                    progressDialog.dismiss();
+                    Common.getInstance().toast(context,activity,context.getString(R.string.serverIssue));
                 }
                 break;
             // store mode check for "S"
@@ -652,7 +654,8 @@ public class MenuActivity extends BaseActivity implements ServiceRequestListner{
                         Log.e("restResult","Service Issue");
                     }
                 } catch (Exception e) {
-
+                    progressDialog.dismiss();
+                    Common.getInstance().toast(context,activity,context.getString(R.string.serverIssue));
                 }
                 break;
             // store mode check for "C"
@@ -686,7 +689,8 @@ public class MenuActivity extends BaseActivity implements ServiceRequestListner{
                         Log.e("restResult","Service Issue");
                     }
                 } catch (Exception e) {
-
+                    progressDialog.dismiss();
+                    Common.getInstance().toast(context,activity,context.getString(R.string.serverIssue));
                 }
                 break;
             // store mode check for DSD receiving
@@ -720,7 +724,8 @@ public class MenuActivity extends BaseActivity implements ServiceRequestListner{
                         Log.e("restResult","Service Issue");
                     }
                 } catch (Exception e) {
-
+                    progressDialog.dismiss();
+                    Common.getInstance().toast(context,activity,context.getString(R.string.serverIssue));
                 }
                 break;
         }

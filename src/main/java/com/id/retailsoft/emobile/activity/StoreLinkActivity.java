@@ -133,6 +133,13 @@ public class StoreLinkActivity extends BaseActivity implements ServiceRequestLis
     }
 
     @Override
+    protected void onDestroy() {
+        // Lets go of this screen, so that the static field keeps no finished activity alive.
+        activityA = null;
+        super.onDestroy();
+    }
+
+    @Override
     public void onSaveInstanceState(Bundle outState, PersistableBundle outPersistentState) {
         // Saves the list under the same key that onCreate reads from the intent extras.
         outState.putSerializable("storeLink", (Serializable) storeLink);
@@ -268,9 +275,9 @@ public class StoreLinkActivity extends BaseActivity implements ServiceRequestLis
                 holder = (ViewHolder) convertView.getTag();
             }
             Log.e("getview " , "" + position);
-            // Resets the background on every bind because recycled rows may still carry a previous
-            // highlight.
-            holder.storeLinearlayout.setBackgroundColor(Color.parseColor("#00000000"));
+            // Sets the background on every bind because recycled rows may still carry a previous
+            // highlight; the chosen row keeps its own.
+            holder.storeLinearlayout.setBackgroundColor(Color.parseColor(position == clickPosition ? "#B2CC11" : "#00000000"));
             holder.storeRowText.setText("" + storeLink.get(position).getSslName());
             Common.getInstance().overrideFonts(activity, convertView, "fonts/Century_Gothic.ttf");
             return convertView;
@@ -391,7 +398,7 @@ public class StoreLinkActivity extends BaseActivity implements ServiceRequestLis
                         Common.getInstance().toast(context,activity,context.getString(R.string.serverIssue));
                     }
                 } catch (Exception e) {
-
+                    Common.getInstance().toast(context,activity,context.getString(R.string.serverIssue));
                 }
                 break;
             case 4:
@@ -422,7 +429,8 @@ public class StoreLinkActivity extends BaseActivity implements ServiceRequestLis
                         Common.getInstance().toast(context,activity,context.getString(R.string.serverIssue));
                     }
                 } catch (Exception e) {
-
+                    progressDialog.dismiss();
+                    Common.getInstance().toast(context,activity,context.getString(R.string.serverIssue));
                 }
                 break;
             case 5:

@@ -20,7 +20,7 @@ import retrofit2.Call;
 
 /**
  * Base fragment that tracks the Retrofit calls it enqueues so they can be cancelled with the
- * lifecycle: UI calls on stop, non-UI calls on destroy.
+ * lifecycle: UI and non-UI calls on destroy.
  */
 public class CustomFragment<T> extends Fragment {
 
@@ -42,7 +42,7 @@ public class CustomFragment<T> extends Fragment {
 
   protected void addToUiCallEnqueue(Call<T> call, Context context, boolean loader,
       ServiceRequestListner serviceRequestListner, int servicecode,Activity currentActivity) {
-    // The call is recorded before it is enqueued so that onStop can cancel it even if the request
+    // The call is recorded before it is enqueued so that onDestroy can cancel it even if the request
     // has not started yet.
     mCallListUi.add(call);
     RetroServiceInvocer.AddToEnqueue(call, context, loader, serviceRequestListner, servicecode,currentActivity);
@@ -63,22 +63,26 @@ public class CustomFragment<T> extends Fragment {
 
   @Override public void onStop() {
     super.onStop();
-    // Only calls not yet executed are cancelled; a call that has already run is left as it is.
+    // An enqueued call counts as executed, so none is cancelled here: a stopped fragment still gets
+    // the replies it waits for. onDestroy cancels what is left.
     for (final Call<T> call : mCallListUi) {
       if (call != null && !call.isExecuted()) {
         call.cancel();
       }
     }
 
-    // The loading dialog is dismissed here because the UI calls that would have closed it may have
-    // just been cancelled.
     RetroServiceInvocer.stopLoadingDlg(getActivity());
   }
 
   @Override public void onDestroy() {
-    // Cancelled before super.onDestroy so that a background request never outlives the fragment.
+    // Cancelled before super.onDestroy so that no request outlives the fragment.
+    for (final Call<T> call : mCallListUi) {
+      if (call != null && !call.isCanceled()) {
+        call.cancel();
+      }
+    }
     for (final Call<T> call : mCallListNonUi) {
-      if (call != null && !call.isExecuted()) {
+      if (call != null && !call.isCanceled()) {
         call.cancel();
       }
     }

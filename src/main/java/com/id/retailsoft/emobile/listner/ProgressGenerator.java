@@ -28,10 +28,9 @@ public class ProgressGenerator {
     // The Handler is bound to the calling thread's Looper, so start must be called from a thread
     // that has one, such as the UI thread.
     final Handler handler = new Handler();
+    mProgress = 0;
     handler.postDelayed(new Runnable() {
       @Override public void run() {
-        // mProgress is never reset, so calling start again goes beyond 100 and completes after the
-        // first tick.
         mProgress += 10;
         button.setProgress(mProgress);
 

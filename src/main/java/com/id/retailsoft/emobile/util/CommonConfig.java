@@ -17,11 +17,11 @@ public class CommonConfig {
         switch (config) {
 
             case 1 :
-                BASEURL = "http://203.0.113.10:7701/emobile/";
+                BASEURL = "https://203.0.113.10:7701/emobile/";
                 break;
 
             case 2 :
-                BASEURL = "http://10.224.33.40:7701/emobile/";
+                BASEURL = "https://10.224.33.40:7701/emobile/";
                 break;
         }
     }

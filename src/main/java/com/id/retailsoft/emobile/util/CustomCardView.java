@@ -23,6 +23,7 @@ public class CustomCardView extends CardView {
 
     @Override
     protected void drawableStateChanged() {
+        super.drawableStateChanged();
         if (isPressed()) {
             this.setCardBackgroundColor(getContext().getResources().getColor(R.color.black));
         } else {

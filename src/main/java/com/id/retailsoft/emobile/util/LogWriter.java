@@ -30,7 +30,8 @@ public class LogWriter {
     /*
      * APPEND LOG TO FILE
      */
-    public void appendLog(String text) {
+    // Network threads log at once; the formatters are not thread-safe, so one appends at a time.
+    public synchronized void appendLog(String text) {
         deletePreDateLogs();
         Date date = new Date();
         text = "Time:" + sdf.format(date) + " : " + text;

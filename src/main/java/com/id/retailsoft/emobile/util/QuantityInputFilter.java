@@ -12,7 +12,7 @@ public class QuantityInputFilter implements InputFilter {
     float maxLength;
 
     public QuantityInputFilter( int digitsBeforeZero, int digitsAfterZero, String maxValue) {
-        mPattern = Pattern.compile("[0-9]{0,"+(digitsBeforeZero-1)+"}+((\\.[0-9]{0,"+(digitsAfterZero-1)+"})?)||(\\.)?");
+        mPattern = Pattern.compile("[0-9]{0,"+digitsBeforeZero+"}+((\\.[0-9]{0,"+digitsAfterZero+"})?)||(\\.)?");
         maxLength = Float.parseFloat(maxValue);
     }
 
@@ -22,21 +22,15 @@ public class QuantityInputFilter implements InputFilter {
         Matcher matcher = null;
         String prefix = "";
 
-        matcher=mPattern.matcher(dest);
-
-        if(!TextUtils.isEmpty(dest) && !source.toString().contains(".")){
-            prefix = dest.toString() + source.toString();
-        }else if(!TextUtils.isEmpty(dest) && dest.toString().contains(".") && source.toString().contains(".")){
-            prefix = dest.toString()+ source.toString().replace(".","") ;
-        }else {
-            prefix = dest.toString()+ source.toString();
-        }
+        // The text as it would read after the edit, which replaces dest[dstart, dend) with source[start, end).
+        prefix = dest.subSequence(0, dstart).toString() + source.subSequence(start, end) + dest.subSequence(dend, dest.length());
+        matcher=mPattern.matcher(prefix);
 
         /*a lone decimal point is accepted*/
         if (!TextUtils.isEmpty(prefix.toString()) && prefix.toString().length()==1 && prefix.toString().contains(".")) {return null;
         } else {
-                    /*if value is too large*/
-                    if (!TextUtils.isEmpty(prefix.toString()) && Float.parseFloat(prefix) > maxLength) {
+                    /*if value is too large; text of another shape is refused below, unparsed*/
+                    if (matcher.matches() && !TextUtils.isEmpty(prefix.toString()) && Float.parseFloat(prefix) > maxLength) {
 
                         return "";
                     } else {

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.util.Log;
 
+import com.id.retailsoft.emobile.BuildConfig;
 import com.id.retailsoft.emobile.R;
 import com.id.retailsoft.emobile.listner.ServiceRequestListner;
 
@@ -71,6 +72,10 @@ public class RetroServiceInvocer {
 
                 @Override
                 public void onFailure(Call<T> call, Throwable e) {
+                    // A call cancelled by its screen's teardown has no one left to tell.
+                    if (call.isCanceled()) {
+                        return;
+                    }
                     call.cancel();
                     dismissDlg();
                     listner.onRequest(-1, null, "Fail", requestPoint);
@@ -93,7 +98,8 @@ public class RetroServiceInvocer {
     public static Retrofit retrofit() {
         if (mRetrofit == null) {
 
-            HttpLoggingInterceptor REWRITE_CACHE_CONTROL_INTERCEPTOR = new HttpLoggingInterceptor().setLevel(HttpLoggingInterceptor.Level.BODY);
+            // Bodies (passwords, tokens) are logged in debug builds only.
+            HttpLoggingInterceptor REWRITE_CACHE_CONTROL_INTERCEPTOR = new HttpLoggingInterceptor().setLevel(BuildConfig.DEBUG ? HttpLoggingInterceptor.Level.BODY : HttpLoggingInterceptor.Level.NONE);
 
 
             //OkHttp timeout

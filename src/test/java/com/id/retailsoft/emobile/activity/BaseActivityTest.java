@@ -6,7 +6,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.view.Menu;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.drawerlayout.widget.DrawerLayout;
@@ -20,6 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 /** The side drawer (BaseActivity.setDrawerLeft / addMenus), on the stock management screen the SM tile opens. */
@@ -61,5 +64,22 @@ public class BaseActivityTest {
         items.performIdentifierAction(7, 0);
         assertEquals(screen.getString(R.string.notAvailableYet), ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(screen).getNextStartedActivity());
+    }
+
+    /** A screen destroyed while its call is in flight cancels it: the reply reaches no one. */
+    @Test
+    public void aScreenDestroyedBeforeItsReplyGetsNone() throws Exception {
+        CoreTests.appStarted();
+        ActivityController<LoginActivity> controller = Robolectric.buildActivity(LoginActivity.class).setup();
+        LoginActivity login = controller.get();
+        ((EditText) login.findViewById(R.id.userNameEdittext)).setText("clerk");
+        ((EditText) login.findViewById(R.id.passwordEdittext)).setText("clerk123");
+        login.findViewById(R.id.loginButton).performClick();
+        controller.pause().stop().destroy();
+
+        Thread.sleep(1000);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(shadowOf(login).getNextStartedActivity());
+        assertNull(ShadowToast.getTextOfLatestToast());
     }
 }

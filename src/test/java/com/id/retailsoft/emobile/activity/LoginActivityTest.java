@@ -1,6 +1,7 @@
 package com.id.retailsoft.emobile.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -17,12 +18,16 @@ import com.id.retailsoft.emobile.util.LogoutService;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.logging.Handler;
+import java.util.logging.LogRecord;
+import java.util.logging.Logger;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -61,6 +66,48 @@ public class LoginActivityTest {
             Host.waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
             assertEquals("Please enter valid Username & Password", ShadowToast.getTextOfLatestToast());
             assertNull(shadowOf(login).getNextStartedActivity());
+        }
+    }
+
+    @Test
+    public void aLoginReplyWithoutDataClosesTheDialogAndSaysSo() {
+        CoreTests.answer("loginUser", "{\"success\":true,\"messageType\":\"success\",\"message\":\"Login successful\"}");
+        try {
+            CoreTests.assertServerIssueShown(CoreTests.typeLogin("clerk", "clerk123"));
+        } finally {
+            Host.stopBackend();
+        }
+    }
+
+    /** This is a release build: no request or reply body, so no password, reaches a log. */
+    @Test
+    public void loginLogsNoPassword() {
+        List<String> logged = new ArrayList<>();
+        Handler handler = new Handler() {
+            @Override
+            public void publish(LogRecord record) {
+                logged.add(record.getMessage());
+            }
+
+            @Override
+            public void flush() {
+            }
+
+            @Override
+            public void close() {
+            }
+        };
+        Logger.getLogger("").addHandler(handler);
+        try {
+            CoreTests.nextStarted(CoreTests.typeLogin("clerk", "clerk123"));
+        } finally {
+            Logger.getLogger("").removeHandler(handler);
+        }
+        for (ShadowLog.LogItem item : ShadowLog.getLogs()) {
+            logged.add(item.msg);
+        }
+        for (String line : logged) {
+            assertFalse(line, String.valueOf(line).contains("clerk123"));
         }
     }
 

@@ -96,6 +96,21 @@ public class MenuActivityTest {
     }
 
     @Test
+    public void aStoreModeReplyWithoutItsFlagClosesTheDialogAndSaysSo() throws Exception {
+        MenuActivity menu = menu("S101");
+        CoreTests.answer("chkStoreMode", "{\"messageType\":\"success\"}");
+        try {
+            for (String code : new String[] {"SC", "W", "DSD"}) {
+                ShadowToast.reset();
+                tapTile(menu, code);
+                CoreTests.assertServerIssueShown(menu);
+            }
+        } finally {
+            Host.stopBackend();
+        }
+    }
+
+    @Test
     public void logoutEndsTheSessionOnTheServerAndReturnsToLogin() throws Exception {
         MenuActivity menu = menu("S101");
         int sessionKey = Common.getInstance().getLoginDetailsInformation().getUserSessionKey();

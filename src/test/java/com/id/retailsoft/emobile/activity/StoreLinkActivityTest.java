@@ -84,6 +84,18 @@ public class StoreLinkActivityTest {
     }
 
     @Test
+    public void aSessionReplyWithoutItsTypeClosesTheDialogAndSaysSo() {
+        CoreTests.answer("userSessionDetails", "{\"success\":true}");
+        try {
+            shadowOf((ListView) stores.findViewById(R.id.storelinkListView)).performItemClick(1);
+            CoreTests.click(stores.findViewById(R.id.menuButton));
+            CoreTests.assertServerIssueShown(stores);
+        } finally {
+            Host.stopBackend();
+        }
+    }
+
+    @Test
     public void menuWithNoStoreChosenShowsTheToast() {
         Button menuButton = stores.findViewById(R.id.menuButton);
         assertFalse(menuButton.isEnabled());
