@@ -312,6 +312,7 @@ public class ProductInformationActivity extends BaseActivity implements ServiceR
 
         @OnClick(R.id.btnYes)
         public void btnYes() {
+            dismiss();
             ProductInformationActivity.this.saveProductInfo();
         }
 
@@ -766,10 +767,13 @@ public class ProductInformationActivity extends BaseActivity implements ServiceR
 
     /**
      * Sends the current product to the server. It needs productInfoResponse from request 17,
-     * because department, item code and UOM are read from it.
+     * because department, item code and UOM are read from it; until that has brought the
+     * product's data, nothing is sent.
      */
     private void saveProductInfo() {
-        if (Common.getInstance().isNetworkAvailable(context)) {
+        if (productInfoResponse == null || productInfoResponse.getProductInfoData() == null) {
+            Common.getInstance().toast(context, activity, context.getString(R.string.notAvailableYet), 0);
+        } else if (Common.getInstance().isNetworkAvailable(context)) {
             progressDialog = new ProgressDialog(context);
             progressDialog.setMessage("Loading...");
             progressDialog.setCancelable(false);

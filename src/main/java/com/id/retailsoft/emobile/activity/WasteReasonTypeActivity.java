@@ -436,9 +436,11 @@ public class WasteReasonTypeActivity extends BaseActivity implements ServiceRequ
             }
 
             // The last row hides its bottom border so the list has no trailing divider. Example:
-            // with 4 items, only position 3 matches, since 3 >= 4 - 1.
+            // with 4 items, only position 3 matches, since 3 >= 4 - 1. A recycled row shows it again.
             if (position >= reasonTypeData.size() - 1) {
                 reasonTypeHolder.viewBorder.setVisibility(View.GONE);
+            } else {
+                reasonTypeHolder.viewBorder.setVisibility(View.VISIBLE);
             }
         }
 
@@ -502,6 +504,12 @@ public class WasteReasonTypeActivity extends BaseActivity implements ServiceRequ
             realm.beginTransaction();
         realm.delete(WasteScanData.class);
         realm.commitTransaction();
+    }
+
+    @Override
+    protected void onDestroy() {
+        realm.close();
+        super.onDestroy();
     }
 
     @Override

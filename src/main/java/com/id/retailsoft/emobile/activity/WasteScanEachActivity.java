@@ -730,6 +730,14 @@ public class WasteScanEachActivity extends BaseActivity implements ServiceReques
         }
     }
 
+    @Override
+    protected void onDestroy() {
+        if (wasteScannedListAdapter != null)
+            wasteScannedListAdapter.close();
+        realm.close();
+        super.onDestroy();
+    }
+
 
     /**
      * Applies the typeface to the whole of the given text and replaces the view's text with the

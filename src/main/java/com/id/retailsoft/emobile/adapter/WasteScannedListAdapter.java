@@ -45,8 +45,12 @@ public class WasteScannedListAdapter extends RecyclerView.Adapter<RecyclerView.V
         this.menu_code = menuCode;
         this.activity = activity;
         this.wasteScanInterface = wasteScanInterface;
-        // Opens a Realm instance that this class never closes.
+        // Opens a Realm instance, closed by close() when the screen is destroyed.
         realm = Realm.getDefaultInstance();
+    }
+
+    public void close() {
+        realm.close();
     }
 
     /**

@@ -217,6 +217,25 @@ public class WasteFlowTest {
     }
 
     @Test
+    public void addToStockCountAfterAFailedLoadSendsNothing() {
+        Host.chooseProgram("W");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ProductInformationActivity.class)
+                .putExtra("skuNumber", "999999").putExtra("quantity", "1").putExtra("menu_code", "W");
+        ProductInformationActivity info = Robolectric.buildActivity(ProductInformationActivity.class, intent).setup().get();
+        waitForReply();
+        assertEquals(Common.getInstance().errorMessage.get("W0001"), ShadowToast.getTextOfLatestToast());
+        JsonArray requests = Host.backend().seed("waste").getAsJsonArray("stockCountRequests");
+        int before = requests.size();
+
+        tap(info.findViewById(R.id.btnAddToStockCount));
+        click(ShadowDialog.getLatestDialog(), R.id.btnYes);
+
+        assertFalse(info.isFinishing());
+        assertEquals(info.getString(R.string.notAvailableYet), ShadowToast.getTextOfLatestToast());
+        assertEquals(before, requests.size());
+    }
+
+    @Test
     public void scanOverTheUnitLimitIsRefusedAndUnknownSkuShowsMappedMessage() {
         WasteScanEachActivity scan = scanScreen("W", 0);
         for (int i = 0; i < 5; i++) {
