@@ -3,6 +3,7 @@ package com.id.retailsoft.emobile.adapter;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.content.res.ColorStateList;
 import android.os.Build;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -95,6 +96,7 @@ public class CustomRecycularAdapter extends RecyclerView.Adapter<CustomRecycular
             } else {
                 holder.background.setBackground(ContextCompat.getDrawable(context, R.drawable.bottom_layout_border));
             }
+            holder.selectedId.setTextColor(holder.defColors);
             holder.redCircleView.setVisibility(View.GONE);
             holder.greenCircleView.setVisibility(View.VISIBLE);
         } else {
@@ -105,8 +107,7 @@ public class CustomRecycularAdapter extends RecyclerView.Adapter<CustomRecycular
             } else {
                 holder.background.setBackground(ContextCompat.getDrawable(context, R.drawable.parttern_bottomborder));
             }
-            // Red text is set only in this branch and never reset in the other, so a recycled row
-            // can keep red text on a section with no key.
+            // Red text here; the branch above puts the row's own colour back, since rows are reused.
             holder.selectedId.setTextColor(context.getResources().getColor(R.color.red));
             holder.redCircleView.setVisibility(View.VISIBLE);
             holder.greenCircleView.setVisibility(View.GONE);
@@ -152,6 +153,7 @@ public class CustomRecycularAdapter extends RecyclerView.Adapter<CustomRecycular
 
     public class MyViewHolder extends RecyclerView.ViewHolder {
         public TextView selectedId;
+        public ColorStateList defColors;
         public View redCircleView, greenCircleView;
         public LinearLayout background;
 
@@ -161,6 +163,7 @@ public class CustomRecycularAdapter extends RecyclerView.Adapter<CustomRecycular
             greenCircleView = view.findViewById(R.id.greenCircleView);
 
             selectedId = view.findViewById(R.id.selectedId);
+            defColors = selectedId.getTextColors();
             background = view.findViewById(R.id.background);
         }
     }

@@ -220,6 +220,37 @@ public class StockCountTest {
     }
 
     @Test
+    public void rowReusedForUncountedSectionIsNotRed() throws Exception {
+        StockCountSKUScan sku = openArea(R.id.salesFloorLayout);
+        lookUp(sku, "6281000000035");
+        int red = sku.getResources().getColor(R.color.red);
+        for (int id = 12; id >= 1; id--) {
+            View row = section(sku, String.valueOf(id));
+            assertEquals("section " + id, counted(row),
+                    ((TextView) row.findViewById(R.id.selectedId)).getCurrentTextColor() == red);
+        }
+    }
+
+    @Test
+    public void weightIsTypedWithItsDecimalsAndSaved() throws Exception {
+        StockCountSKUScan sku = openArea(R.id.salesFloorLayout);
+        lookUp(sku, "2000000200010");
+        section(sku, "7").performClick();
+        SalesFloorCountActivity count = StockTests.next(sku, SalesFloorCountActivity.class).get();
+        EditText quantity = count.findViewById(R.id.input_password);
+        for (char key : "12.7505".toCharArray()) {
+            quantity.getText().append(String.valueOf(key));
+        }
+        assertEquals("12.750", quantity.getText().toString());
+        count.findViewById(R.id.Confirmbutton).performClick();
+        Host.waitFor(count::isFinishing);
+        StockTests.returnResult(sku, count);
+        waitForReply(sku);
+        section(sku, "7").performClick();
+        assertEquals("12.750", shadowOf(sku).getNextStartedActivity().getStringExtra("quantity"));
+    }
+
+    @Test
     public void wrongScannedCodeIsRefused() throws Exception {
         StockCountSKUScan sku = openArea(R.id.salesFloorLayout);
         lookUp(sku, "6281000000028");
