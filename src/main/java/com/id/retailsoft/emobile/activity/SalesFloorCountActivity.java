@@ -48,6 +48,8 @@ import com.id.retailsoft.emobile.util.LogWriter;
 import com.id.retailsoft.emobile.util.LogoutService;
 import com.id.retailsoft.emobile.util.RetroServiceInvocer;
 
+import java.math.BigDecimal;
+
 import retrofit2.Response;
 
 public class SalesFloorCountActivity extends BaseActivity implements ServiceRequestListner {
@@ -314,7 +316,7 @@ public class SalesFloorCountActivity extends BaseActivity implements ServiceRequ
                         SalesFloorCountActivity salesFloorCountActivity4 = SalesFloorCountActivity.this;
                         instance2.toast(salesFloorCountActivity4.context, salesFloorCountActivity4.activity, SalesFloorCountActivity.this.context.getString(R.string.kGValidation, new Object[]{SalesFloorCountActivity.this.unitsLimitAmt}));
                         SalesFloorCountActivity.this.input_password.setText("");
-                    } else if (!SalesFloorCountActivity.this.switCh && SalesFloorCountActivity.this.imUomCode.equals("EA") && !SalesFloorCountActivity.this.input_password.getText().toString().isEmpty() && !SalesFloorCountActivity.this.input_password.getText().toString().equals(SalesFloorCountActivity.this.firstEnterValue) && SalesFloorCountActivity.this.validation > 0) {
+                    } else if (!SalesFloorCountActivity.this.switCh && SalesFloorCountActivity.this.imUomCode.equals("EA") && !SalesFloorCountActivity.this.input_password.getText().toString().isEmpty() && !SalesFloorCountActivity.this.input_password.getText().toString().equals(SalesFloorCountActivity.this.firstEnterValue) && Long.parseLong(SalesFloorCountActivity.this.input_password.getText().toString()) > SalesFloorCountActivity.this.massLimitAmt && SalesFloorCountActivity.this.validation > 0) {
                         SalesFloorCountActivity.this.validation = SalesFloorCountActivity.this.validation + 1;
                         SalesFloorCountActivity salesFloorCountActivity5 = SalesFloorCountActivity.this;
                         salesFloorCountActivity5.firstEnterValue = salesFloorCountActivity5.input_password.getText().toString();
@@ -322,7 +324,7 @@ public class SalesFloorCountActivity extends BaseActivity implements ServiceRequ
                         SalesFloorCountActivity salesFloorCountActivity6 = SalesFloorCountActivity.this;
                         instance3.toast(salesFloorCountActivity6.context, salesFloorCountActivity6.activity, SalesFloorCountActivity.this.context.getString(R.string.eAValidation, new Object[]{Long.valueOf(SalesFloorCountActivity.this.massLimitAmt)}));
                         SalesFloorCountActivity.this.input_password.setText("");
-                    } else if (!SalesFloorCountActivity.this.switCh && !SalesFloorCountActivity.this.imUomCode.equals("EA") && !SalesFloorCountActivity.this.input_password.getText().toString().isEmpty() && !SalesFloorCountActivity.this.input_password.getText().toString().equals(SalesFloorCountActivity.this.firstEnterValue) && SalesFloorCountActivity.this.validation > 0) {
+                    } else if (!SalesFloorCountActivity.this.switCh && !SalesFloorCountActivity.this.imUomCode.equals("EA") && !SalesFloorCountActivity.this.input_password.getText().toString().isEmpty() && !SalesFloorCountActivity.this.input_password.getText().toString().equals(SalesFloorCountActivity.this.firstEnterValue) && Float.parseFloat(SalesFloorCountActivity.this.input_password.getText().toString()) > Float.parseFloat(SalesFloorCountActivity.this.unitsLimitAmt) && SalesFloorCountActivity.this.validation > 0) {
                         SalesFloorCountActivity.this.validation = SalesFloorCountActivity.this.validation + 1;
                         SalesFloorCountActivity salesFloorCountActivity7 = SalesFloorCountActivity.this;
                         salesFloorCountActivity7.firstEnterValue = salesFloorCountActivity7.input_password.getText().toString();
@@ -456,9 +458,9 @@ public class SalesFloorCountActivity extends BaseActivity implements ServiceRequ
             } else {
                 StringBuilder sb4 = new StringBuilder();
                 sb4.append("");
-                // Typed value plus previous quantity, both parsed as floats: "2.5" plus a previous
+                // Typed value plus previous quantity, added as exact decimals: "2.5" plus a previous
                 // "1.25" is sent as "3.75".
-                sb4.append((Float.parseFloat(this.input_password.getText().toString()) + Float.parseFloat(this.quantity)));
+                sb4.append(new BigDecimal(this.input_password.getText().toString()).add(new BigDecimal(this.quantity)).toPlainString());
                 saveQtyDtlsRequest.setQuantity(sb4.toString());
             }
             if (!this.from.isEmpty() && this.from.equals("salesFloorCount")) {
@@ -557,7 +559,7 @@ public class SalesFloorCountActivity extends BaseActivity implements ServiceRequ
      * A single callback for all request types. 5 is logout and 11 is the quantity save, which this
      * screen sends itself. 9, 13, 15 and 16 lead to the stock count screen or to
      * WasteReasonTypeActivity with menu codes "W", "S" and "C". Exceptions in every branch are
-     * caught and ignored, so a failed parse shows nothing.
+     * caught; the save branch then shows the server-issue message, the others show nothing.
      */
     public void onRequest(int webServiceId, Response response, String restResult, int callType) {
         if (callType != 5) {
@@ -648,7 +650,7 @@ public class SalesFloorCountActivity extends BaseActivity implements ServiceRequ
                             // A failed save leaves the screen open with the entered values, so the
                             // user can confirm again.
                             if (saveQtyDtlsResponse == null || !saveQtyDtlsResponse.getSuccess()) {
-                                Common.getInstance().toast(this.context, this.activity, "" + Common.getInstance().errorMessage.get(saveQtyDtlsResponse.getMessageCode()));
+                                Common.getInstance().toast(this.context, this.activity, saveQtyDtlsResponse == null ? this.context.getString(R.string.serverIssue) : "" + Common.getInstance().errorMessage.get(saveQtyDtlsResponse.getMessageCode()));
                             } else {
                                 Common.getInstance().toast(this.context, this.activity, saveQtyDtlsResponse.getMessage(), 0);
                                 // On a successful save the scan count is reset and the screen
@@ -667,6 +669,7 @@ public class SalesFloorCountActivity extends BaseActivity implements ServiceRequ
                             Common.getInstance().toast(this.context, this.activity, this.context.getString(R.string.serverIssue));
                         }
                     } catch (Exception e4) {
+                        Common.getInstance().toast(this.context, this.activity, this.context.getString(R.string.serverIssue));
                     }
                 }
             } else {

@@ -301,9 +301,9 @@ public class StockCountSKUScan extends BaseActivity implements ServiceRequestLis
 
     /**
      * Handles replies by request id. Cases 9, 13, 15 and 16 dismiss pd, which is not set in this
-     * class. Cases 10 and 5 dismiss the local progressDialog. Every case catches all exceptions
-     * silently, so a null body, a missing error message or a null dialog just ends handling with
-     * no feedback to the user.
+     * class. Cases 10 and 5 dismiss the local progressDialog. Every case catches all exceptions:
+     * cases 10 and 5 then show the server-issue message; in the others a null body, a missing
+     * error message or a null dialog just ends handling with no feedback to the user.
      */
     @Override
     public void onRequest(int url, Response response, String restResult, int reqCount) {
@@ -433,7 +433,7 @@ public class StockCountSKUScan extends BaseActivity implements ServiceRequestLis
                             // next reset.
                             inputSkuNumber.setText("");
                             // This throws when the message code is null. That happens after the
-                            // toast and clearing have already run, and the exception is swallowed.
+                            // toast and clearing have already run; the catch shows serverIssue.
                             Log.e("error message ", "error failed" + sectionDetialsResponse.getMessageCode().toString());
                         }
 
@@ -450,7 +450,7 @@ public class StockCountSKUScan extends BaseActivity implements ServiceRequestLis
                     }
 
                 } catch (Exception e) {
-
+                    Common.getInstance().toast(context, activity, context.getString(R.string.serverIssue));
                 }
 
                 break;
@@ -576,6 +576,7 @@ public class StockCountSKUScan extends BaseActivity implements ServiceRequestLis
                         Common.getInstance().toast(context, activity, context.getString(R.string.serverIssue));
                     }
                 } catch (Exception e) {
+                    Common.getInstance().toast(context, activity, context.getString(R.string.serverIssue));
                 }
                 break;
         }
