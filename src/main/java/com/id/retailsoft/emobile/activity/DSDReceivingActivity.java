@@ -750,7 +750,8 @@ public class DSDReceivingActivity extends BaseActivity implements ServiceRequest
                     DSDCartonValidateResponse responseData = (DSDCartonValidateResponse) response.body();
                     if (responseData.getSuccess()) {
                         // An empty or non-numeric carton throws NumberFormatException. The outer
-                        // catch logs it and validCart keeps its previous value.
+                        // catch logs it and validCart stays cleared.
+                        validCart = false;
                         int carton = Integer.parseInt(cartonNo.getText().toString());
                         // The reply's data is the highest allowed carton number. For example, if
                         // the limit is 12, then 12 passes, while 13 shows "Maximum Allowed Number

@@ -1617,9 +1617,9 @@ public class DSDScanActivity extends BaseActivity implements ServiceRequestListn
                     @Override
                     public void onClick(View v) {
                         dialog.dismiss();
-                        // The row to delete is found by the SKU and status text shown in the
-                        // detail panel. The first matching row is removed, and the total is
-                        // reduced by the quantity shown in the panel.
+                        // The row to delete is found by the SKU, sell-by date and status text
+                        // shown in the detail panel. The first matching row is removed, and the
+                        // total is reduced by the quantity shown in the panel.
                         String sku = skuTxtPI.getText().toString().replace(": ", "");
                         for (int i = 0; i < itemLayoutLinear.getChildCount(); i++) {
                             View view = itemLayoutLinear.getChildAt(i);
@@ -1629,7 +1629,7 @@ public class DSDScanActivity extends BaseActivity implements ServiceRequestListn
                             // removals.
                             int n1 = (itemLayoutLinear.getChildCount() - 1) - i;
 
-                            if (sku.equals(itemTx.getText().toString())) {
+                            if (sku.equals(itemTx.getText().toString()) && sellDtPI.getText().toString().replace(": ", "").equals(dateArry.get(n1))) {
                                 // The status text reads "Rejected" or "Accepted" and the list
                                 // holds "R" or "A". contains is matched against the capital
                                 // letter.

@@ -6,9 +6,13 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.content.DialogInterface;
 import android.content.Intent;
 import android.widget.EditText;
 
+import androidx.appcompat.app.AlertDialog;
+
+import com.id.retailsoft.emobile.CoreTests;
 import com.id.retailsoft.emobile.DsdTests;
 import com.id.retailsoft.emobile.Host;
 import com.id.retailsoft.emobile.R;
@@ -19,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -83,5 +88,27 @@ public class DSDReceivingActivityTest {
         screen.findViewById(R.id.nextBut).performClick();
         assertEquals("Please enter valid Carton Number.", ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(screen).getNextStartedActivity());
+    }
+
+    @Test
+    public void clearedCartonNumberIsRefused() {
+        chooseSupplierAndDocument("dairy", "Golden Dairy Farms", "INV5001");
+        Host.waitFor(() -> screen.validDoc);
+        EditText cartons = screen.findViewById(R.id.cartonNo);
+        cartons.setText("4");
+        Host.waitFor(() -> screen.validCart);
+
+        cartons.setText("");
+        DsdTests.settle();
+        screen.findViewById(R.id.nextBut).performClick();
+        assertEquals("Please enter valid Carton Number.", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void logoutReturnsToLogin() {
+        shadowOf(screen).clickMenuItem(R.id.action_settings);
+        CoreTests.click(((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE));
+        CoreTests.assertStarts(LoginActivity.class, CoreTests.nextStarted(screen));
+        assertEquals("Logged out successfully", ShadowToast.getTextOfLatestToast());
     }
 }

@@ -3,8 +3,12 @@ package com.id.retailsoft.emobile.activity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.LinearLayout;
@@ -21,6 +25,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
@@ -184,5 +189,44 @@ public class DSDScanActivityTest {
                 assertEquals("C", doc.getAsJsonObject().get("status").getAsString());
             }
         }
+    }
+
+    @Test
+    public void scanWithoutNetworkLeavesLaterScansWorking() {
+        DSDScanActivity screen = DsdTests.scanScreen("SUP100", "INV5001", "4", "6281200701018");
+        ConnectivityManager cm = (ConnectivityManager) screen.getSystemService(Context.CONNECTIVITY_SERVICE);
+        NetworkInfo network = cm.getActiveNetworkInfo();
+        shadowOf(cm).setActiveNetworkInfo(null);
+        Host.enter(screen.findViewById(R.id.sKuNo), "6281200701018");
+        assertEquals(screen.getString(R.string.network_issue), ShadowToast.getTextOfLatestToast());
+
+        shadowOf(cm).setActiveNetworkInfo(network);
+        Host.enter(screen.findViewById(R.id.sKuNo), "6281200701018");
+        DsdTests.settle();
+        assertEquals("2", DsdTests.text(screen, R.id.scanQty));
+    }
+
+    @Test
+    public void deleteRemovesTheChosenOfTwoDatedLines() {
+        // milk: 1 unit with one sell-by date, then 2 units with a later one; the older line is deleted
+        DSDScanActivity screen = DsdTests.scanScreen("SUP100", "INV5001", "4", "6281200701018");
+        String firstDate = LocalDate.now().plusDays(4).format(SHOWN);
+        DsdTests.pickSellByDate(screen, LocalDate.now().plusDays(4));
+        confirm(screen);
+        Host.enter(screen.findViewById(R.id.sKuNo), "6281200701018");
+        DsdTests.settle();
+        Host.enter(screen.findViewById(R.id.sKuNo), "6281200701018");
+        DsdTests.settle();
+        String secondDate = LocalDate.now().plusDays(6).format(SHOWN);
+        DsdTests.pickSellByDate(screen, LocalDate.now().plusDays(6));
+        confirm(screen);
+        assertEquals(Arrays.asList("6281200701018 " + secondDate + " 2", "6281200701018 " + firstDate + " 1"), DsdTests.lines(screen));
+
+        ((LinearLayout) screen.findViewById(R.id.itemLayoutLinear)).getChildAt(1).performClick();
+        DsdTests.settle();
+        screen.findViewById(R.id.deleteIC).performClick();
+        DsdTests.dialogWith(R.id.noButt).findViewById(R.id.yesButt).performClick();
+        assertEquals(Arrays.asList("6281200701018 " + secondDate + " 2"), DsdTests.lines(screen));
+        assertEquals("2/0/2", counters(screen));
     }
 }
