@@ -464,8 +464,15 @@ public class DSDReceivingActivity extends BaseActivity implements ServiceRequest
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 item[0] = (String) parent.getItemAtPosition(position);
                 // Positions refer to the filtered list, so the code is found from the name's index
-                // in the full list. If two suppliers share a name, the first one's code is used.
-                suppCd[0] = suppliercode.get(supplierData.indexOf(item[0]));
+                // in the full list. If suppliers share a name, the filter keeps them all in order,
+                // so each earlier row of the name moves on to the next supplier of that name.
+                int index = supplierData.indexOf(item[0]);
+                for (int p = 0; p < position; p++) {
+                    if (item[0].equals(parent.getItemAtPosition(p))) {
+                        index = supplierData.subList(index + 1, supplierData.size()).indexOf(item[0]) + index + 1;
+                    }
+                }
+                suppCd[0] = suppliercode.get(index);
             }
         });
         dialog.findViewById(R.id.close).setOnClickListener(new View.OnClickListener() {
@@ -832,6 +839,12 @@ public class DSDReceivingActivity extends BaseActivity implements ServiceRequest
         // Every time the screen comes to the front, all stored WasteScanData rows are deleted.
         realm.delete(WasteScanData.class);
         realm.commitTransaction();
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        realm.close();
     }
 
     @Override

@@ -596,6 +596,8 @@ public class DSDScanActivity extends BaseActivity implements ServiceRequestListn
                             if (Integer.parseInt(tempMaxQty) == 0) {
                                 unitTxt.setText("" + scanQtyCnt);
                                 dateStatus = "R";
+                                reasonItm = "Item Exceeds Quantity";
+                                ArR = "R";
                             } else {
                                 unitTxt.setText(tempMaxQty);
                                 int z = scanQtyCnt - Integer.parseInt(tempMaxQty);
@@ -1385,6 +1387,12 @@ public class DSDScanActivity extends BaseActivity implements ServiceRequestListn
         }
         realm.delete(WasteScanData.class);
         realm.commitTransaction();
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        realm.close();
     }
 
     @Override

@@ -321,7 +321,7 @@ public class DSDSkuActivity extends BaseActivity implements ServiceRequestListne
 
                 try {
                     e.printStackTrace();
-
+                    Common.getInstance().toast(context, activity, context.getString(R.string.serverIssue));
                 } catch (Exception ex) {
                 }
             }
@@ -349,7 +349,7 @@ public class DSDSkuActivity extends BaseActivity implements ServiceRequestListne
 
 
             } catch (Exception e) {
-
+                Common.getInstance().toast(context, activity, context.getString(R.string.serverIssue));
 
             }
 
@@ -441,6 +441,12 @@ public class DSDSkuActivity extends BaseActivity implements ServiceRequestListne
         }
         realm.delete(WasteScanData.class);
         realm.commitTransaction();
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        realm.close();
     }
 
     @Override
