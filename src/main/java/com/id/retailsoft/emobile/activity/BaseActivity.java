@@ -34,6 +34,7 @@ import com.id.retailsoft.emobile.model.ForbiddenResponse;
 import com.id.retailsoft.emobile.model.ListOfTIdUserMasterView;
 import com.id.retailsoft.emobile.model.chkStkCountValrequest;
 import com.id.retailsoft.emobile.util.Common;
+import com.id.retailsoft.emobile.util.CommonConistants;
 import com.id.retailsoft.emobile.util.RetroServiceInvocer;
 import com.id.retailsoft.emobile.util.TextDrawable;
 
@@ -58,7 +59,7 @@ public class BaseActivity<T> extends AppCompatActivity implements NavigationView
     DrawerLayout drawer;
     public ProgressDialog pd;
     /**
-     * UI calls are cancelled in onStop, non-UI calls only in onDestroy.
+     * Calls still in flight in either list are cancelled in onDestroy.
      */
     private List<Call<T>> mCallListUi = new ArrayList<>();
     private List<Call<T>> mCallListNonUi = new ArrayList<>();
@@ -71,22 +72,21 @@ public class BaseActivity<T> extends AppCompatActivity implements NavigationView
     }
 
     /**
-     * Tracks the call so it can be cancelled in onStop, then enqueues it with the loading dialog
-     * enabled (true).
+     * Tracks the call so it can be cancelled with the screen, then enqueues it with the loading
+     * dialog enabled (true).
      */
-    protected void addToUiCallEnqueue(Call<T> call, Context context, ServiceRequestListner context1, int requestId, Activity activity) {
+    protected void addToUiCallEnqueue(Call<T> call, Context context, ServiceRequestListner listener, int requestId, Activity activity) {
         mCallListUi.add(call);
-        RetroServiceInvocer.AddToEnqueue(call, context, true, context1, requestId, activity);
+        RetroServiceInvocer.AddToEnqueue(call, context, true, listener, requestId, activity);
 
     }
 
     /**
-     * Same as above, but the call survives onStop and the caller picks whether the loading dialog
-     * shows.
+     * Same as above, but the caller picks whether the loading dialog shows.
      */
-    protected void addToNonUiCallEnqueue(Call<T> call, Context context, boolean isLDialogShow, ServiceRequestListner context1, int requestId, Activity activity) {
+    protected void addToNonUiCallEnqueue(Call<T> call, Context context, boolean isLoadingDialogNeeded, ServiceRequestListner listener, int requestId, Activity activity) {
         mCallListNonUi.add(call);
-        RetroServiceInvocer.AddToEnqueue(call, context, isLDialogShow, context1, requestId, activity);
+        RetroServiceInvocer.AddToEnqueue(call, context, isLoadingDialogNeeded, listener, requestId, activity);
 
     }
 
@@ -123,25 +123,24 @@ public class BaseActivity<T> extends AppCompatActivity implements NavigationView
      * null.
      */
     public void addMenus() {
-        List<ListOfTIdUserMasterView> roleMenuDatas = Common.getInstance().menuDataLists;
         Menu leftMenu = navigationView.getMenu();
 
         int i = 0;
         if (Common.getInstance().menuDataLists != null) {
-            for (ListOfTIdUserMasterView dataAdapter : Common.getInstance().menuDataLists) {
+            for (ListOfTIdUserMasterView menuData : Common.getInstance().menuDataLists) {
                 // Each item's icon is a text drawable drawn with a glyph from the icon font.
                 Typeface font = ScannerApplication.FontManager.getTypeface(this, "fonts/fontawesome_webfont.ttf");
                 TextDrawable drawableLeft = new TextDrawable(this);
                 drawableLeft.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 25);
                 drawableLeft.setTypeface(font);
                 // An empty or missing icon string falls back to the default glyph below.
-                if (dataAdapter.getProgramIcon() != null && !dataAdapter.getProgramIcon().equals("")) {
+                if (menuData.getProgramIcon() != null && !menuData.getProgramIcon().equals("")) {
                     // fromHtml with flags exists from API 24; older devices use the one-argument
                     // form.
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-                        drawableLeft.setText(Html.fromHtml(dataAdapter.getProgramIcon(), Html.FROM_HTML_MODE_LEGACY));
+                        drawableLeft.setText(Html.fromHtml(menuData.getProgramIcon(), Html.FROM_HTML_MODE_LEGACY));
                     } else {
-                        drawableLeft.setText(Html.fromHtml(dataAdapter.getProgramIcon()));
+                        drawableLeft.setText(Html.fromHtml(menuData.getProgramIcon()));
                     }
 
                 } else {
@@ -155,7 +154,7 @@ public class BaseActivity<T> extends AppCompatActivity implements NavigationView
 
                 // The program key becomes the item id that onNavigationItemSelected switches on (1
                 // to 5); i only sets a distinct group per item.
-                leftMenu.add(i, dataAdapter.getPrroProgramKey(), 0, dataAdapter.getProgramName()).setIcon(drawableLeft);
+                leftMenu.add(i, menuData.getPrroProgramKey(), 0, menuData.getProgramName()).setIcon(drawableLeft);
 
                 i++;
             }
@@ -198,7 +197,7 @@ public class BaseActivity<T> extends AppCompatActivity implements NavigationView
                     pd.setCancelable(false);
                     pd.show();
                     // Starts the logout service, then checks the stock count value; the result
-                    // comes back in onRequest as request 9.
+                    // comes back in onRequest as CHKSTKCOUNTVAL.
                     Common.getInstance().callLogOutService(this.context, activity);
                     ServiceEndpointInterface serviceEndpointInterface = RetroServiceInvocer.retrofit().create(ServiceEndpointInterface.class);
                     chkStkCountValrequest request = new chkStkCountValrequest();
@@ -208,8 +207,7 @@ public class BaseActivity<T> extends AppCompatActivity implements NavigationView
                     // The login program key is sent as the program header, so getPrroProgramKey
                     // must not be null.
                     Call<ChkStkCountValResponse> call = serviceEndpointInterface.chkStkCountVal(contentType, Common.getInstance().getLoginDetailsInformation().getTokenKey(), Common.getInstance().getLoginDetailsInformation().getPrroProgramKey().toString(), request);
-                    // Request id 9 selects the stock-count branch in onRequest.
-                    addToUiCallEnqueue((Call<T>) call, context, this, 9, activity);
+                    addToUiCallEnqueue((Call<T>) call, context, this, CommonConistants.CHKSTKCOUNTVAL, activity);
                 } else {
                     Common.getInstance().toast(this.context, activity, context.getString(R.string.network_issue), 0);
                 }
@@ -232,9 +230,10 @@ public class BaseActivity<T> extends AppCompatActivity implements NavigationView
                     request.setStoreCode(Common.getInstance().getLoginDetailsInformation().getSslCode());
                     String contentType = "application/json";
                     // Menus 3, 4 and 5 call the same store-mode check with "3", "4" or "5" and
-                    // request ids 13, 15 and 16. onRequest turns these into menu_code W, S or C.
+                    // request ids CHKWASTE, CHKSUPPLY and CHKCLAIMS. onRequest turns these into
+                    // menu_code W, S or C.
                     Call<ChkStoreModeResponse> call = serviceEndpointInterface.chkStoreMode(contentType, Common.getInstance().getLoginDetailsInformation().getTokenKey(), "3", request);
-                    addToUiCallEnqueue((Call<T>) call, this.context, this, 13, activity);
+                    addToUiCallEnqueue((Call<T>) call, this.context, this, CommonConistants.CHKWASTE, activity);
                 } else {
                     Common.getInstance().toast(this.context, activity, context.getString(R.string.network_issue), 0);
                 }
@@ -252,7 +251,7 @@ public class BaseActivity<T> extends AppCompatActivity implements NavigationView
                     request.setStoreCode(Common.getInstance().getLoginDetailsInformation().getSslCode());
                     String contentType = "application/json";
                     Call<ChkStoreModeResponse> call = serviceEndpointInterface.chkStoreMode(contentType, Common.getInstance().getLoginDetailsInformation().getTokenKey(), "4", request);
-                    addToUiCallEnqueue((Call<T>) call, this.context, this, 15, activity);
+                    addToUiCallEnqueue((Call<T>) call, this.context, this, CommonConistants.CHKSUPPLY, activity);
                 } else {
                     Common.getInstance().toast(this.context, activity, context.getString(R.string.network_issue), 0);
                 }
@@ -268,7 +267,7 @@ public class BaseActivity<T> extends AppCompatActivity implements NavigationView
                     request.setStoreCode(Common.getInstance().getLoginDetailsInformation().getSslCode());
                     String contentType = "application/json";
                     Call<ChkStoreModeResponse> call = serviceEndpointInterface.chkStoreMode(contentType, Common.getInstance().getLoginDetailsInformation().getTokenKey(), "5", request);
-                    addToUiCallEnqueue((Call<T>) call, this.context, this, 16, activity);
+                    addToUiCallEnqueue((Call<T>) call, this.context, this, CommonConistants.CHKCLAIMS, activity);
                 } else {
                     Common.getInstance().toast(this.context, activity, context.getString(R.string.network_issue), 0);
                 }
@@ -281,40 +280,40 @@ public class BaseActivity<T> extends AppCompatActivity implements NavigationView
             Common.getInstance().alertDialog(this.context, activity);
         }
         // The drawer closes after every selection, including failures and the logout alert.
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
 
         drawer.closeDrawer(GravityCompat.START);
         return true;
     }
 
     @Override
-    public void onRequest(int which, Response rsp, String requestResult, int requestId) {
-        // rsp.body() is read before the null check below, so a null rsp fails here first.
-        Log.e("response", "" + rsp.body());
-        switch (requestId) {
-            case 9:
+    public void onRequest(int responseCode, Response response, String status, int requestCode) {
+        // response.body() is read before the null check below, so a null response fails here first.
+        Log.e("response", "" + response.body());
+        switch (requestCode) {
+            case CommonConistants.CHKSTKCOUNTVAL:
                 // The dialog is dismissed first so it closes whatever the outcome.
                 pd.dismiss();
-                if (rsp != null && requestResult.equalsIgnoreCase("success")) {
-                    final ChkStkCountValResponse response = (ChkStkCountValResponse) rsp.body();
+                if (response != null && status.equalsIgnoreCase("success")) {
+                    final ChkStkCountValResponse countValResponse = (ChkStkCountValResponse) response.body();
                     // On success the stock count data is saved in Common before StockCountActivity
                     // opens and reads it.
-                    if (response.getSuccess()) {
-                        Common.getInstance().setStackCount(response.getData());
+                    if (countValResponse.getSuccess()) {
+                        Common.getInstance().setStackCount(countValResponse.getData());
                         Intent i = new Intent(this.context, StockCountActivity.class);
                         startActivity(i);
                         overridePendingTransition(R.anim.right_slide_in, R.anim.right_slide_out);
                     } else {
                         // Server failure codes become text through the errorMessage map; an
                         // unmapped code gives a null message.
-                        Common.getInstance().toast(this.context, activity, Common.getInstance().errorMessage.get(response.getMessageCode()), 1);
-                        Log.e("error message ", "error failed" + response.getMessageCode().toString());
+                        Common.getInstance().toast(this.context, activity, Common.getInstance().errorMessage.get(countValResponse.getMessageCode()), 1);
+                        Log.e("error message ", "error failed" + countValResponse.getMessageCode().toString());
 
                     }
-                } else if (requestResult.equalsIgnoreCase("Forbidden")) {
+                } else if (status.equalsIgnoreCase("Forbidden")) {
                     // Any parse failure of the error body is swallowed, so the user sees nothing.
                     try {
-                        ForbiddenResponse errorResponse = new Gson().fromJson(Common.getInstance().ErrorResponse(rsp.errorBody().byteStream()), ForbiddenResponse.class);
+                        ForbiddenResponse errorResponse = new Gson().fromJson(Common.getInstance().ErrorResponse(response.errorBody().byteStream()), ForbiddenResponse.class);
                         Common.getInstance().toast(this.context, activity, Common.getInstance().errorMessage.get(errorResponse.getMessage()));
                     } catch (Exception e) {
                     }
@@ -323,26 +322,26 @@ public class BaseActivity<T> extends AppCompatActivity implements NavigationView
                 }
                 break;
 
-            case 13:
+            case CommonConistants.CHKWASTE:
                 pd.dismiss();
-                if (rsp != null && requestResult.equalsIgnoreCase("success")) {
-                    ChkStoreModeResponse response1 = (ChkStoreModeResponse) rsp.body();
-                    if (response1.getSuccess()) {
+                if (response != null && status.equalsIgnoreCase("success")) {
+                    ChkStoreModeResponse storeModeResponse = (ChkStoreModeResponse) response.body();
+                    if (storeModeResponse.getSuccess()) {
                         Intent i = new Intent(this.context, WasteReasonTypeActivity.class);
-                        // menu_code tells WasteReasonTypeActivity which mode to open: W for 13, S
-                        // for 15, C for 16.
+                        // menu_code tells WasteReasonTypeActivity which mode to open: W for waste,
+                        // S for self supply, C for claims.
                         i.putExtra("menu_code", "W");
                         startActivity(i);
                         overridePendingTransition(R.anim.right_slide_in, R.anim.right_slide_out);
                     } else {
-                        Common.getInstance().toast(this.context, activity, Common.getInstance().errorMessage.get(response1.getMessageCode()), 1);
-                        Log.e("error message ", "error failed" + response1.getMessageCode().toString());
+                        Common.getInstance().toast(this.context, activity, Common.getInstance().errorMessage.get(storeModeResponse.getMessageCode()), 1);
+                        Log.e("error message ", "error failed" + storeModeResponse.getMessageCode().toString());
 
                     }
 
-                } else if (requestResult.equalsIgnoreCase("Forbidden")) {
+                } else if (status.equalsIgnoreCase("Forbidden")) {
                     try {
-                        ForbiddenResponse errorResponse = new Gson().fromJson(Common.getInstance().ErrorResponse(rsp.errorBody().byteStream()), ForbiddenResponse.class);
+                        ForbiddenResponse errorResponse = new Gson().fromJson(Common.getInstance().ErrorResponse(response.errorBody().byteStream()), ForbiddenResponse.class);
                         Common.getInstance().toast(this.context, activity, Common.getInstance().errorMessage.get(errorResponse.getMessage()));
                     } catch (Exception e) {
                     }
@@ -351,24 +350,24 @@ public class BaseActivity<T> extends AppCompatActivity implements NavigationView
                     Log.e("restResult", "Service Issue");
                 }
                 break;
-            case 15:
+            case CommonConistants.CHKSUPPLY:
                 pd.dismiss();
-                if (rsp != null && requestResult.equalsIgnoreCase("success")) {
-                    ChkStoreModeResponse response1 = (ChkStoreModeResponse) rsp.body();
-                    if (response1.getSuccess()) {
+                if (response != null && status.equalsIgnoreCase("success")) {
+                    ChkStoreModeResponse storeModeResponse = (ChkStoreModeResponse) response.body();
+                    if (storeModeResponse.getSuccess()) {
                         Intent i = new Intent(this.context, WasteReasonTypeActivity.class);
                         i.putExtra("menu_code", "S");
                         startActivity(i);
                         overridePendingTransition(R.anim.right_slide_in, R.anim.right_slide_out);
                     } else {
-                        Common.getInstance().toast(this.context, activity, Common.getInstance().errorMessage.get(response1.getMessageCode()), 1);
-                        Log.e("error message ", "error failed" + response1.getMessageCode().toString());
+                        Common.getInstance().toast(this.context, activity, Common.getInstance().errorMessage.get(storeModeResponse.getMessageCode()), 1);
+                        Log.e("error message ", "error failed" + storeModeResponse.getMessageCode().toString());
 
                     }
 
-                } else if (requestResult.equalsIgnoreCase("Forbidden")) {
+                } else if (status.equalsIgnoreCase("Forbidden")) {
                     try {
-                        ForbiddenResponse errorResponse = new Gson().fromJson(Common.getInstance().ErrorResponse(rsp.errorBody().byteStream()), ForbiddenResponse.class);
+                        ForbiddenResponse errorResponse = new Gson().fromJson(Common.getInstance().ErrorResponse(response.errorBody().byteStream()), ForbiddenResponse.class);
                         Common.getInstance().toast(this.context, activity, Common.getInstance().errorMessage.get(errorResponse.getMessage()));
                     } catch (Exception e) {
                     }
@@ -377,25 +376,25 @@ public class BaseActivity<T> extends AppCompatActivity implements NavigationView
                     Log.e("restResult", "Service Issue");
                 }
                 break;
-            case 16:
+            case CommonConistants.CHKCLAIMS:
                 pd.dismiss();
-                if (rsp != null && requestResult.equalsIgnoreCase("success")) {
-                    ChkStoreModeResponse response1 = (ChkStoreModeResponse) rsp.body();
-                    if (response1.getSuccess()) {
+                if (response != null && status.equalsIgnoreCase("success")) {
+                    ChkStoreModeResponse storeModeResponse = (ChkStoreModeResponse) response.body();
+                    if (storeModeResponse.getSuccess()) {
                         Intent i = new Intent(this.context, WasteReasonTypeActivity.class);
                         i.putExtra("menu_code", "C");
                         startActivity(i);
                         overridePendingTransition(R.anim.right_slide_in, R.anim.right_slide_out);
                     } else {
-                        Common.getInstance().toast(this.context, activity, Common.getInstance().errorMessage.get(response1.getMessageCode()), 1);
-                        Log.e("error message ", "error failed" + response1.getMessageCode().toString());
+                        Common.getInstance().toast(this.context, activity, Common.getInstance().errorMessage.get(storeModeResponse.getMessageCode()), 1);
+                        Log.e("error message ", "error failed" + storeModeResponse.getMessageCode().toString());
 
                     }
 
-                } else if (requestResult.equalsIgnoreCase("Forbidden")) {
+                } else if (status.equalsIgnoreCase("Forbidden")) {
                     try {
                         pd.dismiss();
-                        ForbiddenResponse errorResponse = new Gson().fromJson(Common.getInstance().ErrorResponse(rsp.errorBody().byteStream()), ForbiddenResponse.class);
+                        ForbiddenResponse errorResponse = new Gson().fromJson(Common.getInstance().ErrorResponse(response.errorBody().byteStream()), ForbiddenResponse.class);
                         Common.getInstance().toast(this.context, activity, Common.getInstance().errorMessage.get(errorResponse.getMessage()));
                     } catch (Exception e) {
                     }

@@ -24,6 +24,7 @@ import com.id.retailsoft.emobile.model.ErrorMessageResponse;
 import com.id.retailsoft.emobile.model.LoginRequest;
 import com.id.retailsoft.emobile.model.LoginResponse;
 import com.id.retailsoft.emobile.util.Common;
+import com.id.retailsoft.emobile.util.CommonConistants;
 import com.id.retailsoft.emobile.util.RetroServiceInvocer;
 
 import icepick.Icepick;
@@ -64,7 +65,7 @@ public class LoginActivity extends BaseActivity implements ServiceRequestListner
         activity = this;
         ButterKnife.bind(this);
         Icepick.restoreInstanceState(this, savedInstanceState);
-        versionId.setText("1.4");
+        versionId.setText(CommonConistants.VERSIONNAME);
         userNameEditxt.setFocusable(false);
         passwordEditxt.setFocusable(false);
         userNameEditxt.setFocusableInTouchMode(true);
@@ -93,9 +94,7 @@ public class LoginActivity extends BaseActivity implements ServiceRequestListner
             deviceId = Settings.Secure.getString(context.getContentResolver(),
                     Settings.Secure.ANDROID_ID);
             loginRequest.setDeviceId(deviceId);
-            // Request code 1 routes the reply to the login branch of onRequest, which must use the
-            // same number.
-            addToUiCallEnqueue(RetroServiceInvocer.retrofit().create(ServiceEndpointInterface.class).doLogin("application/json", loginRequest), context, this, 1, activity);
+            addToUiCallEnqueue(RetroServiceInvocer.retrofit().create(ServiceEndpointInterface.class).doLogin("application/json", loginRequest), context, this, CommonConistants.LOGINUSER, activity);
         } else {
             // Network state is checked again here to pick the message, so a connection that drops
             // between the two checks shows the credentials toast.
@@ -107,16 +106,16 @@ public class LoginActivity extends BaseActivity implements ServiceRequestListner
     }
 
     /**
-     * Replies arrive by request code: 1 is login and 8 is the error message list. A reply that
-     * either branch can't read closes the dialog and shows the server issue text.
+     * Replies arrive by request code: the login and the error message list. A reply that either
+     * branch can't read closes the dialog and shows the server issue text.
      */
     @Override
-    public void onRequest(int status, Response response, String status1, int actionCallingUrl) {
-        if (actionCallingUrl == 1) {
+    public void onRequest(int responseCode, Response response, String status, int requestCode) {
+        if (requestCode == CommonConistants.LOGINUSER) {
             try {
                 // Both a non-null response and a "success" status are needed before the body is
                 // cast.
-                if (response != null && status1.equalsIgnoreCase("success")) {
+                if (response != null && status.equalsIgnoreCase("success")) {
                     loginResponse = ((LoginResponse) response.body());
                     if (loginResponse.getMessageType().equals("success")) {
                         Log.v("login onLoginCompleted ", loginResponse.getMessage());
@@ -166,12 +165,12 @@ public class LoginActivity extends BaseActivity implements ServiceRequestListner
                     ringProgressDialog.dismiss();
                 Common.getInstance().toast(context, activity, context.getString(R.string.serverIssue));
             }
-        } else if (actionCallingUrl == 8) {
+        } else if (requestCode == CommonConistants.ERRORMESSAGE) {
             try {
                 if (ringProgressDialog != null)
                     ringProgressDialog.dismiss();
                 ErrorMessageResponse errorResponse;
-                if (response != null && status1.equalsIgnoreCase("success")) {
+                if (response != null && status.equalsIgnoreCase("success")) {
                     errorResponse = ((ErrorMessageResponse) response.body());
                     if (errorResponse.getMessageType().equals("success")) {
                         // The map is replaced, not merged, so codes missing from this reply are
@@ -180,8 +179,8 @@ public class LoginActivity extends BaseActivity implements ServiceRequestListner
                         for(Datum message:errorResponse.getData())
                             Common.getInstance().errorMessage.put(message.getEnmCode(),message.getEmmMessage());
                         Intent intent=new Intent(LoginActivity.this,StoreLinkActivity.class);
-                        // This reuses loginResponse from the code-1 reply, so a code-8 reply must
-                        // only follow a successful login or this throws.
+                        // This reuses loginResponse from the login reply, so an error list reply
+                        // must only follow a successful login or this throws.
                         intent.putExtra("storeLink", (Serializable) loginResponse.getData().getListOfTIdScannerStoreLink());
                         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);

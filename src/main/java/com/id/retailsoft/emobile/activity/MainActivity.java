@@ -277,16 +277,16 @@ public class MainActivity extends BaseActivity implements ServiceRequestListner 
     }
 
     /**
-     * Handles the look-up, the save and the logout; the drawer's replies (9, 13, 15, 16) go to
-     * BaseActivity.
+     * Handles the look-up, the save and the logout; the drawer's replies (stock count validation and
+     * the store mode checks) go to BaseActivity.
      */
     @Override
-    public void onRequest(int code, Response response, String restResult, int requestId) {
-        switch (requestId) {
+    public void onRequest(int responseCode, Response response, String status, int requestCode) {
+        switch (requestCode) {
             case CommonConistants.GETSTOREITEM:
                 try {
                     progressDialog.dismiss();
-                    if (response != null && restResult.equalsIgnoreCase("success")) {
+                    if (response != null && status.equalsIgnoreCase("success")) {
                         StoreItemResponse storeItemResponse = (StoreItemResponse) response.body();
                         if (storeItemResponse.getSuccess() && storeItemResponse.getData() != null) {
                             showItem(storeItemResponse.getData());
@@ -294,7 +294,7 @@ public class MainActivity extends BaseActivity implements ServiceRequestListner 
                             showItem(null);
                             Common.getInstance().toast(context, activity, Common.getInstance().errorMessage.get(storeItemResponse.getMessageCode()), 1);
                         }
-                    } else if (restResult.equalsIgnoreCase("Forbidden")) {
+                    } else if (status.equalsIgnoreCase("Forbidden")) {
                         ForbiddenResponse forbiddenResponse = new Gson().fromJson(Common.getInstance().ErrorResponse(response.errorBody().byteStream()), ForbiddenResponse.class);
                         Common.getInstance().toast(context, activity, Common.getInstance().errorMessage.get(forbiddenResponse.getMessage()));
                     } else {
@@ -307,14 +307,14 @@ public class MainActivity extends BaseActivity implements ServiceRequestListner 
             case CommonConistants.STOCKCOUNT:
                 try {
                     progressDialog.dismiss();
-                    if (response != null && restResult.equalsIgnoreCase("success")) {
+                    if (response != null && status.equalsIgnoreCase("success")) {
                         StockCountResponse stockCountResponse = (StockCountResponse) response.body();
                         if (stockCountResponse.getSuccess()) {
                             Common.getInstance().toast(context, activity, stockCountResponse.getMessage(), 0);
                         } else {
                             Common.getInstance().toast(context, activity, Common.getInstance().errorMessage.get(stockCountResponse.getMessageCode()), 1);
                         }
-                    } else if (restResult.equalsIgnoreCase("Forbidden")) {
+                    } else if (status.equalsIgnoreCase("Forbidden")) {
                         ForbiddenResponse forbiddenResponse = new Gson().fromJson(Common.getInstance().ErrorResponse(response.errorBody().byteStream()), ForbiddenResponse.class);
                         Common.getInstance().toast(context, activity, Common.getInstance().errorMessage.get(forbiddenResponse.getMessage()));
                     } else {
@@ -327,7 +327,7 @@ public class MainActivity extends BaseActivity implements ServiceRequestListner 
             case CommonConistants.USERLOGOUT:
                 try {
                     progressDialog.dismiss();
-                    if (response != null && restResult.equalsIgnoreCase("success")) {
+                    if (response != null && status.equalsIgnoreCase("success")) {
                         LogOutResponse logOutResponse = (LogOutResponse) response.body();
                         Common.getInstance().toast(context, activity, logOutResponse.getMessage());
                         if (logOutResponse.getSuccess()) {
@@ -339,7 +339,7 @@ public class MainActivity extends BaseActivity implements ServiceRequestListner 
                             startActivity(intent);
                             overridePendingTransition(R.anim.left_slide_in, R.anim.left_slide_out);
                         }
-                    } else if (restResult.equalsIgnoreCase("Forbidden")) {
+                    } else if (status.equalsIgnoreCase("Forbidden")) {
                         ForbiddenResponse forbiddenResponse = new Gson().fromJson(Common.getInstance().ErrorResponse(response.errorBody().byteStream()), ForbiddenResponse.class);
                         Common.getInstance().toast(context, activity, Common.getInstance().errorMessage.get(forbiddenResponse.getMessage()));
                     } else {
@@ -352,7 +352,7 @@ public class MainActivity extends BaseActivity implements ServiceRequestListner 
             default:
                 // BaseActivity.onRequest reads response.body() before its null check.
                 if (response != null) {
-                    super.onRequest(code, response, restResult, requestId);
+                    super.onRequest(responseCode, response, status, requestCode);
                 } else {
                     pd.dismiss();
                     Common.getInstance().toast(context, activity, context.getString(R.string.serverIssue));

@@ -44,6 +44,7 @@ import com.id.retailsoft.emobile.model.MenuRequest;
 import com.id.retailsoft.emobile.model.MenuResponse;
 import com.id.retailsoft.emobile.model.chkStkCountValrequest;
 import com.id.retailsoft.emobile.util.Common;
+import com.id.retailsoft.emobile.util.CommonConistants;
 import com.id.retailsoft.emobile.util.LogoutService;
 import com.id.retailsoft.emobile.util.RetroServiceInvocer;
 
@@ -85,7 +86,7 @@ public class MenuActivity extends BaseActivity implements ServiceRequestListner{
             menuDataLists= (List<ListOfTIdUserMasterView>) bundle.getSerializable("menuListDetails");
             menuGridView.setVisibility(View.VISIBLE);
             // The grid has two columns. The same setup is repeated when the menu list reply
-            // arrives in case 2.
+            // arrives.
             menuGridView.setLayoutManager(new GridLayoutManager(context,2));
             adapter=new MyRecyclerViewAdapter(context,menuDataLists,activity);
             menuGridView.setAdapter(adapter);
@@ -95,8 +96,7 @@ public class MenuActivity extends BaseActivity implements ServiceRequestListner{
         Common.getInstance().overrideFonts(context,getWindow().getDecorView().getRootView());
         // The bold Gothic asset font is set on the title after overrideFonts, so it is not
         // replaced by the shared font.
-        Typeface tf2=Typeface.createFromAsset(activity.getAssets(),"fonts/gothicb.ttf");
-        contenTitle.setTypeface(tf2);
+        contenTitle.setTypeface(Typeface.createFromAsset(activity.getAssets(),"fonts/gothicb.ttf"));
     }
     /**
      * Grid adapter for the menu tiles. It holds the list it was given and reads each entry by
@@ -107,10 +107,10 @@ public class MenuActivity extends BaseActivity implements ServiceRequestListner{
         Context mContext;
         Activity mActivity;
 
-        List<ListOfTIdUserMasterView> menuResponse;
+        List<ListOfTIdUserMasterView> menuList;
         MyRecyclerViewAdapter(Context context, List<ListOfTIdUserMasterView> data,Activity activity) {
             this.mContext=context;
-            this.menuResponse=data;
+            this.menuList=data;
             this.mActivity=activity;
 
         }
@@ -128,28 +128,28 @@ public class MenuActivity extends BaseActivity implements ServiceRequestListner{
 
         @Override
         public void onBindViewHolder(GridViewLayoutHolder holder, final int position) {
-            Log.e("menuName",menuResponse.get(position).getProgramCode());
-            holder.gridTextView.setText(menuResponse.get(position).getProgramName());
+            Log.e("menuName",menuList.get(position).getProgramCode());
+            holder.gridTextView.setText(menuList.get(position).getProgramName());
             // Program codes are matched ignoring case to choose the tile icon. A code that matches
             // none of these sets no image.
-            if(menuResponse.get(position).getProgramCode().equalsIgnoreCase("SC")){
+            if(menuList.get(position).getProgramCode().equalsIgnoreCase("SC")){
                 holder.icon_menu.setImageResource(R.mipmap.sc);
-            }else if(menuResponse.get(position).getProgramCode().equalsIgnoreCase("SM")){
+            }else if(menuList.get(position).getProgramCode().equalsIgnoreCase("SM")){
                 holder.icon_menu.setImageResource(R.mipmap.sm);
-            }else if(menuResponse.get(position).getProgramCode().equalsIgnoreCase("IA")){
+            }else if(menuList.get(position).getProgramCode().equalsIgnoreCase("IA")){
                 holder.icon_menu.setImageResource(R.mipmap.ia);
 
-            }else if(menuResponse.get(position).getProgramCode().equalsIgnoreCase("TP")){
+            }else if(menuList.get(position).getProgramCode().equalsIgnoreCase("TP")){
                 holder.icon_menu.setImageResource(R.mipmap.tp);
-            }else if(menuResponse.get(position).getProgramCode().equalsIgnoreCase("DSD")){
+            }else if(menuList.get(position).getProgramCode().equalsIgnoreCase("DSD")){
                 holder.icon_menu.setImageResource(R.mipmap.truck_s);
-            }else if(menuResponse.get(position).getProgramCode().equalsIgnoreCase("LL")){
+            }else if(menuList.get(position).getProgramCode().equalsIgnoreCase("LL")){
                 holder.icon_menu.setImageResource(R.mipmap.ll);
-            }else if(menuResponse.get(position).getProgramCode().equalsIgnoreCase("W")){
+            }else if(menuList.get(position).getProgramCode().equalsIgnoreCase("W")){
                 holder.icon_menu.setImageResource(R.mipmap.w);
-            }else if(menuResponse.get(position).getProgramCode().equalsIgnoreCase("S")){
+            }else if(menuList.get(position).getProgramCode().equalsIgnoreCase("S")){
                 holder.icon_menu.setImageResource(R.mipmap.s);
-            }else if(menuResponse.get(position).getProgramCode().equalsIgnoreCase("C")){
+            }else if(menuList.get(position).getProgramCode().equalsIgnoreCase("C")){
                 holder.icon_menu.setImageResource(R.mipmap.c);
             }
             holder.itemLinear.setOnClickListener(new View.OnClickListener() {
@@ -161,36 +161,36 @@ public class MenuActivity extends BaseActivity implements ServiceRequestListner{
                     if( Common.getInstance().logouTime){
                         Common.getInstance().callLogOutService(context,activity);
                         Gson gson=new Gson();
-                        String testData=gson.toJson(menuResponse.get(position));
+                        String menuJson=gson.toJson(menuList.get(position));
 
-                        Log.e("menuResponse",""+testData);
+                        Log.e("menuResponse",""+menuJson);
                         // SM opens MainActivity straight away with no store mode check. SC, W, S,
                         // C and DSD first ask the server whether the store mode is up. Any other
                         // program code only shows the "not available yet" toast.
-                        if(menuResponse.get(position).getProgramCode().equalsIgnoreCase("SM")){
-                            Common.getInstance().getLoginDetailsInformation().setPrroProgramKey(menuResponse.get(position).getPrroProgramKey());
-                            Common.getInstance().getLoginDetailsInformation().setProgramCode(menuResponse.get(position).getProgramCode());
-                            Common.getInstance().getLoginDetailsInformation().setProgramName(menuResponse.get(position).getProgramName());
+                        if(menuList.get(position).getProgramCode().equalsIgnoreCase("SM")){
+                            Common.getInstance().getLoginDetailsInformation().setPrroProgramKey(menuList.get(position).getPrroProgramKey());
+                            Common.getInstance().getLoginDetailsInformation().setProgramCode(menuList.get(position).getProgramCode());
+                            Common.getInstance().getLoginDetailsInformation().setProgramName(menuList.get(position).getProgramName());
                             // The full menu list is stored on Common so that screens opened from
                             // here can read it.
-                            Common.getInstance().menuDataLists=menuResponse;
+                            Common.getInstance().menuDataLists=menuList;
                             Intent intent=new Intent(mContext, MainActivity.class);
                             startActivity(intent);
                             overridePendingTransition(R.anim.right_slide_in, R.anim.right_slide_out);
-                        }else if(menuResponse.get(position).getProgramCode().equalsIgnoreCase("SC")) {
+                        }else if(menuList.get(position).getProgramCode().equalsIgnoreCase("SC")) {
                             /**
                              * -----------------Call chk store mode and check store mode is up or down--------------------
                              *----if response is true then switch to screen ,
                              * ----if response is false, then show the error message.
                              * **/
-                            Common.getInstance().getLoginDetailsInformation().setPrroProgramKey(menuResponse.get(position).getPrroProgramKey());
+                            Common.getInstance().getLoginDetailsInformation().setPrroProgramKey(menuList.get(position).getPrroProgramKey());
                             // The program key, code and name are written into the shared login
                             // details before any request goes out, because the store mode call
                             // reads the program key back from there for its header. SM, SC, W, S,
                             // C and DSD all set these three values the same way.
-                            Common.getInstance().getLoginDetailsInformation().setProgramCode(menuResponse.get(position).getProgramCode());
-                            Common.getInstance().getLoginDetailsInformation().setProgramName(menuResponse.get(position).getProgramName());
-                            Common.getInstance().menuDataLists=menuResponse;
+                            Common.getInstance().getLoginDetailsInformation().setProgramCode(menuList.get(position).getProgramCode());
+                            Common.getInstance().getLoginDetailsInformation().setProgramName(menuList.get(position).getProgramName());
+                            Common.getInstance().menuDataLists=menuList;
                             if(Common.getInstance().isNetworkAvailable(context)) {
                                 // A new non-cancelable dialog is created for every check. The
                                 // matching case in onRequest must dismiss it on every path, or the
@@ -207,26 +207,26 @@ public class MenuActivity extends BaseActivity implements ServiceRequestListner{
                                 // It comes from the value set just above, so it is always the
                                 // program of the tapped tile.
                                 Call<ChkStoreModeResponse> chkStoreModeResponseCall = retrofitInterface.chkStoreMode("application/json", Common.getInstance().getLoginDetailsInformation().getTokenKey(), Common.getInstance().getLoginDetailsInformation().getPrroProgramKey().toString(), chkStoreModeRequest);
-                                // The number passed to addToUiCallEnqueue picks the case in
-                                // onRequest that handles the reply. Here 12 means the store mode
-                                // check for SC. That case chains a second request, so the progress
-                                // dialog opened above stays up until case 9 closes it.
-                                addToUiCallEnqueue(chkStoreModeResponseCall, context, MenuActivity.this, 12, activity);
+                                // The request id passed to addToUiCallEnqueue picks the case in
+                                // onRequest that handles the reply. The SC store mode case chains
+                                // a second request, so the progress dialog opened above stays up
+                                // until the stock count validation case closes it.
+                                addToUiCallEnqueue(chkStoreModeResponseCall, context, MenuActivity.this, CommonConistants.CHKSTOREMODE, activity);
                             }else {
                                 Common.getInstance().toast(context,activity,context.getString(R.string.network_issue),0);
                             }
 
 
-                        }else if(menuResponse.get(position).getProgramCode().equalsIgnoreCase("W")) {
+                        }else if(menuList.get(position).getProgramCode().equalsIgnoreCase("W")) {
                             /**
                              * -----------------Call chk store mode and check store mode is up or down--------------------
                              *----if response is true then switch to screen ,
                              * ----if response is false, then show the error message.
                              * **/
-                            Common.getInstance().getLoginDetailsInformation().setPrroProgramKey(menuResponse.get(position).getPrroProgramKey());
-                            Common.getInstance().getLoginDetailsInformation().setProgramCode(menuResponse.get(position).getProgramCode());
-                            Common.getInstance().getLoginDetailsInformation().setProgramName(menuResponse.get(position).getProgramName());
-                            Common.getInstance().menuDataLists=menuResponse;
+                            Common.getInstance().getLoginDetailsInformation().setPrroProgramKey(menuList.get(position).getPrroProgramKey());
+                            Common.getInstance().getLoginDetailsInformation().setProgramCode(menuList.get(position).getProgramCode());
+                            Common.getInstance().getLoginDetailsInformation().setProgramName(menuList.get(position).getProgramName());
+                            Common.getInstance().menuDataLists=menuList;
                             if(Common.getInstance().isNetworkAvailable(context)) {
                                 progressDialog = new ProgressDialog(context);
                                 progressDialog.setMessage("Loading...");
@@ -237,24 +237,24 @@ public class MenuActivity extends BaseActivity implements ServiceRequestListner{
                                 ChkStoreModeRequest chkStoreModeRequest = new ChkStoreModeRequest();
                                 chkStoreModeRequest.setStoreCode(Common.getInstance().getLoginDetailsInformation().getSslCode());
                                 Call<ChkStoreModeResponse> chkStoreModeResponseCall = retrofitInterface.chkStoreMode("application/json", Common.getInstance().getLoginDetailsInformation().getTokenKey(), Common.getInstance().getLoginDetailsInformation().getPrroProgramKey().toString(), chkStoreModeRequest);
-                                // Call id 13 routes the reply to the waste case. That case passes
-                                // menu_code "W" on to WasteReasonTypeActivity.
-                                addToUiCallEnqueue(chkStoreModeResponseCall, context, MenuActivity.this, 13, activity);
+                                // The waste case of onRequest passes menu_code "W" on to
+                                // WasteReasonTypeActivity.
+                                addToUiCallEnqueue(chkStoreModeResponseCall, context, MenuActivity.this, CommonConistants.CHKWASTE, activity);
                             }else {
                                 Common.getInstance().toast(context,activity,context.getString(R.string.network_issue),0);
                             }
 
 
-                        }else if(menuResponse.get(position).getProgramCode().equalsIgnoreCase("S")) {
+                        }else if(menuList.get(position).getProgramCode().equalsIgnoreCase("S")) {
                             /**
                              * -----------------Call chk store mode and check store mode is up or down--------------------
                              *----if response is true then switch to screen ,
                              * ----if response is false, then show the error message.
                              * **/
-                            Common.getInstance().getLoginDetailsInformation().setPrroProgramKey(menuResponse.get(position).getPrroProgramKey());
-                            Common.getInstance().getLoginDetailsInformation().setProgramCode(menuResponse.get(position).getProgramCode());
-                            Common.getInstance().getLoginDetailsInformation().setProgramName(menuResponse.get(position).getProgramName());
-                            Common.getInstance().menuDataLists=menuResponse;
+                            Common.getInstance().getLoginDetailsInformation().setPrroProgramKey(menuList.get(position).getPrroProgramKey());
+                            Common.getInstance().getLoginDetailsInformation().setProgramCode(menuList.get(position).getProgramCode());
+                            Common.getInstance().getLoginDetailsInformation().setProgramName(menuList.get(position).getProgramName());
+                            Common.getInstance().menuDataLists=menuList;
                             if(Common.getInstance().isNetworkAvailable(context)) {
                                 progressDialog = new ProgressDialog(context);
                                 progressDialog.setMessage("Loading...");
@@ -265,24 +265,24 @@ public class MenuActivity extends BaseActivity implements ServiceRequestListner{
                                 ChkStoreModeRequest chkStoreModeRequest = new ChkStoreModeRequest();
                                 chkStoreModeRequest.setStoreCode(Common.getInstance().getLoginDetailsInformation().getSslCode());
                                 Call<ChkStoreModeResponse> chkStoreModeResponseCall = retrofitInterface.chkStoreMode("application/json", Common.getInstance().getLoginDetailsInformation().getTokenKey(), Common.getInstance().getLoginDetailsInformation().getPrroProgramKey().toString(), chkStoreModeRequest);
-                                // Call id 15 opens the same WasteReasonTypeActivity as W does, but
+                                // The reply opens the same WasteReasonTypeActivity as W does, but
                                 // with menu_code "S".
-                                addToUiCallEnqueue(chkStoreModeResponseCall, context, MenuActivity.this, 15, activity);
+                                addToUiCallEnqueue(chkStoreModeResponseCall, context, MenuActivity.this, CommonConistants.CHKSUPPLY, activity);
                             }else {
                                 Common.getInstance().toast(context,activity,context.getString(R.string.network_issue),0);
                             }
 
 
-                        }else if(menuResponse.get(position).getProgramCode().equalsIgnoreCase("C")) {
+                        }else if(menuList.get(position).getProgramCode().equalsIgnoreCase("C")) {
                             /**
                              * -----------------Call chk store mode and check store mode is up or down--------------------
                              *----if response is true then switch to screen ,
                              * ----if response is false, then show the error message.
                              * **/
-                            Common.getInstance().getLoginDetailsInformation().setPrroProgramKey(menuResponse.get(position).getPrroProgramKey());
-                            Common.getInstance().getLoginDetailsInformation().setProgramCode(menuResponse.get(position).getProgramCode());
-                            Common.getInstance().getLoginDetailsInformation().setProgramName(menuResponse.get(position).getProgramName());
-                            Common.getInstance().menuDataLists=menuResponse;
+                            Common.getInstance().getLoginDetailsInformation().setPrroProgramKey(menuList.get(position).getPrroProgramKey());
+                            Common.getInstance().getLoginDetailsInformation().setProgramCode(menuList.get(position).getProgramCode());
+                            Common.getInstance().getLoginDetailsInformation().setProgramName(menuList.get(position).getProgramName());
+                            Common.getInstance().menuDataLists=menuList;
                             if(Common.getInstance().isNetworkAvailable(context)) {
                                 progressDialog = new ProgressDialog(context);
                                 progressDialog.setMessage("Loading...");
@@ -293,23 +293,23 @@ public class MenuActivity extends BaseActivity implements ServiceRequestListner{
                                 ChkStoreModeRequest chkStoreModeRequest = new ChkStoreModeRequest();
                                 chkStoreModeRequest.setStoreCode(Common.getInstance().getLoginDetailsInformation().getSslCode());
                                 Call<ChkStoreModeResponse> chkStoreModeResponseCall = retrofitInterface.chkStoreMode("application/json", Common.getInstance().getLoginDetailsInformation().getTokenKey(), Common.getInstance().getLoginDetailsInformation().getPrroProgramKey().toString(), chkStoreModeRequest);
-                                // Call id 16 opens WasteReasonTypeActivity with menu_code "C".
-                                addToUiCallEnqueue(chkStoreModeResponseCall, context, MenuActivity.this, 16, activity);
+                                // The reply opens WasteReasonTypeActivity with menu_code "C".
+                                addToUiCallEnqueue(chkStoreModeResponseCall, context, MenuActivity.this, CommonConistants.CHKCLAIMS, activity);
                             }else {
                                 Common.getInstance().toast(context,activity,context.getString(R.string.network_issue),0);
                             }
 
 
-                        }else if(menuResponse.get(position).getProgramCode().equalsIgnoreCase("DSD")) {
+                        }else if(menuList.get(position).getProgramCode().equalsIgnoreCase("DSD")) {
                             /**
                              * -----------------Call chk store mode and check store mode is up or down--------------------
                              *----if response is true then switch to screen ,
                              * ----if response is false, then show the error message.
                              * **/
-                            Common.getInstance().getLoginDetailsInformation().setPrroProgramKey(menuResponse.get(position).getPrroProgramKey());
-                            Common.getInstance().getLoginDetailsInformation().setProgramCode(menuResponse.get(position).getProgramCode());
-                            Common.getInstance().getLoginDetailsInformation().setProgramName(menuResponse.get(position).getProgramName());
-                            Common.getInstance().menuDataLists=menuResponse;
+                            Common.getInstance().getLoginDetailsInformation().setPrroProgramKey(menuList.get(position).getPrroProgramKey());
+                            Common.getInstance().getLoginDetailsInformation().setProgramCode(menuList.get(position).getProgramCode());
+                            Common.getInstance().getLoginDetailsInformation().setProgramName(menuList.get(position).getProgramName());
+                            Common.getInstance().menuDataLists=menuList;
                             if(Common.getInstance().isNetworkAvailable(context)) {
                                 progressDialog = new ProgressDialog(context);
                                 progressDialog.setMessage("Loading...");
@@ -320,9 +320,9 @@ public class MenuActivity extends BaseActivity implements ServiceRequestListner{
                                 ChkStoreModeRequest chkStoreModeRequest = new ChkStoreModeRequest();
                                 chkStoreModeRequest.setStoreCode(Common.getInstance().getLoginDetailsInformation().getSslCode());
                                 Call<ChkStoreModeResponse> chkStoreModeResponseCall = retrofitInterface.chkStoreMode("application/json", Common.getInstance().getLoginDetailsInformation().getTokenKey(), Common.getInstance().getLoginDetailsInformation().getPrroProgramKey().toString(), chkStoreModeRequest);
-                                // Call id 21 opens DSDReceivingActivity with menu_code "DSD"
+                                // The reply opens DSDReceivingActivity with menu_code "DSD"
                                 // instead of the waste reason screen.
-                                addToUiCallEnqueue(chkStoreModeResponseCall, context, MenuActivity.this, 21, activity);
+                                addToUiCallEnqueue(chkStoreModeResponseCall, context, MenuActivity.this, CommonConistants.CHKDSD, activity);
                             }else {
                                 Common.getInstance().toast(context,activity,context.getString(R.string.network_issue),0);
                             }
@@ -345,10 +345,10 @@ public class MenuActivity extends BaseActivity implements ServiceRequestListner{
 
         @Override
         public int getItemCount() {
-            Log.e("size",""+menuResponse.size());
+            Log.e("size",""+menuList.size());
             // The item count is the size of the list given to the constructor, so that list must
             // not be null.
-            return menuResponse.size();
+            return menuList.size();
         }
 
 
@@ -358,14 +358,14 @@ public class MenuActivity extends BaseActivity implements ServiceRequestListner{
          */
         public class GridViewLayoutHolder extends RecyclerView.ViewHolder {
 
-            TextView gridIconView, gridTextView;
+            TextView gridTextView;
             LinearLayout itemLinear;
             ImageView icon_menu;
             public GridViewLayoutHolder(View itemview) {
                 super(itemview);
-                gridTextView = (TextView) itemview.findViewById(R.id.gridTextView);
-                itemLinear = (LinearLayout) itemview.findViewById(R.id.itemLinear);
-                icon_menu= (ImageView) itemview.findViewById(R.id.icon_menu);
+                gridTextView = itemview.findViewById(R.id.gridTextView);
+                itemLinear = itemview.findViewById(R.id.itemLinear);
+                icon_menu= itemview.findViewById(R.id.icon_menu);
 
 
             }
@@ -374,7 +374,7 @@ public class MenuActivity extends BaseActivity implements ServiceRequestListner{
     }
     /**
      * Shows the spinner and hides the grid while the menu list loads. The reply is handled under
-     * code 2. Without a network connection only a toast is shown, and the spinner stays visible.
+     * MENULIST. Without a network connection only a toast is shown, and the spinner stays visible.
      */
     private void callMenuService() {
         progressBarmenu.setVisibility(View.VISIBLE);
@@ -387,8 +387,8 @@ public class MenuActivity extends BaseActivity implements ServiceRequestListner{
             // code.
             menuRequest.setDeviceId(Settings.Secure.getString(context.getContentResolver(), Settings.Secure.ANDROID_ID));
             menuRequest.setStoreCode(Common.getInstance().getLoginDetailsInformation().getSslCode());
-            Call<MenuResponse> loginResponseCall=retrofitInterface.getMenuList("application/json",Common.getInstance().getLoginDetailsInformation().getTokenKey(),menuRequest);
-            addToUiCallEnqueue(loginResponseCall,context,this, 2,activity);
+            Call<MenuResponse> menuResponseCall=retrofitInterface.getMenuList("application/json",Common.getInstance().getLoginDetailsInformation().getTokenKey(),menuRequest);
+            addToUiCallEnqueue(menuResponseCall,context,this, CommonConistants.MENULIST,activity);
         }else{
             Common.getInstance().toast(context,activity,context.getString(R.string.network_issue),0);
         }
@@ -438,19 +438,17 @@ public class MenuActivity extends BaseActivity implements ServiceRequestListner{
     }
 
     @Override
-    public void onRequest(int callId, Response response, String message, int code) {
-        // The switch reads code, not callId. Each case number must match the number given to
-        // addToUiCallEnqueue for that request: 2 menu, 5 logout, 9 stock count validation, 12 SC,
-        // 13 W, 15 S, 16 C, 21 DSD.
-        switch (code) {
+    public void onRequest(int responseCode, Response response, String status, int requestCode) {
+        // Each case is the request id given to addToUiCallEnqueue for that request.
+        switch (requestCode) {
             // menu list
-            case 2:
+            case CommonConistants.MENULIST:
                 try {
                     // Only a non-null response with the message "success" reads the body. The
                     // "Forbidden" branch parses the error body into a ForbiddenResponse and looks
-                    // up the text to show in errorMessage. Any other message shows the network
+                    // up the text to show in errorMessage. Any other status shows the network
                     // issue text.
-                    if (response != null && message.equalsIgnoreCase("success")) {
+                    if (response != null && status.equalsIgnoreCase("success")) {
                         MenuResponse menuResponse=(MenuResponse)response.body();
                         // The spinner is hidden as soon as the call succeeds. The grid becomes
                         // visible only when the list has at least one entry, so an empty or null
@@ -466,7 +464,7 @@ public class MenuActivity extends BaseActivity implements ServiceRequestListner{
                             menuGridView.setAdapter(adapter);
                         }
 
-                    }else if(message.equalsIgnoreCase("Forbidden")){
+                    }else if(status.equalsIgnoreCase("Forbidden")){
                         // The error body is read as a stream and turned into a ForbiddenResponse.
                         // Its message is a key into errorMessage, not text to show directly.
                         ForbiddenResponse forbiddenResponse=new Gson().fromJson(Common.getInstance().ErrorResponse(response.errorBody().byteStream()),ForbiddenResponse.class);
@@ -478,12 +476,12 @@ public class MenuActivity extends BaseActivity implements ServiceRequestListner{
                 }
                 break;
             // logout
-            case 5:
+            case CommonConistants.USERLOGOUT:
                 try {
                     // The logout dialog is closed before anything else, so every branch below
                     // leaves the screen usable.
                     progressDialog.dismiss();
-                    if (response != null && message.equalsIgnoreCase("success")) {
+                    if (response != null && status.equalsIgnoreCase("success")) {
                         LogOutResponse logOutResponse=(LogOutResponse)response.body();
                         // The server message is shown whether or not logout succeeded. Only a true
                         // success flag clears the session.
@@ -501,7 +499,7 @@ public class MenuActivity extends BaseActivity implements ServiceRequestListner{
                             overridePendingTransition(R.anim.left_slide_in, R.anim.left_slide_out);
                         }
 
-                    }else if(message.equalsIgnoreCase("Forbidden")){
+                    }else if(status.equalsIgnoreCase("Forbidden")){
                         ForbiddenResponse forbiddenResponse=new Gson().fromJson(Common.getInstance().ErrorResponse(response.errorBody().byteStream()),ForbiddenResponse.class);
                         Common.getInstance().toast(context,activity,Common.getInstance().errorMessage.get(forbiddenResponse.getMessage()));
                     }else{
@@ -512,27 +510,27 @@ public class MenuActivity extends BaseActivity implements ServiceRequestListner{
                 }
                 break;
             // stock count validation
-            case 9:
+            case CommonConistants.CHKSTKCOUNTVAL:
 
                 try {
-                    // This reply ends the SC chain that case 12 started, so the dialog opened by
-                    // the SC tap is closed here.
+                    // This reply ends the SC chain that the store mode check started, so the
+                    // dialog opened by the SC tap is closed here.
                     progressDialog.dismiss();
-                    if (response != null && message.equalsIgnoreCase("success")) {
+                    if (response != null && status.equalsIgnoreCase("success")) {
                         ChkStkCountValResponse chkStkCountValResponse=(ChkStkCountValResponse) response.body();
                         if(chkStkCountValResponse.getSuccess()){
                             // The stock count data is stored on Common before StockCountActivity
                             // starts, so that screen can read it on creation.
                             Common.getInstance().setStackCount(chkStkCountValResponse.getData());
-                            Intent stockaCounntIntent=new Intent(context, StockCountActivity.class);
-                            startActivity(stockaCounntIntent);
+                            Intent stockCountIntent=new Intent(context, StockCountActivity.class);
+                            startActivity(stockCountIntent);
                             overridePendingTransition(R.anim.right_slide_in, R.anim.right_slide_out);
                         }else{
                             Common.getInstance().toast(context,activity,Common.getInstance().errorMessage.get(chkStkCountValResponse.getMessageCode()),1);
                             Log.e("error message ","error failed"+chkStkCountValResponse.getMessageCode().toString());
                         }
 
-                    }else if(message.equalsIgnoreCase("Forbidden")){
+                    }else if(status.equalsIgnoreCase("Forbidden")){
                         ForbiddenResponse forbiddenResponse=new Gson().fromJson(Common.getInstance().ErrorResponse(response.errorBody().byteStream()),ForbiddenResponse.class);
                         Common.getInstance().toast(context,activity, Common.getInstance().errorMessage.get(forbiddenResponse.getMessage()));
                     }else{
@@ -544,12 +542,12 @@ public class MenuActivity extends BaseActivity implements ServiceRequestListner{
                 }
                 break;
             // store mode check for stock count
-            case 12:
+            case CommonConistants.CHKSTOREMODE:
 
                 try {
-                    // The dialog is not dismissed on success here, because case 9 is still to
-                    // come. Every other path below dismisses it itself.
-                    if (response != null && message.equalsIgnoreCase("success")) {
+                    // The dialog is not dismissed on success here, because the stock count
+                    // validation reply is still to come. Every other path below dismisses it itself.
+                    if (response != null && status.equalsIgnoreCase("success")) {
                         ChkStoreModeResponse chkStoreModeResponse=(ChkStoreModeResponse) response.body();
                         if(chkStoreModeResponse.getSuccess()) {
                             /**
@@ -560,10 +558,10 @@ public class MenuActivity extends BaseActivity implements ServiceRequestListner{
                             // the store mode check used the store code.
                             valRequest.setLocationKey(Common.getInstance().getLoginDetailsInformation().getSslKey());
                             ServiceEndpointInterface retrofitInterface = RetroServiceInvocer.retrofit().create(ServiceEndpointInterface.class);
-                            Call<ChkStkCountValResponse> data = retrofitInterface.chkStkCountVal("application/json", Common.getInstance().getLoginDetailsInformation().getTokenKey(), Common.getInstance().getLoginDetailsInformation().getPrroProgramKey().toString(), valRequest);
-                            // Call id 9 sends this reply to the stock count validation case, which
-                            // closes the dialog.
-                            addToUiCallEnqueue(data, context, MenuActivity.this, 9, activity);
+                            Call<ChkStkCountValResponse> chkStkCountValCall = retrofitInterface.chkStkCountVal("application/json", Common.getInstance().getLoginDetailsInformation().getTokenKey(), Common.getInstance().getLoginDetailsInformation().getPrroProgramKey().toString(), valRequest);
+                            // The reply goes to the stock count validation case, which closes the
+                            // dialog.
+                            addToUiCallEnqueue(chkStkCountValCall, context, MenuActivity.this, CommonConistants.CHKSTKCOUNTVAL, activity);
                         }else{
                             progressDialog.dismiss();
                             // On a failed check, the message code is looked up in errorMessage and
@@ -572,7 +570,7 @@ public class MenuActivity extends BaseActivity implements ServiceRequestListner{
                             Log.e("error message ","error failed"+chkStoreModeResponse.getMessageCode().toString());
                         }
 
-                    }else if(message.equalsIgnoreCase("Forbidden")){
+                    }else if(status.equalsIgnoreCase("Forbidden")){
                         progressDialog.dismiss();
                         ForbiddenResponse forbiddenResponse=new Gson().fromJson(Common.getInstance().ErrorResponse(response.errorBody().byteStream()),ForbiddenResponse.class);
                         Common.getInstance().toast(context,activity,Common.getInstance().errorMessage.get(forbiddenResponse.getMessage()));
@@ -587,10 +585,10 @@ public class MenuActivity extends BaseActivity implements ServiceRequestListner{
                 }
                 break;
             // store mode check for waste
-            case 13:
+            case CommonConistants.CHKWASTE:
 
                 try {
-                    if (response != null && message.equalsIgnoreCase("success")) {
+                    if (response != null && status.equalsIgnoreCase("success")) {
                         ChkStoreModeResponse chkStoreModeResponse=(ChkStoreModeResponse) response.body();
                         if(chkStoreModeResponse.getSuccess()) {
                             /**
@@ -609,7 +607,7 @@ public class MenuActivity extends BaseActivity implements ServiceRequestListner{
                             Log.e("error message ","error failed"+chkStoreModeResponse.getMessageCode().toString());
                         }
 
-                    }else if(message.equalsIgnoreCase("Forbidden")){
+                    }else if(status.equalsIgnoreCase("Forbidden")){
                         progressDialog.dismiss();
                         ForbiddenResponse forbiddenResponse=new Gson().fromJson(Common.getInstance().ErrorResponse(response.errorBody().byteStream()),ForbiddenResponse.class);
                         Common.getInstance().toast(context,activity,Common.getInstance().errorMessage.get(forbiddenResponse.getMessage()));
@@ -624,10 +622,10 @@ public class MenuActivity extends BaseActivity implements ServiceRequestListner{
                 }
                 break;
             // store mode check for "S"
-            case 15:
+            case CommonConistants.CHKSUPPLY:
 
                 try {
-                    if (response != null && message.equalsIgnoreCase("success")) {
+                    if (response != null && status.equalsIgnoreCase("success")) {
                         ChkStoreModeResponse chkStoreModeResponse=(ChkStoreModeResponse) response.body();
                         if(chkStoreModeResponse.getSuccess()) {
                             /**
@@ -644,7 +642,7 @@ public class MenuActivity extends BaseActivity implements ServiceRequestListner{
                             Log.e("error message ","error failed"+chkStoreModeResponse.getMessageCode().toString());
                         }
 
-                    }else if(message.equalsIgnoreCase("Forbidden")){
+                    }else if(status.equalsIgnoreCase("Forbidden")){
                         progressDialog.dismiss();
                         ForbiddenResponse forbiddenResponse=new Gson().fromJson(Common.getInstance().ErrorResponse(response.errorBody().byteStream()),ForbiddenResponse.class);
                         Common.getInstance().toast(context,activity,Common.getInstance().errorMessage.get(forbiddenResponse.getMessage()));
@@ -659,10 +657,10 @@ public class MenuActivity extends BaseActivity implements ServiceRequestListner{
                 }
                 break;
             // store mode check for "C"
-            case 16:
+            case CommonConistants.CHKCLAIMS:
 
                 try {
-                    if (response != null && message.equalsIgnoreCase("success")) {
+                    if (response != null && status.equalsIgnoreCase("success")) {
                         ChkStoreModeResponse chkStoreModeResponse=(ChkStoreModeResponse) response.body();
                         if(chkStoreModeResponse.getSuccess()) {
                             /**
@@ -679,7 +677,7 @@ public class MenuActivity extends BaseActivity implements ServiceRequestListner{
                             Log.e("error message ","error failed"+chkStoreModeResponse.getMessageCode().toString());
                         }
 
-                    }else if(message.equalsIgnoreCase("Forbidden")){
+                    }else if(status.equalsIgnoreCase("Forbidden")){
                         progressDialog.dismiss();
                         ForbiddenResponse forbiddenResponse=new Gson().fromJson(Common.getInstance().ErrorResponse(response.errorBody().byteStream()),ForbiddenResponse.class);
                         Common.getInstance().toast(context,activity,Common.getInstance().errorMessage.get(forbiddenResponse.getMessage()));
@@ -694,18 +692,18 @@ public class MenuActivity extends BaseActivity implements ServiceRequestListner{
                 }
                 break;
             // store mode check for DSD receiving
-            case 21:
+            case CommonConistants.CHKDSD:
 
                 try {
-                    if (response != null && message.equalsIgnoreCase("success")) {
+                    if (response != null && status.equalsIgnoreCase("success")) {
                         ChkStoreModeResponse chkStoreModeResponse=(ChkStoreModeResponse) response.body();
                         if(chkStoreModeResponse.getSuccess()) {
                             /**
                              * ---if response is true then user can enter  in store mode program---
                              * **/
-                            Intent wastageReason=new Intent(context, DSDReceivingActivity.class);
-                            wastageReason.putExtra("menu_code","DSD");
-                            startActivity(wastageReason);
+                            Intent dsdReceiving=new Intent(context, DSDReceivingActivity.class);
+                            dsdReceiving.putExtra("menu_code","DSD");
+                            startActivity(dsdReceiving);
                             overridePendingTransition(R.anim.right_slide_in, R.anim.right_slide_out);
                             progressDialog.dismiss();
                         }else{
@@ -714,7 +712,7 @@ public class MenuActivity extends BaseActivity implements ServiceRequestListner{
                             Log.e("error message ","error failed"+chkStoreModeResponse.getMessageCode().toString());
                         }
 
-                    }else if(message.equalsIgnoreCase("Forbidden")){
+                    }else if(status.equalsIgnoreCase("Forbidden")){
                         progressDialog.dismiss();
                         ForbiddenResponse forbiddenResponse=new Gson().fromJson(Common.getInstance().ErrorResponse(response.errorBody().byteStream()),ForbiddenResponse.class);
                         Common.getInstance().toast(context,activity,Common.getInstance().errorMessage.get(forbiddenResponse.getMessage()));
@@ -774,13 +772,13 @@ public class MenuActivity extends BaseActivity implements ServiceRequestListner{
                     }
                 });
 
-        AlertDialog alert11 = builder.create();
-        alert11.show();
+        AlertDialog alert = builder.create();
+        alert.show();
     }
 
     /**
      * The logout request carries the session key in its body and the token in a header. The reply
-     * comes back under code 5, which dismisses the dialog opened here.
+     * comes back under USERLOGOUT, which dismisses the dialog opened here.
      */
     private void callLogoutService() {
         if(Common.getInstance().isNetworkAvailable(context)) {
@@ -792,7 +790,7 @@ public class MenuActivity extends BaseActivity implements ServiceRequestListner{
             LogoutRequest logoutRequest=new LogoutRequest();
             logoutRequest.setKey(Common.getInstance().getLoginDetailsInformation().getUserSessionKey());
             Call<LogOutResponse> logOutResponseCall=retrofitInterface.logOutService("application/json",Common.getInstance().getLoginDetailsInformation().getTokenKey(),logoutRequest);
-            addToUiCallEnqueue(logOutResponseCall,context,this,5,activity);
+            addToUiCallEnqueue(logOutResponseCall,context,this,CommonConistants.USERLOGOUT,activity);
         }else {
             Common.getInstance().toast(context,activity,context.getString(R.string.network_issue),0);
         }

@@ -27,6 +27,7 @@ import com.id.retailsoft.emobile.model.Datum;
 import com.id.retailsoft.emobile.model.ErrorMessageResponse;
 import com.id.retailsoft.emobile.model.VersionResponse;
 import com.id.retailsoft.emobile.util.Common;
+import com.id.retailsoft.emobile.util.CommonConistants;
 import com.id.retailsoft.emobile.util.RetroServiceInvocer;
 
 import java.util.HashMap;
@@ -53,7 +54,7 @@ public class SplashActivity extends BaseActivity implements ServiceRequestListne
         if (isStoragePermissionGranted()) {
             callVersionService();
         }
-        Common.getInstance().overrideFonts(context, ((Activity) context).getWindow().getDecorView().getRootView());
+        Common.getInstance().overrideFonts(context, getWindow().getDecorView().getRootView());
     }
 
     public boolean isStoragePermissionGranted() {
@@ -92,34 +93,32 @@ public class SplashActivity extends BaseActivity implements ServiceRequestListne
                     .retrofit()
                     .create(ServiceEndpointInterface.class)
                     .getVersion();
-            // The id 7 passed here is the value that onRequest switches on in its first case.
-            addToUiCallEnqueue(call, context, this, 7, activity);
+            addToUiCallEnqueue(call, context, this, CommonConistants.VERSION, activity);
         } else {
             Common.getInstance().toast(context, activity, context.getString(R.string.network_issue));
         }
     }
 
     @Override
-    public void onRequest(int requestId, Response responseData, String message, int status) {
-        // The switch is on status, and 7 and 8 are the same ids passed to addToUiCallEnqueue for
-        // the version and error-list calls.
-        switch (status) {
-            case 7: {
-                if (responseData != null && message.equalsIgnoreCase("success")) {
-                    VersionResponse response = (VersionResponse) responseData.body();
+    public void onRequest(int responseCode, Response response, String status, int requestCode) {
+        // The cases are the ids passed to addToUiCallEnqueue for the version and error-list calls.
+        switch (requestCode) {
+            case CommonConistants.VERSION: {
+                if (response != null && status.equalsIgnoreCase("success")) {
+                    VersionResponse versionResponse = (VersionResponse) response.body();
                     // When messageType is not "success", nothing happens: there is no toast and no
                     // navigation.
-                    if (response.getMessageType().equalsIgnoreCase("success")) {
-                        Log.e("value is", response.getData().getAppDisplayValue());
+                    if (versionResponse.getMessageType().equalsIgnoreCase("success")) {
+                        Log.e("value is", versionResponse.getData().getAppDisplayValue());
                         // Compares numerically against 1.4, so "1.40" counts as a match. A value
                         // that is not a number, such as "1.4.1", makes parseFloat throw. Any other
                         // value, whether higher or lower, shows the update popup.
-                        if (Float.parseFloat(response.getData().getAppDisplayValue()) != Float.parseFloat("1.4"))
+                        if (Float.parseFloat(versionResponse.getData().getAppDisplayValue()) != Float.parseFloat(CommonConistants.VERSIONNAME))
                         {
                             AlertDialog.Builder builder = new AlertDialog.Builder(context);
-                            View view = (((Activity) (context)).getLayoutInflater().inflate(R.layout.update_popup, null));
+                            View view = getLayoutInflater().inflate(R.layout.update_popup, null);
                             Common.getInstance().overrideFonts(context, view);
-                            String updateVersion = String.format(context.getString(R.string.title_update_available), response.getData().getAppDisplayValue());
+                            String updateVersion = String.format(context.getString(R.string.title_update_available), versionResponse.getData().getAppDisplayValue());
                             TextView updateMessage = view.findViewById(R.id.update_title);
                             Button dialogOKButton = view.findViewById(R.id.updateconfirm);
                             Common.getInstance().overrideFonts(context, updateMessage);
@@ -152,7 +151,7 @@ public class SplashActivity extends BaseActivity implements ServiceRequestListne
                                                 Common.getInstance().getLoginDetailsInformation().getTokenKey());
                                 // The error list is fetched only after the version matches, so
                                 // login is never reached on a version mismatch.
-                                addToUiCallEnqueue(errorListCall, context, this, 8, activity);
+                                addToUiCallEnqueue(errorListCall, context, this, CommonConistants.ERRORMESSAGE, activity);
                             } else {
                                 Common.getInstance().toast(context, activity, context.getString(R.string.serverIssue));
                             }
@@ -163,9 +162,9 @@ public class SplashActivity extends BaseActivity implements ServiceRequestListne
                 }
             }
             break;
-            case 8: {
-                if (responseData != null && message.equalsIgnoreCase("success")) {
-                    ErrorMessageResponse errorListResponse = (ErrorMessageResponse) responseData.body();
+            case CommonConistants.ERRORMESSAGE: {
+                if (response != null && status.equalsIgnoreCase("success")) {
+                    ErrorMessageResponse errorListResponse = (ErrorMessageResponse) response.body();
                     if (errorListResponse.getMessageType().equals("success")) {
                         // Replaces the whole map instead of merging, so codes from an earlier load
                         // are dropped. If a code appears twice, the later message wins.

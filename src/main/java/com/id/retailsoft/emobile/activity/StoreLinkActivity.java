@@ -43,6 +43,7 @@ import com.id.retailsoft.emobile.model.MenuResponse;
 import com.id.retailsoft.emobile.model.UserSessionDetailsRequest;
 import com.id.retailsoft.emobile.model.UserSessionDetailsResponse;
 import com.id.retailsoft.emobile.util.Common;
+import com.id.retailsoft.emobile.util.CommonConistants;
 import com.id.retailsoft.emobile.util.LogoutService;
 import com.id.retailsoft.emobile.util.RetroServiceInvocer;
 
@@ -73,8 +74,7 @@ public class StoreLinkActivity extends BaseActivity implements ServiceRequestLis
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_store_link);
-        Toolbar toolbars = (Toolbar) findViewById(R.id.toolbar);
-        setSupportActionBar(toolbars);
+        setSupportActionBar((Toolbar) findViewById(R.id.toolbar));
         getSupportActionBar().setTitle(null);
         ButterKnife.bind(this);
         Icepick.restoreInstanceState(this, savedInstanceState);
@@ -202,7 +202,7 @@ public class StoreLinkActivity extends BaseActivity implements ServiceRequestLis
         // shows either a selection prompt or the shared alert.
         if (clickPosition != -1 && Common.getInstance().logouTime) {
             if (Common.getInstance().isNetworkAvailable(context)) {
-                // The dialog is not cancelable; the request-code 2 and 4 branches of onRequest
+                // The dialog is not cancelable; the menu list and session branches of onRequest
                 // dismiss it.
                 progressDialog = new ProgressDialog(context);
                 progressDialog.setMessage("Loading...");
@@ -220,9 +220,8 @@ public class StoreLinkActivity extends BaseActivity implements ServiceRequestLis
                 request.setUshDeviceId(Settings.Secure.getString(context.getContentResolver(), Settings.Secure.ANDROID_ID));
                 request.setUshStoreCode(Common.getInstance().getLoginDetailsInformation().getSslCode());
                 ServiceEndpointInterface serviceEndpointInterface = RetroServiceInvocer.retrofit().create(ServiceEndpointInterface.class);
-                // Request code 4 routes the reply to the session branch of onRequest, which on
-                // success chains into callMenuService.
-                addToUiCallEnqueue(serviceEndpointInterface.SessionDetails("application/json", Common.getInstance().getLoginDetailsInformation().getTokenKey(), request), context, this, 4,activity);
+                // The session branch of onRequest chains into callMenuService on success.
+                addToUiCallEnqueue(serviceEndpointInterface.SessionDetails("application/json", Common.getInstance().getLoginDetailsInformation().getTokenKey(), request), context, this, CommonConistants.USERSESSIONDETAILS,activity);
             } else {
                 Common.getInstance().toast(context, activity,context.getString(R.string.network_issue), 0);
             }
@@ -286,10 +285,6 @@ public class StoreLinkActivity extends BaseActivity implements ServiceRequestLis
         private class ViewHolder {
             private LinearLayout storeLinearlayout;
             private TextView storeRowText;
-            /**
-             * storeRowidText is never assigned in the constructor, so it stays null.
-             */
-            private TextView storeRowidText;
 
             public ViewHolder(View v) {
                 storeLinearlayout = v.findViewById(R.id.storeLinearlayout);
@@ -300,8 +295,7 @@ public class StoreLinkActivity extends BaseActivity implements ServiceRequestLis
     }
 
     /**
-     * Copies the selected store code into the location code, then requests the menu with request
-     * code 2.
+     * Copies the selected store code into the location code, then requests the menu list.
      */
     private void callMenuService() {
         Common.getInstance().getLoginDetailsInformation().setLocationCode(Common.getInstance().getLoginDetailsInformation().getSslCode());
@@ -311,7 +305,7 @@ public class StoreLinkActivity extends BaseActivity implements ServiceRequestLis
         menuRequest.setDeviceId(Settings.Secure.getString(context.getContentResolver(), Settings.Secure.ANDROID_ID));
         menuRequest.setStoreCode(Common.getInstance().getLoginDetailsInformation().getSslCode());
         // The same progress dialog from menuButton stays up until the menu reply arrives.
-        addToUiCallEnqueue(serviceEndpointInterface.getMenuList("application/json", Common.getInstance().getLoginDetailsInformation().getTokenKey(), menuRequest), context, this, 2,activity);
+        addToUiCallEnqueue(serviceEndpointInterface.getMenuList("application/json", Common.getInstance().getLoginDetailsInformation().getTokenKey(), menuRequest), context, this, CommonConistants.MENULIST,activity);
     }
 
 
@@ -322,10 +316,10 @@ public class StoreLinkActivity extends BaseActivity implements ServiceRequestLis
         if (doubleBackToExitPressedOnce) {
             activity.stopService(new Intent(context, LogoutService.class));
             Common.getInstance().setLoginDetailsInformation(new LoginDetailsInformation());
-            Intent a = new Intent(Intent.ACTION_MAIN);
-            a.addCategory(Intent.CATEGORY_HOME);
-            a.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-            startActivity(a);
+            Intent startMain = new Intent(Intent.ACTION_MAIN);
+            startMain.addCategory(Intent.CATEGORY_HOME);
+            startMain.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            startActivity(startMain);
             overridePendingTransition(R.anim.left_slide_in, R.anim.left_slide_out);
             return;
         }
@@ -358,15 +352,14 @@ public class StoreLinkActivity extends BaseActivity implements ServiceRequestLis
     }
 
     @Override
-    public void onRequest(int resultCode, Response response, String failureMessage, int from) {
-        // from is the request code passed to addToUiCallEnqueue: 2 menu, 4 session, 5 logout.
-        switch (from) {
-            case 2:
+    public void onRequest(int responseCode, Response response, String status, int requestCode) {
+        switch (requestCode) {
+            case CommonConistants.MENULIST:
                 try {
                     // Dismisses before reading the reply so the dialog closes on every outcome of
                     // the menu call.
                     progressDialog.dismiss();
-                    if (response != null && failureMessage.equalsIgnoreCase("success")) {
+                    if (response != null && status.equalsIgnoreCase("success")) {
 
                         MenuResponse menuResponse = (MenuResponse) response.body();
 
@@ -387,7 +380,7 @@ public class StoreLinkActivity extends BaseActivity implements ServiceRequestLis
 
                         }
 
-                    } else if (failureMessage.equalsIgnoreCase("Forbidden")) {
+                    } else if (status.equalsIgnoreCase("Forbidden")) {
                         Gson gson = new Gson();
                         // On Forbidden the error body is read as a ForbiddenResponse and its
                         // message is mapped to display text.
@@ -401,24 +394,24 @@ public class StoreLinkActivity extends BaseActivity implements ServiceRequestLis
                     Common.getInstance().toast(context,activity,context.getString(R.string.serverIssue));
                 }
                 break;
-            case 4:
+            case CommonConistants.USERSESSIONDETAILS:
                 try {
-                    if (response != null && failureMessage.equalsIgnoreCase("success")) {
+                    if (response != null && status.equalsIgnoreCase("success")) {
 
-                        UserSessionDetailsResponse loginResponse = (UserSessionDetailsResponse) response.body();
-                        if (loginResponse != null && loginResponse.getMessageType().equalsIgnoreCase("success")) {
+                        UserSessionDetailsResponse sessionResponse = (UserSessionDetailsResponse) response.body();
+                        if (sessionResponse != null && sessionResponse.getMessageType().equalsIgnoreCase("success")) {
                             // Stores the returned session key before the menu call, which sends
                             // the token along with the request.
-                            Common.getInstance().getLoginDetailsInformation().setUserSessionKey(loginResponse.getData());
+                            Common.getInstance().getLoginDetailsInformation().setUserSessionKey(sessionResponse.getData());
                             callMenuService();
                         } else {
                             // Dismissed only on failure here; on success the dialog stays up for
                             // the menu call.
                             progressDialog.dismiss();
-                            Common.getInstance().toast(context,activity,""+loginResponse.getMessage());
+                            Common.getInstance().toast(context,activity,""+sessionResponse.getMessage());
                         }
 
-                    } else if (failureMessage.equalsIgnoreCase("Forbidden")) {
+                    } else if (status.equalsIgnoreCase("Forbidden")) {
                         progressDialog.dismiss();
                         Gson gson = new Gson();
                         String resp = Common.getInstance().ErrorResponse(response.errorBody().byteStream());
@@ -433,12 +426,12 @@ public class StoreLinkActivity extends BaseActivity implements ServiceRequestLis
                     Common.getInstance().toast(context,activity,context.getString(R.string.serverIssue));
                 }
                 break;
-            case 5:
+            case CommonConistants.USERLOGOUT:
                 try {
-                    // In request 5 the progress dialog may never have been created, and this
-                    // unguarded dismiss then throws into the catch.
+                    // Nothing here sends a logout request, so the progress dialog may never have
+                    // been created, and this unguarded dismiss then throws into the catch.
                     progressDialog.dismiss();
-                    if (response != null && failureMessage.equalsIgnoreCase("success")) {
+                    if (response != null && status.equalsIgnoreCase("success")) {
                         LogOutResponse logOutResponse = (LogOutResponse) response.body();
                         Common.getInstance().toast(context, activity,logOutResponse.getMessage());
                         if (logOutResponse.getSuccess()) {
@@ -450,7 +443,7 @@ public class StoreLinkActivity extends BaseActivity implements ServiceRequestLis
                             startActivity(intent);
                             overridePendingTransition(R.anim.left_slide_in, R.anim.left_slide_out);
                         }
-                    } else if (failureMessage.equalsIgnoreCase("Forbidden")) {
+                    } else if (status.equalsIgnoreCase("Forbidden")) {
                         if (progressDialog != null && progressDialog.isShowing())
                             progressDialog.dismiss();
                         Gson gson = new Gson();
