@@ -37,22 +37,19 @@ public class CustomDialog extends Activity {
         ButterKnife.bind(this);
         ButterKnife.setDebug(true);
         extras = getIntent().getExtras();
-        // Local lookups shadow the bound fields; the buttons set up below are these locals.
-        Button a = findViewById(R.id.a);
-        Button b = findViewById(R.id.b);
         // Plain quantity confirm: no countValidation code and a maxCountValidation of 0 or absent
         // (getLong gives 0 when missing).
         if (extras != null && extras.getString("countValidation") == null && 0 == extras.getLong("maxCountValidation")) {
             setFinishOnTouchOutside(true);
-            String imQrt = extras.getString("quantity");
+            String quantity = extras.getString("quantity");
             String imUomCode = extras.getString("imUomCode");
             String itemName = extras.getString("itemDiscription");
             // An EA quantity such as "5.000" shows as "5". quantity and imUomCode must be present,
             // or isEmpty throws.
-            if (!imUomCode.isEmpty() && !imQrt.isEmpty() && imUomCode.equals("EA") && imQrt.contains(".000")) {
-                confirmTextView.setText(getString(R.string.confirmContent, imQrt.replace(".000", ""), imUomCode, itemName));
+            if (!imUomCode.isEmpty() && !quantity.isEmpty() && imUomCode.equals("EA") && quantity.contains(".000")) {
+                confirmTextView.setText(getString(R.string.confirmContent, quantity.replace(".000", ""), imUomCode, itemName));
             } else {
-                confirmTextView.setText(getString(R.string.confirmContent, imQrt, imUomCode, itemName));
+                confirmTextView.setText(getString(R.string.confirmContent, quantity, imUomCode, itemName));
             }
         } else if (extras != null && extras.getString("countValidation") != null && extras.getString("countValidation").equals("V0020")) {
             setFinishOnTouchOutside(false);
@@ -68,23 +65,23 @@ public class CustomDialog extends Activity {
         a.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                commonMethod(1);
+                finishWithResult(1);
             }
 
         });
         b.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                commonMethod(0);
+                finishWithResult(0);
             }
         });
         Common.getInstance().overrideFonts(this, getWindow().getDecorView().getRootView());
     }
 
-    private void commonMethod(int type) {
-        Intent i = new Intent();
-        i.putExtra("inertType", type);
-        setResult(Activity.RESULT_OK, i);
+    private void finishWithResult(int type) {
+        Intent result = new Intent();
+        result.putExtra("inertType", type);
+        setResult(Activity.RESULT_OK, result);
         finish();
     }
 
@@ -95,7 +92,7 @@ public class CustomDialog extends Activity {
         if (extras != null && extras.getString("countValidation") == null && extras.getLong("maxCountValidation") == 0) {
             super.onBackPressed();
         } else {
-            commonMethod(1);
+            finishWithResult(1);
         }
     }
 

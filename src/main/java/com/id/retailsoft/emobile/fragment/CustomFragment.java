@@ -41,17 +41,17 @@ public class CustomFragment<T> extends Fragment {
   }
 
   protected void addToUiCallEnqueue(Call<T> call, Context context, boolean loader,
-      ServiceRequestListner serviceRequestListner, int servicecode,Activity currentActivity) {
+      ServiceRequestListner serviceRequestListner, int requestCode,Activity currentActivity) {
     // The call is recorded before it is enqueued so that onDestroy can cancel it even if the request
     // has not started yet.
     mCallListUi.add(call);
-    RetroServiceInvocer.AddToEnqueue(call, context, loader, serviceRequestListner, servicecode,currentActivity);
+    RetroServiceInvocer.AddToEnqueue(call, context, loader, serviceRequestListner, requestCode,currentActivity);
   }
 
   protected void addToNonUiCallEnqueue(Call<T> call, Context context,boolean loader,
-      ServiceRequestListner serviceRequestListner, int servicecode, Activity currentActivity) {
+      ServiceRequestListner serviceRequestListner, int requestCode, Activity currentActivity) {
     mCallListNonUi.add(call);
-    RetroServiceInvocer.AddToEnqueue(call, context, loader,serviceRequestListner, servicecode,currentActivity);
+    RetroServiceInvocer.AddToEnqueue(call, context, loader,serviceRequestListner, requestCode,currentActivity);
   }
 
   @Override public void onResume() {

@@ -72,13 +72,9 @@ public interface ServiceEndpointInterface {
    */
   @GET("errorMessage") Call<ErrorMessageResponse> getErrorMessage(@Query("profileKey")int profileKey,@Header("Content-Type") String contentType,@Header("Authorization") String basicAuth);
 
-  /**
-   * Parameter names do not match the query keys: passedMessage is sent as supplierCode and docType
-   * is sent as docNumber.
-   */
-  @GET("updateAppConfig") Call<DSDDocuValidateResponse> updateAppConfigExit(@Query("supplierCode")String passedMessage,
+  @GET("updateAppConfig") Call<DSDDocuValidateResponse> updateAppConfigExit(@Query("supplierCode")String supplierCode,
                                                                             @Query("locCode")String locCode,
-                                                                            @Query("docNumber")String docType,  @Header("Content-Type") String contentType, @Header("Authorization") String basicAuth,@Header("MenuId") String menuId);
+                                                                            @Query("docNumber")String docNumber,  @Header("Content-Type") String contentType, @Header("Authorization") String basicAuth,@Header("MenuId") String menuId);
 
   /**
    * Login sends no Authorization header; the credentials travel in the LoginRequest body.
@@ -89,39 +85,33 @@ public interface ServiceEndpointInterface {
 
   @POST("userSessionDetails") Call<UserSessionDetailsResponse> SessionDetails( @Header("Content-Type")String contentType,@Header("Authorization")String basicAuth, @Body UserSessionDetailsRequest mSesDetReq);
 
-  @POST("userLogout") Call<LogOutResponse> logOutService(@Header("Content-Type")String contentType, @Header("Authorization")String basicAuth,@Body LogoutRequest s);
+  @POST("userLogout") Call<LogOutResponse> logOutService(@Header("Content-Type")String contentType, @Header("Authorization")String basicAuth,@Body LogoutRequest logoutRequest);
 
-  /**
-   * The body parameter is named mLoginRequest but its type is stockCountRequest.
-   */
-  @POST("stockCount") Call<StockCountResponse> setstockCount(@Header("Content-Type")String contentType, @Header("Authorization")String basicAuth, @Header("MenuId")String menuId, @Body stockCountRequest mLoginRequest);
+  @POST("stockCount") Call<StockCountResponse> setstockCount(@Header("Content-Type")String contentType, @Header("Authorization")String basicAuth, @Header("MenuId")String menuId, @Body stockCountRequest mStockCountRequest);
 
-  /**
-   * jsonKey is sent as the MenuId header, as it is in the other methods that use that name.
-   */
-  @POST("getStoreItems") Call<StoreItemResponse>  getStoreItems(@Header("Content-Type")String contentType,@Header("Authorization")String basicAuth,@Header("MenuId")String jsonKey,@Body StoreItemRequest mStoreItemRequest);
+  @POST("getStoreItems") Call<StoreItemResponse>  getStoreItems(@Header("Content-Type")String contentType,@Header("Authorization")String basicAuth,@Header("MenuId")String menuId,@Body StoreItemRequest mStoreItemRequest);
 
   /**
    * Same request and response types as getStoreItems, sent to a separate endpoint path.
    */
   @POST("getStoreItemsManagment")Call<StoreItemResponse>   getStoreItemsManagment(@Header("Content-Type") String contentType,
                                                                                   @Header("Authorization") String basicAuth,
-                                                                                  @Header("MenuId") String jsonKey,
+                                                                                  @Header("MenuId") String menuId,
                                                                                   @Body StoreItemRequest mStoreItemRequest);
 
   /**
    * The method name suggests waste scanning, but it posts to saveStockAdjustHDR and returns
    * SaveResponse.
    */
-  @POST("saveStockAdjustHDR")Call<SaveResponse> saveWasteScan(@Header("Content-Type")String contentType, @Header("Authorization")String basicAuth, @Header("MenuId")String jsonKey, @Body SaveRequest saveRequest);
+  @POST("saveStockAdjustHDR")Call<SaveResponse> saveWasteScan(@Header("Content-Type")String contentType, @Header("Authorization")String basicAuth, @Header("MenuId")String menuId, @Body SaveRequest saveRequest);
 
-  @POST("saveQtyDtls")Call<SaveQtyDtlsResponse> saveQtyDtls(@Header("Content-Type")String contentType, @Header("Authorization")String basicAuth, @Header("MenuId")String jsonkey, @Body SaveQtyDtlsRequest s);
+  @POST("saveQtyDtls")Call<SaveQtyDtlsResponse> saveQtyDtls(@Header("Content-Type")String contentType, @Header("Authorization")String basicAuth, @Header("MenuId")String menuId, @Body SaveQtyDtlsRequest saveQtyDtlsRequest);
 
-  @POST("chkStoreMode") Call<ChkStoreModeResponse> chkStoreMode(@Header("Content-Type")String contentType, @Header("Authorization")String basicAuth, @Header("MenuId")String jsonKey, @Body ChkStoreModeRequest s);
+  @POST("chkStoreMode") Call<ChkStoreModeResponse> chkStoreMode(@Header("Content-Type")String contentType, @Header("Authorization")String basicAuth, @Header("MenuId")String menuId, @Body ChkStoreModeRequest chkStoreModeRequest);
 
   @POST("retrieveSection")Call<RetrievesectionResponse> retrievesection( @Header("Content-Type")String  contentType,
                                                                          @Header("Authorization")String  basicAuth,
-                                                                         @Header("MenuId")String  jsonKey,
+                                                                         @Header("MenuId")String  menuId,
                                                                          @Body RetrievesectionRequest  body);
 
   @POST("getStoreItemAdjustment") Call<ProductInfoResponse> getStoreItemAdjustment(@Header("Content-Type")String contentType,
@@ -149,7 +139,7 @@ public interface ServiceEndpointInterface {
    * Request type chkStkCountValrequest begins with a lowercase letter and must be imported under
    * exactly that name.
    */
-  @POST("chkStkCountVal") Call<ChkStkCountValResponse> chkStkCountVal(@Header("Content-Type")String contentType, @Header("Authorization")String basicAuth, @Header("MenuId")String jsonKey, @Body chkStkCountValrequest s);
+  @POST("chkStkCountVal") Call<ChkStkCountValResponse> chkStkCountVal(@Header("Content-Type")String contentType, @Header("Authorization")String basicAuth, @Header("MenuId")String menuId, @Body chkStkCountValrequest chkStkCountValRequest);
 
   /**
    * Takes no query parameters; the supplier list depends only on the headers.
@@ -196,12 +186,9 @@ public interface ServiceEndpointInterface {
                                                                                @Header("Authorization") String basicAuth,
                                                                                @Header("MenuId") String menuId);
 
-  /**
-   * The docType parameter is sent as the docNumber query key.
-   */
   @GET("poQueryMsg") Call<DSDPOQueryResponse> poQueryMsg(@Query("supplierCode") String supplierCode,
                                                          @Query("locCode") String locCode,
-                                                         @Query("docNumber") String docType,
+                                                         @Query("docNumber") String docNumber,
                                                          @Header("Content-Type") String  contentType,
                                                          @Header("Authorization") String basicAuth,
                                                          @Header("MenuId") String menuId);

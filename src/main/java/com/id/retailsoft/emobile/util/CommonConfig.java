@@ -7,9 +7,7 @@ public class CommonConfig {
 
     static {
 
-        int config = 2;
-
-        config(config);
+        config(2);
         BASEURL = System.getProperty("emobile.baseUrl", BASEURL);
     }
 

@@ -15,8 +15,8 @@ import java.util.Date;
 public class LogWriter {
 
     public static LogWriter logger;
-    SimpleDateFormat sdf      = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss.SSS");
-    SimpleDateFormat fileName = new SimpleDateFormat("dd_MM_yyyy");
+    SimpleDateFormat timeFormat     = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss.SSS");
+    SimpleDateFormat fileDateFormat = new SimpleDateFormat("dd_MM_yyyy");
     String newDateFormat;
 
     private LogWriter(){};
@@ -34,14 +34,13 @@ public class LogWriter {
     public synchronized void appendLog(String text) {
         deletePreDateLogs();
         Date date = new Date();
-        text = "Time:" + sdf.format(date) + " : " + text;
-        String LOG_FILENAME2 = "/eMobile_" + formattedDate(fileName.format(date)) + "_LOG.txt";
+        text = "Time:" + timeFormat.format(date) + " : " + text;
+        String logFileName = "/eMobile_" + formattedDate(fileDateFormat.format(date)) + "_LOG.txt";
 
-        File file = null;
         File root = Environment.getExternalStorageDirectory();
         File dir = new File(root.getAbsolutePath() + "/eMobile/ERRORLOG");
         dir.mkdirs();
-        file = new File(dir, LOG_FILENAME2);
+        File file = new File(dir, logFileName);
         if (!file.exists())
             try {
                 file.createNewFile();
@@ -58,8 +57,8 @@ public class LogWriter {
             buf.close();
         } catch (Exception e) {
             e.printStackTrace();
-        } catch (OutOfMemoryError E) {
-            E.printStackTrace();
+        } catch (OutOfMemoryError error) {
+            error.printStackTrace();
         }
     }
 
@@ -77,20 +76,19 @@ public class LogWriter {
                 calendar.add(Calendar.DAY_OF_YEAR, -i);
                 // new Date object after subtracting the number of days
                 Date updatedDate = calendar.getTime();
-                dateName = formattedDate(fileName.format(updatedDate));
-                String LOG_FILENAME2 = "/eMobile_" + dateName + "_LOG.txt";
-                File file = null;
+                dateName = formattedDate(fileDateFormat.format(updatedDate));
+                String logFileName = "/eMobile_" + dateName + "_LOG.txt";
                 File root = Environment.getExternalStorageDirectory();
                 File dir = new File(root.getAbsolutePath() + "/eMobile/ERRORLOG");
-                file = new File(dir, LOG_FILENAME2);
+                File file = new File(dir, logFileName);
 
                 if (file.exists()) {
                     System.out.println("DELETE LOG" + dateName);
                     file.delete();
                 }
             }
-        } catch (Exception E) {
-            E.printStackTrace();
+        } catch (Exception error) {
+            error.printStackTrace();
         }
     }
 
@@ -102,18 +100,18 @@ public class LogWriter {
             String errorLog = errors.toString();
 
             appendLog("UnCaught Exception::::" + errorLog);
-        } catch (Exception E) {
-            E.printStackTrace();
+        } catch (Exception error) {
+            error.printStackTrace();
         }
     }
 
     public String formattedDate(String time) {
 
         StringBuilder strBuilder = new StringBuilder();
-        String[] timArry = time.split("_");
-        String day = timArry[0];
-        String month = timArry[1];
-        String year = timArry[2];
+        String[] timeParts = time.split("_");
+        String day = timeParts[0];
+        String month = timeParts[1];
+        String year = timeParts[2];
         int targetSizeOfSubstring = 2;
 
         if (day.length() > targetSizeOfSubstring) {

@@ -8,7 +8,7 @@ import android.util.Log;
 
 public class LogoutService extends Service {
 
-    CountDownTimer cdt = null;
+    CountDownTimer countDownTimer = null;
 
     @Override
     public void onCreate() {
@@ -16,7 +16,7 @@ public class LogoutService extends Service {
 
         Log.e("LogoutService", "Starting timer..."+Common.getInstance().getLoginDetailsInformation().getAutoTimeOut());
         Common.getInstance().logouTime=true;
-         cdt = new CountDownTimer((Common.getInstance().getLoginDetailsInformation().getAutoTimeOut() != null
+         countDownTimer = new CountDownTimer((Common.getInstance().getLoginDetailsInformation().getAutoTimeOut() != null
                  ?Common.getInstance().getLoginDetailsInformation().getAutoTimeOut():30)*60*1000, 1000) {
 
             @Override
@@ -32,12 +32,12 @@ public class LogoutService extends Service {
             }
         };
 
-        cdt.start();
+        countDownTimer.start();
     }
 
     @Override
     public void onDestroy() {
-        cdt.cancel(); // cancel the timer
+        countDownTimer.cancel(); // cancel the timer
         Log.e("LogoutService", "Timer cancelled");
         super.onDestroy();
     }

@@ -8,7 +8,7 @@ import com.id.retailsoft.emobile.BuildConfig;
 import com.id.retailsoft.emobile.R;
 import com.id.retailsoft.emobile.listner.ServiceRequestListner;
 
-import java.lang.ref.WeakReference;
+
 import java.util.concurrent.TimeUnit;
 
 import okhttp3.OkHttpClient;
@@ -28,11 +28,8 @@ public class RetroServiceInvocer {
     public static <T> void AddToEnqueue(Call<T> call, final Context context,
                                         final boolean isLoadingDialogNeeded,
                                         final ServiceRequestListner listner,
-                                        final int requestPoint,final Activity activity) {
+                                        final int requestCode,final Activity activity) {
 
-
-        WeakReference<Context> weakREfContext;
-        weakREfContext = new WeakReference<>(context);
 
         if(Common.getInstance().isNetworkAvailable(context)){
             call.enqueue(new Callback<T>() {
@@ -44,14 +41,14 @@ public class RetroServiceInvocer {
 
                         if (response.code()==200) {
 
-                            listner.onRequest(response.code(), response, "success", requestPoint);
+                            listner.onRequest(response.code(), response, "success", requestCode);
 
                         }else if(response.code()==403){
 
-                            listner.onRequest(response.code(), response, "Forbidden", requestPoint);
+                            listner.onRequest(response.code(), response, "Forbidden", requestCode);
 
                         }else{
-                            listner.onRequest(response.code(), response, "Fail", requestPoint);
+                            listner.onRequest(response.code(), response, "Fail", requestCode);
                         }
 
                     } else {
@@ -59,11 +56,11 @@ public class RetroServiceInvocer {
 
                         if(response.code()==403){
 
-                            listner.onRequest(response.code(), response, "Forbidden", requestPoint);
+                            listner.onRequest(response.code(), response, "Forbidden", requestCode);
 
                         }else {
 
-                            listner.onRequest(response.code(), response, "Fail", requestPoint);
+                            listner.onRequest(response.code(), response, "Fail", requestCode);
 
                         }
 
@@ -78,7 +75,7 @@ public class RetroServiceInvocer {
                     }
                     call.cancel();
                     dismissDlg();
-                    listner.onRequest(-1, null, "Fail", requestPoint);
+                    listner.onRequest(-1, null, "Fail", requestCode);
 
                 }
             });
@@ -99,13 +96,13 @@ public class RetroServiceInvocer {
         if (mRetrofit == null) {
 
             // Bodies (passwords, tokens) are logged in debug builds only.
-            HttpLoggingInterceptor REWRITE_CACHE_CONTROL_INTERCEPTOR = new HttpLoggingInterceptor().setLevel(BuildConfig.DEBUG ? HttpLoggingInterceptor.Level.BODY : HttpLoggingInterceptor.Level.NONE);
+            HttpLoggingInterceptor bodyLoggingInterceptor = new HttpLoggingInterceptor().setLevel(BuildConfig.DEBUG ? HttpLoggingInterceptor.Level.BODY : HttpLoggingInterceptor.Level.NONE);
 
 
             //OkHttp timeout
             OkHttpClient.Builder client = new OkHttpClient.Builder();
             client.connectTimeout(30, TimeUnit.SECONDS)
-                    .readTimeout(30, TimeUnit.SECONDS).writeTimeout(30,TimeUnit.SECONDS).addInterceptor(REWRITE_CACHE_CONTROL_INTERCEPTOR)
+                    .readTimeout(30, TimeUnit.SECONDS).writeTimeout(30,TimeUnit.SECONDS).addInterceptor(bodyLoggingInterceptor)
                     .retryOnConnectionFailure(true);
 
             HttpLoggingInterceptor httpInterceptor = new HttpLoggingInterceptor(new HttpLoggingInterceptor.Logger() {
