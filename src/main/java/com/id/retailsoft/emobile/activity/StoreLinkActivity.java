@@ -67,7 +67,6 @@ public class StoreLinkActivity extends BaseActivity implements ServiceRequestLis
     private Context context;
     private int clickPosition = -1;
     private boolean doubleBackToExitPressedOnce = false;
-    static StoreLinkActivity activityA;
     ProgressDialog progressDialog;
 
     @Override
@@ -80,7 +79,6 @@ public class StoreLinkActivity extends BaseActivity implements ServiceRequestLis
         Icepick.restoreInstanceState(this, savedInstanceState);
         context = this;
         activity = this;
-        activityA=this;
         // The menu button stays disabled until a row is tapped, and clickPosition stays -1 until
         // then.
         menuButton.setEnabled(false);
@@ -130,13 +128,6 @@ public class StoreLinkActivity extends BaseActivity implements ServiceRequestLis
         Common.getInstance().overrideFonts(context, getWindow().getDecorView().getRootView());
         Common.getInstance().overrideFonts(context, contenTitle, "fonts/gothicb.ttf");
         Common.getInstance().overrideFonts(context,menuButton,"fonts/gothicb.ttf");
-    }
-
-    @Override
-    protected void onDestroy() {
-        // Lets go of this screen, so that the static field keeps no finished activity alive.
-        activityA = null;
-        super.onDestroy();
     }
 
     @Override

@@ -194,10 +194,10 @@ public class Common {
         StringBuilder result = new StringBuilder();
         try {
             BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(errorStream));
-            String s1 = "";
+            String line = "";
             try {
-                while ((s1 = bufferedReader.readLine()) != null)
-                    result.append(s1);
+                while ((line = bufferedReader.readLine()) != null)
+                    result.append(line);
             } catch (IOException e) {
                 Log.e("Forbidden1", "" + e);
             }
