@@ -18,7 +18,7 @@ import com.id.retailsoft.emobile.R;
 public class LoginActivity_ViewBinding implements Unbinder {
   private LoginActivity target;
 
-  private View view7f080174;
+  private View loginButtonView;
 
   public LoginActivity_ViewBinding(LoginActivity target) {
     // With no explicit root, views are looked up from the window's decor view, so setContentView
@@ -34,7 +34,7 @@ public class LoginActivity_ViewBinding implements Unbinder {
     target.passwordEditxt = Utils.findRequiredViewAsType(source, R.id.passwordEdittext, "field 'passwordEditxt'", EditText.class);
     view = Utils.findRequiredView(source, R.id.loginButton, "field 'loginBtn' and method 'loginButton'");
     target.loginBtn = Utils.castView(view, R.id.loginButton, "field 'loginBtn'", Button.class);
-    view7f080174 = view;
+    loginButtonView = view;
     // The debouncing listener drops clicks that arrive too quickly in a row, which limits
     // duplicate login requests.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -60,7 +60,7 @@ public class LoginActivity_ViewBinding implements Unbinder {
 
     // The listener is removed so the button no longer holds the activity through the anonymous
     // class.
-    view7f080174.setOnClickListener(null);
-    view7f080174 = null;
+    loginButtonView.setOnClickListener(null);
+    loginButtonView = null;
   }
 }

@@ -21,9 +21,9 @@ import com.id.retailsoft.emobile.R;
 public class MainActivity_ViewBinding implements Unbinder {
   private MainActivity target;
 
-  private View view7f080084;
+  private View btnSaveView;
 
-  private View view7f080082;
+  private View btnCancelView;
 
   public MainActivity_ViewBinding(MainActivity target) {
     // Lookups start at the decor view, so the content view must be set before this constructor
@@ -54,7 +54,7 @@ public class MainActivity_ViewBinding implements Unbinder {
     // listener.
     view = Utils.findRequiredView(source, R.id.btnSave, "field 'btnSave' and method 'btnSave'");
     target.btnSave = Utils.castView(view, R.id.btnSave, "field 'btnSave'", Button.class);
-    view7f080084 = view;
+    btnSaveView = view;
     // Debounced clicks go to target.btnSave(). target is final here so the listener keeps the
     // activity reachable until unbind.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -67,7 +67,7 @@ public class MainActivity_ViewBinding implements Unbinder {
     // for unbind.
     view = Utils.findRequiredView(source, R.id.btnCancel, "field 'btnCancel' and method 'btnCancel'");
     target.btnCancel = Utils.castView(view, R.id.btnCancel, "field 'btnCancel'", Button.class);
-    view7f080082 = view;
+    btnCancelView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -103,9 +103,9 @@ public class MainActivity_ViewBinding implements Unbinder {
 
     // Both listeners are cleared before the views are dropped, so the removed activity is not kept
     // reachable.
-    view7f080084.setOnClickListener(null);
-    view7f080084 = null;
-    view7f080082.setOnClickListener(null);
-    view7f080082 = null;
+    btnSaveView.setOnClickListener(null);
+    btnSaveView = null;
+    btnCancelView.setOnClickListener(null);
+    btnCancelView = null;
   }
 }
