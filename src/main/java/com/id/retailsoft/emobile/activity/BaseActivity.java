@@ -14,6 +14,7 @@ import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.appcompat.app.ActionBarDrawerToggle;
 import androidx.appcompat.app.AppCompatActivity;
@@ -209,7 +210,7 @@ public class BaseActivity<T> extends AppCompatActivity implements NavigationView
                     Call<ChkStkCountValResponse> call = serviceEndpointInterface.chkStkCountVal(contentType, Common.getInstance().getLoginDetailsInformation().getTokenKey(), Common.getInstance().getLoginDetailsInformation().getPrroProgramKey().toString(), request);
                     addToUiCallEnqueue((Call<T>) call, context, this, CommonConistants.CHKSTKCOUNTVAL, activity);
                 } else {
-                    Common.getInstance().toast(this.context, activity, context.getString(R.string.network_issue), 0);
+                    Common.getInstance().toast(this.context, activity, context.getString(R.string.network_issue), Toast.LENGTH_SHORT);
                 }
 
             } else if (item.getItemId() == 2) {
@@ -235,7 +236,7 @@ public class BaseActivity<T> extends AppCompatActivity implements NavigationView
                     Call<ChkStoreModeResponse> call = serviceEndpointInterface.chkStoreMode(contentType, Common.getInstance().getLoginDetailsInformation().getTokenKey(), "3", request);
                     addToUiCallEnqueue((Call<T>) call, this.context, this, CommonConistants.CHKWASTE, activity);
                 } else {
-                    Common.getInstance().toast(this.context, activity, context.getString(R.string.network_issue), 0);
+                    Common.getInstance().toast(this.context, activity, context.getString(R.string.network_issue), Toast.LENGTH_SHORT);
                 }
 
             } else if (item.getItemId() == 4) {
@@ -253,7 +254,7 @@ public class BaseActivity<T> extends AppCompatActivity implements NavigationView
                     Call<ChkStoreModeResponse> call = serviceEndpointInterface.chkStoreMode(contentType, Common.getInstance().getLoginDetailsInformation().getTokenKey(), "4", request);
                     addToUiCallEnqueue((Call<T>) call, this.context, this, CommonConistants.CHKSUPPLY, activity);
                 } else {
-                    Common.getInstance().toast(this.context, activity, context.getString(R.string.network_issue), 0);
+                    Common.getInstance().toast(this.context, activity, context.getString(R.string.network_issue), Toast.LENGTH_SHORT);
                 }
 
             } else if (item.getItemId() == 5) {
@@ -269,7 +270,7 @@ public class BaseActivity<T> extends AppCompatActivity implements NavigationView
                     Call<ChkStoreModeResponse> call = serviceEndpointInterface.chkStoreMode(contentType, Common.getInstance().getLoginDetailsInformation().getTokenKey(), "5", request);
                     addToUiCallEnqueue((Call<T>) call, this.context, this, CommonConistants.CHKCLAIMS, activity);
                 } else {
-                    Common.getInstance().toast(this.context, activity, context.getString(R.string.network_issue), 0);
+                    Common.getInstance().toast(this.context, activity, context.getString(R.string.network_issue), Toast.LENGTH_SHORT);
                 }
 
             } else {
@@ -306,7 +307,7 @@ public class BaseActivity<T> extends AppCompatActivity implements NavigationView
                     } else {
                         // Server failure codes become text through the errorMessage map; an
                         // unmapped code gives a null message.
-                        Common.getInstance().toast(this.context, activity, Common.getInstance().errorMessage.get(countValResponse.getMessageCode()), 1);
+                        Common.getInstance().toast(this.context, activity, Common.getInstance().errorMessage.get(countValResponse.getMessageCode()), Toast.LENGTH_LONG);
                         Log.e("error message ", "error failed" + countValResponse.getMessageCode().toString());
 
                     }
@@ -334,7 +335,7 @@ public class BaseActivity<T> extends AppCompatActivity implements NavigationView
                         startActivity(i);
                         overridePendingTransition(R.anim.right_slide_in, R.anim.right_slide_out);
                     } else {
-                        Common.getInstance().toast(this.context, activity, Common.getInstance().errorMessage.get(storeModeResponse.getMessageCode()), 1);
+                        Common.getInstance().toast(this.context, activity, Common.getInstance().errorMessage.get(storeModeResponse.getMessageCode()), Toast.LENGTH_LONG);
                         Log.e("error message ", "error failed" + storeModeResponse.getMessageCode().toString());
 
                     }
@@ -360,7 +361,7 @@ public class BaseActivity<T> extends AppCompatActivity implements NavigationView
                         startActivity(i);
                         overridePendingTransition(R.anim.right_slide_in, R.anim.right_slide_out);
                     } else {
-                        Common.getInstance().toast(this.context, activity, Common.getInstance().errorMessage.get(storeModeResponse.getMessageCode()), 1);
+                        Common.getInstance().toast(this.context, activity, Common.getInstance().errorMessage.get(storeModeResponse.getMessageCode()), Toast.LENGTH_LONG);
                         Log.e("error message ", "error failed" + storeModeResponse.getMessageCode().toString());
 
                     }
@@ -386,7 +387,7 @@ public class BaseActivity<T> extends AppCompatActivity implements NavigationView
                         startActivity(i);
                         overridePendingTransition(R.anim.right_slide_in, R.anim.right_slide_out);
                     } else {
-                        Common.getInstance().toast(this.context, activity, Common.getInstance().errorMessage.get(storeModeResponse.getMessageCode()), 1);
+                        Common.getInstance().toast(this.context, activity, Common.getInstance().errorMessage.get(storeModeResponse.getMessageCode()), Toast.LENGTH_LONG);
                         Log.e("error message ", "error failed" + storeModeResponse.getMessageCode().toString());
 
                     }

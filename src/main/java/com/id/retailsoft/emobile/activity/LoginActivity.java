@@ -11,6 +11,7 @@ import android.util.Log;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -99,9 +100,9 @@ public class LoginActivity extends BaseActivity implements ServiceRequestListner
             // Network state is checked again here to pick the message, so a connection that drops
             // between the two checks shows the credentials toast.
             if (!Common.getInstance().isNetworkAvailable(context)) {
-                Common.getInstance().toast(context, activity, context.getString(R.string.network_issue), 0);
+                Common.getInstance().toast(context, activity, context.getString(R.string.network_issue), Toast.LENGTH_SHORT);
             } else
-                Common.getInstance().toast(context, activity, "Please enter valid Username & Password", 0);
+                Common.getInstance().toast(context, activity, "Please enter valid Username & Password", Toast.LENGTH_SHORT);
         }
     }
 
@@ -151,7 +152,7 @@ public class LoginActivity extends BaseActivity implements ServiceRequestListner
                             ringProgressDialog.dismiss();
                         // The server code is looked up in the cached errorMessage map. A code with
                         // no entry yields a null toast text.
-                        Common.getInstance().toast(context, activity, Common.getInstance().errorMessage.get(loginResponse.getMessageCode() + ""), 1);
+                        Common.getInstance().toast(context, activity, Common.getInstance().errorMessage.get(loginResponse.getMessageCode() + ""), Toast.LENGTH_LONG);
                         Log.e("login message ", "Login failed");
                     }
                 } else {
@@ -189,7 +190,7 @@ public class LoginActivity extends BaseActivity implements ServiceRequestListner
                     } else {
                         if (ringProgressDialog != null)
                             ringProgressDialog.dismiss();
-                        Common.getInstance().toast(context, activity, errorResponse.getMessage().toString(), 1);
+                        Common.getInstance().toast(context, activity, errorResponse.getMessage().toString(), Toast.LENGTH_LONG);
                         Log.e("error message ", "error failed" + errorResponse.getMessage().toString());
                     }
                 } else {

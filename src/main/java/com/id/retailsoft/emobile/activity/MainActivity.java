@@ -18,6 +18,7 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.ScrollView;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.widget.Toolbar;
@@ -150,7 +151,7 @@ public class MainActivity extends BaseActivity implements ServiceRequestListner 
             Call<StoreItemResponse> call = client.getStoreItemsManagment("application/json", Common.getInstance().getLoginDetailsInformation().getTokenKey(), Common.getInstance().getLoginDetailsInformation().getPrroProgramKey().toString(), storeItemRequest);
             addToUiCallEnqueue(call, context, this, CommonConistants.GETSTOREITEM, activity);
         } else {
-            Common.getInstance().toast(context, activity, context.getString(R.string.network_issue), 0);
+            Common.getInstance().toast(context, activity, context.getString(R.string.network_issue), Toast.LENGTH_SHORT);
         }
     }
 
@@ -160,7 +161,7 @@ public class MainActivity extends BaseActivity implements ServiceRequestListner 
     @OnClick(R.id.btnSave)
     public void btnSave() {
         if (productInfoData == null) {
-            Common.getInstance().toast(context, activity, "Please Enter the Item Number", 0);
+            Common.getInstance().toast(context, activity, "Please Enter the Item Number", Toast.LENGTH_SHORT);
         } else if (!Common.getInstance().logouTime) {
             Common.getInstance().alertDialog(context, activity);
         } else if (Common.getInstance().isNetworkAvailable(context)) {
@@ -182,7 +183,7 @@ public class MainActivity extends BaseActivity implements ServiceRequestListner 
             Call<StockCountResponse> call = client.setstockCount("application/json", Common.getInstance().getLoginDetailsInformation().getTokenKey(), Common.getInstance().getLoginDetailsInformation().getPrroProgramKey().toString(), request);
             addToUiCallEnqueue(call, context, this, CommonConistants.STOCKCOUNT, activity);
         } else {
-            Common.getInstance().toast(context, activity, context.getString(R.string.network_issue), 0);
+            Common.getInstance().toast(context, activity, context.getString(R.string.network_issue), Toast.LENGTH_SHORT);
         }
     }
 
@@ -272,7 +273,7 @@ public class MainActivity extends BaseActivity implements ServiceRequestListner 
             Call<LogOutResponse> call = client.logOutService("application/json", Common.getInstance().getLoginDetailsInformation().getTokenKey(), logoutRequest);
             addToUiCallEnqueue(call, context, this, CommonConistants.USERLOGOUT, activity);
         } else {
-            Common.getInstance().toast(context, activity, context.getString(R.string.network_issue), 0);
+            Common.getInstance().toast(context, activity, context.getString(R.string.network_issue), Toast.LENGTH_SHORT);
         }
     }
 
@@ -292,7 +293,7 @@ public class MainActivity extends BaseActivity implements ServiceRequestListner 
                             showItem(storeItemResponse.getData());
                         } else {
                             showItem(null);
-                            Common.getInstance().toast(context, activity, Common.getInstance().errorMessage.get(storeItemResponse.getMessageCode()), 1);
+                            Common.getInstance().toast(context, activity, Common.getInstance().errorMessage.get(storeItemResponse.getMessageCode()), Toast.LENGTH_LONG);
                         }
                     } else if (status.equalsIgnoreCase("Forbidden")) {
                         ForbiddenResponse forbiddenResponse = new Gson().fromJson(Common.getInstance().ErrorResponse(response.errorBody().byteStream()), ForbiddenResponse.class);
@@ -310,9 +311,9 @@ public class MainActivity extends BaseActivity implements ServiceRequestListner 
                     if (response != null && status.equalsIgnoreCase("success")) {
                         StockCountResponse stockCountResponse = (StockCountResponse) response.body();
                         if (stockCountResponse.getSuccess()) {
-                            Common.getInstance().toast(context, activity, stockCountResponse.getMessage(), 0);
+                            Common.getInstance().toast(context, activity, stockCountResponse.getMessage(), Toast.LENGTH_SHORT);
                         } else {
-                            Common.getInstance().toast(context, activity, Common.getInstance().errorMessage.get(stockCountResponse.getMessageCode()), 1);
+                            Common.getInstance().toast(context, activity, Common.getInstance().errorMessage.get(stockCountResponse.getMessageCode()), Toast.LENGTH_LONG);
                         }
                     } else if (status.equalsIgnoreCase("Forbidden")) {
                         ForbiddenResponse forbiddenResponse = new Gson().fromJson(Common.getInstance().ErrorResponse(response.errorBody().byteStream()), ForbiddenResponse.class);

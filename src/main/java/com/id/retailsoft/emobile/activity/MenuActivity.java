@@ -20,6 +20,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.GridLayoutManager;
@@ -213,7 +214,7 @@ public class MenuActivity extends BaseActivity implements ServiceRequestListner{
                                 // until the stock count validation case closes it.
                                 addToUiCallEnqueue(chkStoreModeResponseCall, context, MenuActivity.this, CommonConistants.CHKSTOREMODE, activity);
                             }else {
-                                Common.getInstance().toast(context,activity,context.getString(R.string.network_issue),0);
+                                Common.getInstance().toast(context,activity,context.getString(R.string.network_issue), Toast.LENGTH_SHORT);
                             }
 
 
@@ -241,7 +242,7 @@ public class MenuActivity extends BaseActivity implements ServiceRequestListner{
                                 // WasteReasonTypeActivity.
                                 addToUiCallEnqueue(chkStoreModeResponseCall, context, MenuActivity.this, CommonConistants.CHKWASTE, activity);
                             }else {
-                                Common.getInstance().toast(context,activity,context.getString(R.string.network_issue),0);
+                                Common.getInstance().toast(context,activity,context.getString(R.string.network_issue), Toast.LENGTH_SHORT);
                             }
 
 
@@ -269,7 +270,7 @@ public class MenuActivity extends BaseActivity implements ServiceRequestListner{
                                 // with menu_code "S".
                                 addToUiCallEnqueue(chkStoreModeResponseCall, context, MenuActivity.this, CommonConistants.CHKSUPPLY, activity);
                             }else {
-                                Common.getInstance().toast(context,activity,context.getString(R.string.network_issue),0);
+                                Common.getInstance().toast(context,activity,context.getString(R.string.network_issue), Toast.LENGTH_SHORT);
                             }
 
 
@@ -296,7 +297,7 @@ public class MenuActivity extends BaseActivity implements ServiceRequestListner{
                                 // The reply opens WasteReasonTypeActivity with menu_code "C".
                                 addToUiCallEnqueue(chkStoreModeResponseCall, context, MenuActivity.this, CommonConistants.CHKCLAIMS, activity);
                             }else {
-                                Common.getInstance().toast(context,activity,context.getString(R.string.network_issue),0);
+                                Common.getInstance().toast(context,activity,context.getString(R.string.network_issue), Toast.LENGTH_SHORT);
                             }
 
 
@@ -324,7 +325,7 @@ public class MenuActivity extends BaseActivity implements ServiceRequestListner{
                                 // instead of the waste reason screen.
                                 addToUiCallEnqueue(chkStoreModeResponseCall, context, MenuActivity.this, CommonConistants.CHKDSD, activity);
                             }else {
-                                Common.getInstance().toast(context,activity,context.getString(R.string.network_issue),0);
+                                Common.getInstance().toast(context,activity,context.getString(R.string.network_issue), Toast.LENGTH_SHORT);
                             }
 
 
@@ -390,7 +391,7 @@ public class MenuActivity extends BaseActivity implements ServiceRequestListner{
             Call<MenuResponse> menuResponseCall=retrofitInterface.getMenuList("application/json",Common.getInstance().getLoginDetailsInformation().getTokenKey(),menuRequest);
             addToUiCallEnqueue(menuResponseCall,context,this, CommonConistants.MENULIST,activity);
         }else{
-            Common.getInstance().toast(context,activity,context.getString(R.string.network_issue),0);
+            Common.getInstance().toast(context,activity,context.getString(R.string.network_issue), Toast.LENGTH_SHORT);
         }
     }
 
@@ -526,7 +527,7 @@ public class MenuActivity extends BaseActivity implements ServiceRequestListner{
                             startActivity(stockCountIntent);
                             overridePendingTransition(R.anim.right_slide_in, R.anim.right_slide_out);
                         }else{
-                            Common.getInstance().toast(context,activity,Common.getInstance().errorMessage.get(chkStkCountValResponse.getMessageCode()),1);
+                            Common.getInstance().toast(context,activity,Common.getInstance().errorMessage.get(chkStkCountValResponse.getMessageCode()), Toast.LENGTH_LONG);
                             Log.e("error message ","error failed"+chkStkCountValResponse.getMessageCode().toString());
                         }
 
@@ -566,7 +567,7 @@ public class MenuActivity extends BaseActivity implements ServiceRequestListner{
                             progressDialog.dismiss();
                             // On a failed check, the message code is looked up in errorMessage and
                             // shown. The dialog is dismissed first.
-                            Common.getInstance().toast(context,activity,Common.getInstance().errorMessage.get(chkStoreModeResponse.getMessageCode()),1);
+                            Common.getInstance().toast(context,activity,Common.getInstance().errorMessage.get(chkStoreModeResponse.getMessageCode()), Toast.LENGTH_LONG);
                             Log.e("error message ","error failed"+chkStoreModeResponse.getMessageCode().toString());
                         }
 
@@ -603,7 +604,7 @@ public class MenuActivity extends BaseActivity implements ServiceRequestListner{
                             progressDialog.dismiss();
                         }else{
                             progressDialog.dismiss();
-                            Common.getInstance().toast(context,activity,Common.getInstance().errorMessage.get(chkStoreModeResponse.getMessageCode()),1);
+                            Common.getInstance().toast(context,activity,Common.getInstance().errorMessage.get(chkStoreModeResponse.getMessageCode()), Toast.LENGTH_LONG);
                             Log.e("error message ","error failed"+chkStoreModeResponse.getMessageCode().toString());
                         }
 
@@ -638,7 +639,7 @@ public class MenuActivity extends BaseActivity implements ServiceRequestListner{
                             progressDialog.dismiss();
                         }else{
                             progressDialog.dismiss();
-                            Common.getInstance().toast(context,activity,Common.getInstance().errorMessage.get(chkStoreModeResponse.getMessageCode()),1);
+                            Common.getInstance().toast(context,activity,Common.getInstance().errorMessage.get(chkStoreModeResponse.getMessageCode()), Toast.LENGTH_LONG);
                             Log.e("error message ","error failed"+chkStoreModeResponse.getMessageCode().toString());
                         }
 
@@ -673,7 +674,7 @@ public class MenuActivity extends BaseActivity implements ServiceRequestListner{
                             progressDialog.dismiss();
                         }else{
                             progressDialog.dismiss();
-                            Common.getInstance().toast(context,activity,Common.getInstance().errorMessage.get(chkStoreModeResponse.getMessageCode()),1);
+                            Common.getInstance().toast(context,activity,Common.getInstance().errorMessage.get(chkStoreModeResponse.getMessageCode()), Toast.LENGTH_LONG);
                             Log.e("error message ","error failed"+chkStoreModeResponse.getMessageCode().toString());
                         }
 
@@ -708,7 +709,7 @@ public class MenuActivity extends BaseActivity implements ServiceRequestListner{
                             progressDialog.dismiss();
                         }else{
                             progressDialog.dismiss();
-                            Common.getInstance().toast(context,activity,Common.getInstance().errorMessage.get(chkStoreModeResponse.getMessageCode()),1);
+                            Common.getInstance().toast(context,activity,Common.getInstance().errorMessage.get(chkStoreModeResponse.getMessageCode()), Toast.LENGTH_LONG);
                             Log.e("error message ","error failed"+chkStoreModeResponse.getMessageCode().toString());
                         }
 
@@ -792,7 +793,7 @@ public class MenuActivity extends BaseActivity implements ServiceRequestListner{
             Call<LogOutResponse> logOutResponseCall=retrofitInterface.logOutService("application/json",Common.getInstance().getLoginDetailsInformation().getTokenKey(),logoutRequest);
             addToUiCallEnqueue(logOutResponseCall,context,this,CommonConistants.USERLOGOUT,activity);
         }else {
-            Common.getInstance().toast(context,activity,context.getString(R.string.network_issue),0);
+            Common.getInstance().toast(context,activity,context.getString(R.string.network_issue), Toast.LENGTH_SHORT);
         }
 
     }

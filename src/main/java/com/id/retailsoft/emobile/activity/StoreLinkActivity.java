@@ -23,6 +23,7 @@ import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.ListView;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.appcompat.widget.Toolbar;
 
@@ -214,7 +215,7 @@ public class StoreLinkActivity extends BaseActivity implements ServiceRequestLis
                 // The session branch of onRequest chains into callMenuService on success.
                 addToUiCallEnqueue(serviceEndpointInterface.SessionDetails("application/json", Common.getInstance().getLoginDetailsInformation().getTokenKey(), request), context, this, CommonConistants.USERSESSIONDETAILS,activity);
             } else {
-                Common.getInstance().toast(context, activity,context.getString(R.string.network_issue), 0);
+                Common.getInstance().toast(context, activity,context.getString(R.string.network_issue), Toast.LENGTH_SHORT);
             }
         } else {
             if (clickPosition == -1) {
@@ -366,7 +367,7 @@ public class StoreLinkActivity extends BaseActivity implements ServiceRequestLis
                         } else if (menuResponse.getMessageType().equalsIgnoreCase("error")) {
                             // Looks up the text for the server's message code in the shared error
                             // map.
-                            Common.getInstance().toast(context, activity,Common.getInstance().errorMessage.get(menuResponse.getMessageCode()) + "",1);
+                            Common.getInstance().toast(context, activity,Common.getInstance().errorMessage.get(menuResponse.getMessageCode()) + "", Toast.LENGTH_LONG);
                             Log.e("StoreLink message ", "Failure");
 
                         }
