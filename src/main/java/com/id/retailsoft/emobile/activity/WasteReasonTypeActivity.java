@@ -45,6 +45,7 @@ import com.id.retailsoft.emobile.model.inventory.ReasonTypeData;
 import com.id.retailsoft.emobile.model.inventory.WasteReasonTypeResponse;
 import com.id.retailsoft.emobile.model.inventory.WasteScanData;
 import com.id.retailsoft.emobile.util.Common;
+import com.id.retailsoft.emobile.util.CommonConistants;
 import com.id.retailsoft.emobile.util.LogoutService;
 import com.id.retailsoft.emobile.util.RetroServiceInvocer;
 
@@ -72,7 +73,7 @@ public class WasteReasonTypeActivity extends BaseActivity implements ServiceRequ
     @BindView(R.id.tvSubTitle)
     TextView tvSubTitle;
     Typeface font;
-    Typeface font1;
+    Typeface regularFont;
     private ProgressDialog progressDialog;
     private ActionBarDrawerToggle toggle;
     private Context context;
@@ -97,7 +98,7 @@ public class WasteReasonTypeActivity extends BaseActivity implements ServiceRequ
         ButterKnife.setDebug(true);
 
         font = Typeface.createFromAsset(getAssets(), "fonts/FuturaLT_Bold.ttf");
-        font1 = Typeface.createFromAsset(getAssets(), "fonts/FuturaLT.ttf");
+        regularFont = Typeface.createFromAsset(getAssets(), "fonts/FuturaLT.ttf");
 
         progressBarmenu.setVisibility(View.VISIBLE);
         activity = this;
@@ -131,13 +132,13 @@ public class WasteReasonTypeActivity extends BaseActivity implements ServiceRequ
         // The font spans are built from the text the menu_code branches just set, so they must
         // stay after those branches; moving them earlier would style the layout's default text,
         // which is then replaced.
-        SpannableString s = new SpannableString(tvTitle.getText().toString());
-        s.setSpan(new CustomTypefaceSpan("", font), 0, s.length(), 0);
-        tvTitle.setText(s);
+        SpannableString titleText = new SpannableString(tvTitle.getText().toString());
+        titleText.setSpan(new CustomTypefaceSpan("", font), 0, titleText.length(), 0);
+        tvTitle.setText(titleText);
 
-        SpannableString s1 = new SpannableString(tvSubTitle.getText().toString());
-        s1.setSpan(new CustomTypefaceSpan("", font1), 0, s1.length(), 0);
-        tvSubTitle.setText(s1);
+        SpannableString subTitleText = new SpannableString(tvSubTitle.getText().toString());
+        subTitleText.setSpan(new CustomTypefaceSpan("", regularFont), 0, subTitleText.length(), 0);
+        tvSubTitle.setText(subTitleText);
 
         setDrawerLeft(context, activity);
         addMenus();
@@ -147,9 +148,9 @@ public class WasteReasonTypeActivity extends BaseActivity implements ServiceRequ
 
 
     /**
-     * Requests the reason list for the current menu_code; the reply arrives in onRequest with who
-     * = 14. With no program key, no request is made, the dialog is never shown, and the menu
-     * progress bar stays visible.
+     * Requests the reason list for the current menu_code; the reply arrives in onRequest with
+     * requestCode WASTEITEMS. With no program key, no request is made, the dialog is never shown,
+     * and the menu progress bar stays visible.
      */
     private void loadData() {
         progressDialog = new ProgressDialog(context);
@@ -168,29 +169,30 @@ public class WasteReasonTypeActivity extends BaseActivity implements ServiceRequ
             } else if (getIntent().getStringExtra("menu_code").equalsIgnoreCase("C")) {
                 call = restInterface.getListOfReasonCodeDesc("C", "application/json", Common.getInstance().getLoginDetailsInformation().getTokenKey(), Common.getInstance().getLoginDetailsInformation().getPrroProgramKey().toString());
             }
-            // The 14 here must match the case 14 branch in onRequest. That branch dismisses
+            // The WASTEITEMS id here must match its case in onRequest. That branch dismisses
             // progressDialog and hides progressBarmenu.
-            addToUiCallEnqueue(call, context, this, 14, activity);
+            addToUiCallEnqueue(call, context, this, CommonConistants.WASTEITEMS, activity);
         }
     }
 
     /**
-     * Dispatches replies by the id given to addToUiCallEnqueue. 5 is logout, 14 is the reason
-     * list, and 13, 15 and 16 reopen this screen as W, S and C. Every branch swallows exceptions,
-     * so a null body or a missing error body ends silently with no toast.
+     * Dispatches replies by the id given to addToUiCallEnqueue. USERLOGOUT is logout, WASTEITEMS is
+     * the reason list, and CHKWASTE, CHKSUPPLY and CHKCLAIMS reopen this screen as W, S and C.
+     * Every branch swallows exceptions, so a null body or a missing error body ends silently with
+     * no toast.
      */
     @Override
-    public void onRequest(int callId, Response response, String check, int who) {
-        switch (who) {
-            case 5:
+    public void onRequest(int responseCode, Response response, String status, int requestCode) {
+        switch (requestCode) {
+            case CommonConistants.USERLOGOUT:
                 try {
                     progressDialog.dismiss();
-                    LogOutResponse repo;
+                    LogOutResponse logOutResponse;
                     ForbiddenResponse errorResponse;
-                    if (response != null && check.equalsIgnoreCase("success")) {
-                        repo = (LogOutResponse) response.body();
-                        Common.getInstance().toast(context, activity, repo.getMessage());
-                        if (repo.getSuccess()) {
+                    if (response != null && status.equalsIgnoreCase("success")) {
+                        logOutResponse = (LogOutResponse) response.body();
+                        Common.getInstance().toast(context, activity, logOutResponse.getMessage());
+                        if (logOutResponse.getSuccess()) {
                             // Logout succeeded. Stopping LogoutService and storing an empty
                             // LoginDetailsInformation drops the session before the login screen
                             // opens.
@@ -204,7 +206,7 @@ public class WasteReasonTypeActivity extends BaseActivity implements ServiceRequ
                             startActivity(i);
                             overridePendingTransition(R.anim.left_slide_in, R.anim.left_slide_out);
                         }
-                    } else if (check.equalsIgnoreCase("Forbidden")) {
+                    } else if (status.equalsIgnoreCase("Forbidden")) {
                         Gson gson = new Gson();
                         errorResponse = gson.fromJson(Common.getInstance().ErrorResponse(response.errorBody().byteStream()), ForbiddenResponse.class);
                         Common.getInstance().toast(context, activity, Common.getInstance().errorMessage.get(errorResponse.getMessage()));
@@ -216,25 +218,25 @@ public class WasteReasonTypeActivity extends BaseActivity implements ServiceRequ
                     // failures while handling the response are ignored
                 }
                 break;
-            case 9:
+            case CommonConistants.CHKSTKCOUNTVAL:
                 ForbiddenResponse errorResponse;
                 try {
-                    if (response != null && check.equalsIgnoreCase("success")) {
+                    if (response != null && status.equalsIgnoreCase("success")) {
                         pd.dismiss();
-                        ChkStkCountValResponse repo = (ChkStkCountValResponse) response.body();
+                        ChkStkCountValResponse chkStkCountValResponse = (ChkStkCountValResponse) response.body();
                         // The stock count data is stored in Common before StockCountActivity
                         // starts, so that screen can read it on creation.
-                        if (repo.getSuccess()) {
-                            Common.getInstance().setStackCount(repo.getData());
+                        if (chkStkCountValResponse.getSuccess()) {
+                            Common.getInstance().setStackCount(chkStkCountValResponse.getData());
                             Intent intent = new Intent(context, StockCountActivity.class);
                             intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                             startActivity(intent);
                             overridePendingTransition(R.anim.right_slide_in, R.anim.right_slide_out);
                         } else {
-                            Common.getInstance().toast(context, activity, Common.getInstance().errorMessage.get(repo.getMessageCode()), Toast.LENGTH_LONG);
-                            Log.e("error message ", "error failed" + ((repo.getMessageCode().toString())));
+                            Common.getInstance().toast(context, activity, Common.getInstance().errorMessage.get(chkStkCountValResponse.getMessageCode()), Toast.LENGTH_LONG);
+                            Log.e("error message ", "error failed" + ((chkStkCountValResponse.getMessageCode().toString())));
                         }
-                    } else if (check.equalsIgnoreCase("Forbidden")) {
+                    } else if (status.equalsIgnoreCase("Forbidden")) {
                         pd.dismiss();
                         Gson gson = new Gson();
                         errorResponse = gson.fromJson(Common.getInstance().ErrorResponse(response.errorBody().byteStream()), ForbiddenResponse.class);
@@ -248,25 +250,25 @@ public class WasteReasonTypeActivity extends BaseActivity implements ServiceRequ
                     // failures while handling the response are ignored
                 }
                 break;
-            case 13:
+            case CommonConistants.CHKWASTE:
                 ForbiddenResponse errorResponse1;
                 try {
                     pd.dismiss();
-                    if (response != null && check.equalsIgnoreCase("success")) {
-                        ChkStoreModeResponse objStoreFilter = (ChkStoreModeResponse) response.body();
+                    if (response != null && status.equalsIgnoreCase("success")) {
+                        ChkStoreModeResponse chkStoreModeResponse = (ChkStoreModeResponse) response.body();
                         // Store mode allows waste, so this activity is restarted with menu_code W.
                         // CLEAR_TOP removes any instance stacked above an existing one.
-                        if (objStoreFilter.getSuccess()) {
+                        if (chkStoreModeResponse.getSuccess()) {
                             Intent intent = new Intent(WasteReasonTypeActivity.this.context, WasteReasonTypeActivity.class);
                             intent.putExtra("menu_code", "W");
                             intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                             startActivity(intent);
                             overridePendingTransition(R.anim.right_slide_in, R.anim.right_slide_out);
                         } else {
-                            Common.getInstance().toast(context, activity, Common.getInstance().errorMessage.get(objStoreFilter.getMessageCode()), Toast.LENGTH_LONG);
-                            Log.e("error message ", "error failed" + ((objStoreFilter.getMessageCode().toString())));
+                            Common.getInstance().toast(context, activity, Common.getInstance().errorMessage.get(chkStoreModeResponse.getMessageCode()), Toast.LENGTH_LONG);
+                            Log.e("error message ", "error failed" + ((chkStoreModeResponse.getMessageCode().toString())));
                         }
-                    } else if (check.equalsIgnoreCase("Forbidden")) {
+                    } else if (status.equalsIgnoreCase("Forbidden")) {
                         Gson gson = new Gson();
                         errorResponse1 = gson.fromJson(Common.getInstance().ErrorResponse(response.errorBody().byteStream()), ForbiddenResponse.class);
                         Common.getInstance().toast(context, activity, Common.getInstance().errorMessage.get(errorResponse1.getMessage()));
@@ -278,24 +280,24 @@ public class WasteReasonTypeActivity extends BaseActivity implements ServiceRequ
                     // failures while handling the response are ignored
                 }
                 break;
-            case 15:
+            case CommonConistants.CHKSUPPLY:
                 ForbiddenResponse errorResponse2;
                 try {
                     pd.dismiss();
-                    if (response != null && check.equalsIgnoreCase("success")) {
-                        ChkStoreModeResponse objStoreFilter = (ChkStoreModeResponse) response.body();
-                        // Same flow as case 13, but for menu_code S.
-                        if (objStoreFilter.getSuccess()) {
+                    if (response != null && status.equalsIgnoreCase("success")) {
+                        ChkStoreModeResponse chkStoreModeResponse = (ChkStoreModeResponse) response.body();
+                        // Same flow as case CHKWASTE, but for menu_code S.
+                        if (chkStoreModeResponse.getSuccess()) {
                             Intent intent = new Intent(WasteReasonTypeActivity.this.context, WasteReasonTypeActivity.class);
                             intent.putExtra("menu_code", "S");
                             intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                             startActivity(intent);
                             overridePendingTransition(R.anim.right_slide_in, R.anim.right_slide_out);
                         } else {
-                            Common.getInstance().toast(context, activity, Common.getInstance().errorMessage.get(objStoreFilter.getMessageCode()), Toast.LENGTH_LONG);
-                            Log.e("error message ", "error failed" + ((objStoreFilter.getMessageCode().toString())));
+                            Common.getInstance().toast(context, activity, Common.getInstance().errorMessage.get(chkStoreModeResponse.getMessageCode()), Toast.LENGTH_LONG);
+                            Log.e("error message ", "error failed" + ((chkStoreModeResponse.getMessageCode().toString())));
                         }
-                    } else if (check.equalsIgnoreCase("Forbidden")) {
+                    } else if (status.equalsIgnoreCase("Forbidden")) {
                         Gson gson = new Gson();
                         errorResponse2 = gson.fromJson(Common.getInstance().ErrorResponse(response.errorBody().byteStream()), ForbiddenResponse.class);
                         Common.getInstance().toast(context, activity, Common.getInstance().errorMessage.get(errorResponse2.getMessage()));
@@ -307,24 +309,24 @@ public class WasteReasonTypeActivity extends BaseActivity implements ServiceRequ
                     // failures while handling the response are ignored
                 }
                 break;
-            case 16:
+            case CommonConistants.CHKCLAIMS:
                 ForbiddenResponse errorResponse3;
                 try {
                     pd.dismiss();
-                    if (response != null && check.equalsIgnoreCase("success")) {
-                        ChkStoreModeResponse objStoreFilter = (ChkStoreModeResponse) response.body();
-                        // Same flow as case 13, but for menu_code C.
-                        if (objStoreFilter.getSuccess()) {
+                    if (response != null && status.equalsIgnoreCase("success")) {
+                        ChkStoreModeResponse chkStoreModeResponse = (ChkStoreModeResponse) response.body();
+                        // Same flow as case CHKWASTE, but for menu_code C.
+                        if (chkStoreModeResponse.getSuccess()) {
                             Intent intent = new Intent(WasteReasonTypeActivity.this.context, WasteReasonTypeActivity.class);
                             intent.putExtra("menu_code", "C");
                             intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                             startActivity(intent);
                             overridePendingTransition(R.anim.right_slide_in, R.anim.right_slide_out);
                         } else {
-                            Common.getInstance().toast(context, activity, Common.getInstance().errorMessage.get(objStoreFilter.getMessageCode()), Toast.LENGTH_LONG);
-                            Log.e("error message ", "error failed" + ((objStoreFilter.getMessageCode().toString())));
+                            Common.getInstance().toast(context, activity, Common.getInstance().errorMessage.get(chkStoreModeResponse.getMessageCode()), Toast.LENGTH_LONG);
+                            Log.e("error message ", "error failed" + ((chkStoreModeResponse.getMessageCode().toString())));
                         }
-                    } else if (check.equalsIgnoreCase("Forbidden")) {
+                    } else if (status.equalsIgnoreCase("Forbidden")) {
                         pd.dismiss();
                         Gson gson = new Gson();
                         errorResponse3 = gson.fromJson(Common.getInstance().ErrorResponse(response.errorBody().byteStream()), ForbiddenResponse.class);
@@ -336,16 +338,16 @@ public class WasteReasonTypeActivity extends BaseActivity implements ServiceRequ
                     // failures while handling the response are ignored
                 }
                 break;
-            case 14:
+            case CommonConistants.WASTEITEMS:
                 try {
                     // The dialog and the menu progress bar are both cleared before branching, so
                     // no reply leaves the loading UI showing.
                     progressDialog.dismiss();
                     progressBarmenu.setVisibility(View.GONE);
-                    WasteReasonTypeResponse repo = null;
+                    WasteReasonTypeResponse reasonTypeResponse = null;
                     ForbiddenResponse errorResponse5;
-                    if (response != null && check.equalsIgnoreCase("success")) {
-                        repo = (WasteReasonTypeResponse) response.body();
+                    if (response != null && status.equalsIgnoreCase("success")) {
+                        reasonTypeResponse = (WasteReasonTypeResponse) response.body();
                         llWasteReasonType.setVisibility(View.VISIBLE);
 
                         // The layout manager is attached on every successful reply. The adapter
@@ -357,16 +359,16 @@ public class WasteReasonTypeActivity extends BaseActivity implements ServiceRequ
 
                         // With a null reason list, the container is shown but no new adapter is
                         // made, so the list stays as it was.
-                        if (repo.getReasonTypeData() != null) {
-                            reasonTypeAdapter = new ReasonTypeAdapter(context, repo.getReasonTypeData());
+                        if (reasonTypeResponse.getReasonTypeData() != null) {
+                            reasonTypeAdapter = new ReasonTypeAdapter(context, reasonTypeResponse.getReasonTypeData());
                             rclvWasteReasonType.setAdapter(reasonTypeAdapter);
                         }
-                    } else if (check.equalsIgnoreCase("Forbidden")) {
+                    } else if (status.equalsIgnoreCase("Forbidden")) {
                         progressBarmenu.setVisibility(View.GONE);
                         Gson gson = new Gson();
                         errorResponse5 = gson.fromJson(Common.getInstance().ErrorResponse(response.errorBody().byteStream()), ForbiddenResponse.class);
                         Common.getInstance().toast(context, activity, Common.getInstance().errorMessage.get(errorResponse5.getMessage()));
-                    } else if (response == null || !check.equalsIgnoreCase("success")) {
+                    } else if (response == null || !status.equalsIgnoreCase("success")) {
                         progressBarmenu.setVisibility(View.GONE);
                         Common.getInstance().toast(context, activity, context.getString(R.string.network_issue));
                     }
@@ -405,10 +407,10 @@ public class WasteReasonTypeActivity extends BaseActivity implements ServiceRequ
             ReasonTypeHolder reasonTypeHolder = (ReasonTypeHolder) holder;
 
             reasonTypeHolder.tvWasteReasonType.setText(reasonTypeData.get(position).getCode());
-            // The row text is re-wrapped so the whole code uses font1, the subtitle font.
-            SpannableString s = new SpannableString(reasonTypeHolder.tvWasteReasonType.getText().toString());
-            s.setSpan(new CustomTypefaceSpan("", font1), 0, s.length(), 0);
-            reasonTypeHolder.tvWasteReasonType.setText(s);
+            // The row text is re-wrapped so the whole code uses regularFont, the subtitle font.
+            SpannableString codeText = new SpannableString(reasonTypeHolder.tvWasteReasonType.getText().toString());
+            codeText.setSpan(new CustomTypefaceSpan("", regularFont), 0, codeText.length(), 0);
+            reasonTypeHolder.tvWasteReasonType.setText(codeText);
 
             if (getIntent().getStringExtra("menu_code").equalsIgnoreCase("W")) {
                 reasonTypeHolder.ivArrow.setImageResource(R.drawable.ic_play_arrow_red_24dp);
@@ -459,10 +461,10 @@ public class WasteReasonTypeActivity extends BaseActivity implements ServiceRequ
             private ReasonTypeHolder(View itemView) {
                 super(itemView);
 
-                llWasteReasonType = (LinearLayout) itemView.findViewById(R.id.llWasteReasonType);
-                tvWasteReasonType = (TextView) itemView.findViewById(R.id.tvWasteReasonType);
-                ivArrow = (ImageView) itemView.findViewById(R.id.ivArrow);
-                viewBorder = (View) itemView.findViewById(R.id.viewBorder);
+                llWasteReasonType = itemView.findViewById(R.id.llWasteReasonType);
+                tvWasteReasonType = itemView.findViewById(R.id.tvWasteReasonType);
+                ivArrow = itemView.findViewById(R.id.ivArrow);
+                viewBorder = itemView.findViewById(R.id.viewBorder);
             }
         }
     }
@@ -474,19 +476,19 @@ public class WasteReasonTypeActivity extends BaseActivity implements ServiceRequ
     private void gotoViewItem(ReasonTypeData reasonTypeData) {
         // The selected reason is logged as JSON at error level.
         Log.e("reasonTypeData", gson.toJson(reasonTypeData));
-        final Intent ii = new Intent(WasteReasonTypeActivity.this, WasteScanEachActivity.class);
-        ii.putExtra("menu_code", getIntent().getStringExtra("menu_code"));
+        final Intent intent = new Intent(WasteReasonTypeActivity.this, WasteScanEachActivity.class);
+        intent.putExtra("menu_code", getIntent().getStringExtra("menu_code"));
         if (getIntent().getStringExtra("menu_code").equalsIgnoreCase("W")) {
-            ii.putExtra("menu_subtitle", getResources().getString(R.string.w_title) + " - " + reasonTypeData.getCode());
+            intent.putExtra("menu_subtitle", getResources().getString(R.string.w_title) + " - " + reasonTypeData.getCode());
         } else if (getIntent().getStringExtra("menu_code").equalsIgnoreCase("S")) {
-            ii.putExtra("menu_subtitle", getResources().getString(R.string.s_title) + " - " + reasonTypeData.getCode());
+            intent.putExtra("menu_subtitle", getResources().getString(R.string.s_title) + " - " + reasonTypeData.getCode());
         } else if (getIntent().getStringExtra("menu_code").equalsIgnoreCase("C")) {
-            ii.putExtra("menu_subtitle", getResources().getString(R.string.c_title) + " - " + reasonTypeData.getCode());
+            intent.putExtra("menu_subtitle", getResources().getString(R.string.c_title) + " - " + reasonTypeData.getCode());
         }
         // The id goes to the next screen, and the code appears only in the subtitle text.
-        ii.putExtra("reason_code", reasonTypeData.getId());
+        intent.putExtra("reason_code", reasonTypeData.getId());
 
-        startActivity(ii);
+        startActivity(intent);
         overridePendingTransition(R.anim.right_slide_in, R.anim.right_slide_out);
     }
 
@@ -535,27 +537,27 @@ public class WasteReasonTypeActivity extends BaseActivity implements ServiceRequ
      * closes the dialog.
      */
     private void showAlertDialog() {
-        AlertDialog.Builder localBuilder = new AlertDialog.Builder(context);
-        localBuilder.setMessage(context.getString(R.string.logOut));
-        localBuilder.setCancelable(true);
-        localBuilder.setPositiveButton(context.getString(R.string.yes), new DialogInterface.OnClickListener() {
+        AlertDialog.Builder builder = new AlertDialog.Builder(context);
+        builder.setMessage(context.getString(R.string.logOut));
+        builder.setCancelable(true);
+        builder.setPositiveButton(context.getString(R.string.yes), new DialogInterface.OnClickListener() {
             public void onClick(DialogInterface dialog, int id) {
                 callLogoutService();
             }
         });
-        localBuilder.setNegativeButton( context.getString(R.string.no), new DialogInterface.OnClickListener() {
+        builder.setNegativeButton( context.getString(R.string.no), new DialogInterface.OnClickListener() {
             public void onClick(DialogInterface dialog, int id) {
                 dialog.cancel();
             }
         });
-        AlertDialog localAlertDialog = localBuilder.create();
-        localAlertDialog.show();
+        AlertDialog alert = builder.create();
+        alert.show();
     }
 
     /**
      * Logs out only when a network is available; otherwise it only shows a toast. The request
-     * sends the session key in the body and the token in the header. The reply comes back as who =
-     * 5.
+     * sends the session key in the body and the token in the header. The reply comes back as
+     * requestCode USERLOGOUT.
      */
     private void callLogoutService() {
         if (Common.getInstance().isNetworkAvailable(context)) {
@@ -567,7 +569,7 @@ public class WasteReasonTypeActivity extends BaseActivity implements ServiceRequ
             LogoutRequest objLogoutRequest = new LogoutRequest();
             objLogoutRequest.setKey(Common.getInstance().getLoginDetailsInformation().getUserSessionKey());
             Call<LogOutResponse> call = restInterface.logOutService("application/json", Common.getInstance().getLoginDetailsInformation().getTokenKey(), objLogoutRequest);
-            addToUiCallEnqueue(call, context, this, 5, activity);
+            addToUiCallEnqueue(call, context, this, CommonConistants.USERLOGOUT, activity);
         } else {
             Common.getInstance().toast(context, activity, context.getString(R.string.network_issue), Toast.LENGTH_SHORT);
         }
