@@ -62,6 +62,7 @@ import com.id.retailsoft.emobile.model.save.ListOfIdStockAdjustDtlCatalogItem;
 import com.id.retailsoft.emobile.model.save.SaveRequest;
 import com.id.retailsoft.emobile.model.save.SaveResponse;
 import com.id.retailsoft.emobile.util.Common;
+import com.id.retailsoft.emobile.util.CommonConistants;
 import com.id.retailsoft.emobile.util.LogoutService;
 import com.id.retailsoft.emobile.util.RetroServiceInvocer;
 
@@ -147,7 +148,7 @@ public class WasteScanEachActivity extends BaseActivity implements ServiceReques
     ProgressDialog progressDialog;
     ServiceRequestListner serviceRequestListner;
     /**
-     * Replaced with Realm results by setAdapter and btnYesMtd.
+     * Replaced with Realm results by setAdapter and callSaveService.
      */
     List<WasteScanData> wasteScanDataList = new ArrayList<>();
 
@@ -158,7 +159,7 @@ public class WasteScanEachActivity extends BaseActivity implements ServiceReques
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_waste_scan_each);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         getSupportActionBar().setTitle(null);
         ButterKnife.bind(this);
@@ -205,7 +206,7 @@ public class WasteScanEachActivity extends BaseActivity implements ServiceReques
         addMenus();
 
         rvScannedList.setLayoutManager(linearLayoutManager);
-        SpannableString saveName = new SpannableString("Exit");
+        SpannableString exitLabel = new SpannableString("Exit");
 
 
         Typeface typefaceB = Typeface.createFromAsset(getAssets(), "fonts/FuturaLT_Bold.ttf");
@@ -224,14 +225,14 @@ public class WasteScanEachActivity extends BaseActivity implements ServiceReques
         // The same subtitle span is joined into both the Exit and the Save labels, for example
         // "Exit Waste" and "Save Waste".
         subtitleTitle.setSpan(new CustomTypefaceSpan("", typefaceF), 0, subtitleTitle.length(), 0);
-        saveName.setSpan(new ForegroundColorSpan(getResources().getColor(R.color.white)), 0, saveName.length(), 0);
-        saveName.setSpan(new CustomTypefaceSpan("", typefaceB), 0, saveName.length(), 0);
-        tvExit.setText(TextUtils.concat(saveName, " ", subtitleTitle));
+        exitLabel.setSpan(new ForegroundColorSpan(getResources().getColor(R.color.white)), 0, exitLabel.length(), 0);
+        exitLabel.setSpan(new CustomTypefaceSpan("", typefaceB), 0, exitLabel.length(), 0);
+        tvExit.setText(TextUtils.concat(exitLabel, " ", subtitleTitle));
 
-        SpannableString name = new SpannableString("Save");
-        name.setSpan(new ForegroundColorSpan(getResources().getColor(R.color.white)), 0, name.length(), 0);
-        name.setSpan(new CustomTypefaceSpan("", typefaceB), 0, name.length(), 0);
-        tvSave.setText(TextUtils.concat(name, " ", subtitleTitle));
+        SpannableString saveLabel = new SpannableString("Save");
+        saveLabel.setSpan(new ForegroundColorSpan(getResources().getColor(R.color.white)), 0, saveLabel.length(), 0);
+        saveLabel.setSpan(new CustomTypefaceSpan("", typefaceB), 0, saveLabel.length(), 0);
+        tvSave.setText(TextUtils.concat(saveLabel, " ", subtitleTitle));
 
         SpannableString nameScanned = new SpannableString(tvSkuScanned.getText().toString());
         nameScanned.setSpan(new CustomTypefaceSpan("", typefaceG), 0, nameScanned.length(), 0);
@@ -270,8 +271,8 @@ public class WasteScanEachActivity extends BaseActivity implements ServiceReques
                         info.setAreaFlag(getIntent().getStringExtra("menu_code"));
                         info.setLocationKey("" + Common.getInstance().getLoginDetailsInformation().getSslKey());
                         info.setSkuNumber(etSkuNumber.getText().toString());
-                        Call<WasteScanResponse> userCall = serviceEndpointInterface.retrieveSectionAdjustment("application/json", Common.getInstance().getLoginDetailsInformation().getTokenKey(), Common.getInstance().getLoginDetailsInformation().getPrroProgramKey().toString(), info);
-                        addToUiCallEnqueue(userCall, context, serviceRequestListner, 18, activity);
+                        Call<WasteScanResponse> call = serviceEndpointInterface.retrieveSectionAdjustment("application/json", Common.getInstance().getLoginDetailsInformation().getTokenKey(), Common.getInstance().getLoginDetailsInformation().getPrroProgramKey().toString(), info);
+                        addToUiCallEnqueue(call, context, serviceRequestListner, CommonConistants.WASTESCANEACH, activity);
                     } else if (!Common.getInstance().isNetworkAvailable(context)) {
                         Common.getInstance().toast(context, activity, context.getString(R.string.network_issue), Toast.LENGTH_SHORT);
                     }
@@ -310,8 +311,8 @@ public class WasteScanEachActivity extends BaseActivity implements ServiceReques
 
     @OnClick(R.id.rlExit)
    public void onExitClick() {
-        ExitDialog mydialog = new ExitDialog(this);
-        mydialog.show();
+        ExitDialog exitDialog = new ExitDialog(this);
+        exitDialog.show();
     }
 
     /**
@@ -325,22 +326,21 @@ public class WasteScanEachActivity extends BaseActivity implements ServiceReques
     }
 
     @Override
-    public void onRequest(int responseId, Response response, String restResult, int tag) {
+    public void onRequest(int responseCode, Response response, String status, int requestCode) {
         try {
 
-            switch (tag) {
-                case 5: {
+            switch (requestCode) {
+                case CommonConistants.USERLOGOUT: {
                     progressDialog.dismiss();
-                    if (response != null && restResult.equalsIgnoreCase("success")) {
+                    if (response != null && status.equalsIgnoreCase("success")) {
                         LogOutResponse logOutResponse = (LogOutResponse) response.body();
                         Common.getInstance().toast(context, activity, logOutResponse.getMessage());
                         if (logOutResponse.getSuccess()) {
                             activity.stopService(new Intent(context, LogoutService.class));
-                            LoginDetailsInformation  loginDetailsInformation = new LoginDetailsInformation();
                             // Replaces the stored login details with an empty object before
                             // returning to login, so later reads no longer see the old session's
                             // keys.
-                            Common.getInstance().setLoginDetailsInformation(loginDetailsInformation);
+                            Common.getInstance().setLoginDetailsInformation(new LoginDetailsInformation());
                             Intent logoutIntent = new Intent(context, LoginActivity.class);
                             // NEW_TASK together with CLEAR_TASK removes every activity in the
                             // task, leaving LoginActivity as its only screen.
@@ -349,7 +349,7 @@ public class WasteScanEachActivity extends BaseActivity implements ServiceReques
                             startActivity(logoutIntent);
                             overridePendingTransition(R.anim.left_slide_in, R.anim.left_slide_out);
                         }
-                    } else if (!restResult.equalsIgnoreCase("Forbidden")) {
+                    } else if (!status.equalsIgnoreCase("Forbidden")) {
                         Common.getInstance().toast(context, activity, context.getString(R.string.serverIssue));
                     } else {
                         try {
@@ -365,8 +365,8 @@ public class WasteScanEachActivity extends BaseActivity implements ServiceReques
                 }
                 break;
 
-                case 19: {
-                    if (response != null && restResult.equalsIgnoreCase("success")) {
+                case CommonConistants.WASTESCANSAVE: {
+                    if (response != null && status.equalsIgnoreCase("success")) {
                         progressDialog.dismiss();
                         SaveResponse saveResponse = (SaveResponse) response.body();
                         if (saveResponse.isSuccess()) {
@@ -400,7 +400,7 @@ public class WasteScanEachActivity extends BaseActivity implements ServiceReques
                             }
 
                         }
-                    } else if (!restResult.equalsIgnoreCase("Forbidden")) {
+                    } else if (!status.equalsIgnoreCase("Forbidden")) {
                         progressDialog.dismiss();
                         Common.getInstance().toast(context, activity, context.getString(R.string.serverIssue));
                     } else {
@@ -414,10 +414,11 @@ public class WasteScanEachActivity extends BaseActivity implements ServiceReques
                     }
                 }
                 break;
-                // Tags 15, 13 and 16 differ only in the menu code passed on: "S", "W" and "C".
-                case 15: {
+                // CHKSUPPLY, CHKWASTE and CHKCLAIMS differ only in the menu code passed on: "S",
+                // "W" and "C".
+                case CommonConistants.CHKSUPPLY: {
                     pd.dismiss();
-                    if (response != null && restResult.equalsIgnoreCase("success")) {
+                    if (response != null && status.equalsIgnoreCase("success")) {
                         ChkStoreModeResponse chkStoreModeResponse = (ChkStoreModeResponse) response.body();
                         if (chkStoreModeResponse.getSuccess()) {
 
@@ -432,7 +433,7 @@ public class WasteScanEachActivity extends BaseActivity implements ServiceReques
                             Common.getInstance().toast(context, activity, Common.getInstance().errorMessage.get(chkStoreModeResponse.getMessageCode()), Toast.LENGTH_LONG);
                             Log.e("error message ", "error failed" + chkStoreModeResponse.getMessageCode().toString());
                         }
-                    } else if (!restResult.equalsIgnoreCase("Forbidden")) {
+                    } else if (!status.equalsIgnoreCase("Forbidden")) {
                         Common.getInstance().toast(context, activity, context.getString(R.string.serverIssue));
                         Log.e("restResult", "Service Issue");
                     } else {
@@ -446,9 +447,9 @@ public class WasteScanEachActivity extends BaseActivity implements ServiceReques
                     }
                 }
                 break;
-                case 13: {
+                case CommonConistants.CHKWASTE: {
                     pd.dismiss();
-                    if (response != null && restResult.equalsIgnoreCase("success")) {
+                    if (response != null && status.equalsIgnoreCase("success")) {
                         ChkStoreModeResponse chkStoreModeResponse = (ChkStoreModeResponse) response.body();
                         if (chkStoreModeResponse.getSuccess()) {
                             Intent intent = new Intent(context, WasteReasonTypeActivity.class);
@@ -461,7 +462,7 @@ public class WasteScanEachActivity extends BaseActivity implements ServiceReques
                             Common.getInstance().toast(context, activity, Common.getInstance().errorMessage.get(chkStoreModeResponse.getMessageCode()), Toast.LENGTH_LONG);
                             Log.e("error message ", "error failed" + chkStoreModeResponse.getMessageCode().toString());
                         }
-                    } else if (!restResult.equalsIgnoreCase("Forbidden")) {
+                    } else if (!status.equalsIgnoreCase("Forbidden")) {
                         Common.getInstance().toast(context, activity, context.getString(R.string.serverIssue));
                         Log.e("restResult", "Service Issue");
                     } else {
@@ -476,9 +477,9 @@ public class WasteScanEachActivity extends BaseActivity implements ServiceReques
                 }
                 break;
 
-                case 16: {
+                case CommonConistants.CHKCLAIMS: {
                     pd.dismiss();
-                    if (response != null && restResult.equalsIgnoreCase("success")) {
+                    if (response != null && status.equalsIgnoreCase("success")) {
                         ChkStoreModeResponse chkStoreModeResponse = (ChkStoreModeResponse) response.body();
                         if (chkStoreModeResponse.getSuccess()) {
                             Intent intent = new Intent(context, WasteReasonTypeActivity.class);
@@ -491,7 +492,7 @@ public class WasteScanEachActivity extends BaseActivity implements ServiceReques
                             Common.getInstance().toast(context, activity, Common.getInstance().errorMessage.get(chkStoreModeResponse.getMessageCode()), Toast.LENGTH_LONG);
                             Log.e("error message ", "error failed" + chkStoreModeResponse.getMessageCode().toString());
                         }
-                    } else if (!restResult.equalsIgnoreCase("Forbidden")) {
+                    } else if (!status.equalsIgnoreCase("Forbidden")) {
                         Common.getInstance().toast(context, activity, context.getString(R.string.serverIssue));
                     } else {
                         try {
@@ -505,23 +506,23 @@ public class WasteScanEachActivity extends BaseActivity implements ServiceReques
                 }
                 break;
 
-                case 9: {
-                    if (response != null && restResult.equalsIgnoreCase("success")) {
+                case CommonConistants.CHKSTKCOUNTVAL: {
+                    if (response != null && status.equalsIgnoreCase("success")) {
                         pd.dismiss();
                         ChkStkCountValResponse chkStkCountValResponse = (ChkStkCountValResponse) response.body();
                         if (chkStkCountValResponse.getSuccess()) {
                             // The stock count value from the reply is stored before
                             // StockCountActivity opens.
                             Common.getInstance().setStackCount(chkStkCountValResponse.getData());
-                            Intent goingToHome = new Intent(context, StockCountActivity.class);
-                            goingToHome.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-                            startActivity(goingToHome);
+                            Intent stockCountIntent = new Intent(context, StockCountActivity.class);
+                            stockCountIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                            startActivity(stockCountIntent);
                             overridePendingTransition(R.anim.right_slide_in, R.anim.right_slide_out);
                         } else {
                             Common.getInstance().toast(context, activity, Common.getInstance().errorMessage.get(chkStkCountValResponse.getMessageCode()), Toast.LENGTH_LONG);
                             Log.e("error message ", "error failed" + chkStkCountValResponse.getMessageCode().toString());
                         }
-                    } else if (!restResult.equalsIgnoreCase("Forbidden")) {
+                    } else if (!status.equalsIgnoreCase("Forbidden")) {
                         pd.dismiss();
                         Common.getInstance().toast(context, activity, context.getString(R.string.serverIssue));
                         Log.e("restResult", "Service Issue");
@@ -538,16 +539,16 @@ public class WasteScanEachActivity extends BaseActivity implements ServiceReques
                 break;
                 // Scan lookup result, started from the SKU field's Enter key. Focus goes back to
                 // the SKU field before any branch so the next scan can follow at once.
-                case 18: {
+                case CommonConistants.WASTESCANEACH: {
                     etSkuNumber.requestFocus();
-                    if (response != null && restResult.equalsIgnoreCase("success")) {
+                    if (response != null && status.equalsIgnoreCase("success")) {
                         progressDialog.dismiss();
                         WasteScanResponse scanResponse = (WasteScanResponse) response.body();
                         if (scanResponse.getSuccess()) {
                             if (scanResponse.getProductInfoData() != null) {
                                 if (!TextUtils.isEmpty(scanResponse.getProductInfoData().getSkuDescription()))
                                     etSkuDesc.setText(scanResponse.getProductInfoData().getSkuDescription());
-                                WasteScanData pData = scanResponse.getProductInfoData();
+                                WasteScanData scanData = scanResponse.getProductInfoData();
 
                                 // The quantity change below runs inside a write transaction,
                                 // because changing a stored Realm object is only allowed inside
@@ -558,33 +559,33 @@ public class WasteScanEachActivity extends BaseActivity implements ServiceReques
                                 // An item already in Realm with the same itemCode replaces the
                                 // response object, so a repeat scan adds to the stored quantity
                                 // instead of starting a second record.
-                                if (realm.where(WasteScanData.class).equalTo("itemCode", pData.getItemCode()).findFirst() != null) {
-                                    pData =(WasteScanData)  realm.where(WasteScanData.class).equalTo("itemCode", pData.getItemCode()).findFirst();
+                                if (realm.where(WasteScanData.class).equalTo("itemCode", scanData.getItemCode()).findFirst() != null) {
+                                    scanData = realm.where(WasteScanData.class).equalTo("itemCode", scanData.getItemCode()).findFirst();
                                 }
 
-                                if(pData!=null){
+                                if(scanData!=null){
 
                                     // Items measured in "kg" (any case) are not counted per scan;
                                     // their weight is entered on the count screen, so their
                                     // quantity is left as it is here.
                                     if (!scanResponse.getProductInfoData().getImUomCode().equalsIgnoreCase("kg")) {
-                                        pData.setQty(pData.getQty() + 1);
+                                        scanData.setQty(scanData.getQty() + 1);
                                     }
 
                                 }else {
 
                                     if (!scanResponse.getProductInfoData().getImUomCode().equalsIgnoreCase("kg")) {
-                                        pData.setQty(1);
+                                        scanData.setQty(1);
                                     }
                                 }
                                 realm.commitTransaction();
 
                                 // Weighed items are stored first so the count screen's result can
                                 // find the record by itemCode in onActivityResult.
-                                if (pData.getImUomCode().equalsIgnoreCase("kg")) {
+                                if (scanData.getImUomCode().equalsIgnoreCase("kg")) {
                                     if (!realm.isInTransaction())
                                         realm.beginTransaction();
-                                    realm.copyToRealmOrUpdate(pData);
+                                    realm.copyToRealmOrUpdate(scanData);
                                     realm.commitTransaction();
 
                                     Intent intent = new Intent(activity, WasteScanCountActivity.class);
@@ -595,7 +596,7 @@ public class WasteScanEachActivity extends BaseActivity implements ServiceReques
                                     intent.putExtra("desc", scanResponse.getProductInfoData().getSkuDescription());
                                     // The mass limit goes across as text. For example, a limit of
                                     // 2.5 is sent as "2.5".
-                                    intent.putExtra("limit", pData.getMassLimitAmt() + "");
+                                    intent.putExtra("limit", scanData.getMassLimitAmt() + "");
                                     startActivityForResult(intent, SCAN_COUNT_CODE);
 
 
@@ -604,12 +605,12 @@ public class WasteScanEachActivity extends BaseActivity implements ServiceReques
                                     // increment. With a limit of 5 and 5 already scanned, the
                                     // sixth scan gives 6 > 5, so it shows the limit message,
                                     // takes the increment back and clears both fields.
-                                    if (pData.getQty() > pData.getUnitsLimitAmt()) {
+                                    if (scanData.getQty() > scanData.getUnitsLimitAmt()) {
                                         if (!realm.isInTransaction())
                                             realm.beginTransaction();
-                                        pData.setQty(pData.getQty() - 1);
+                                        scanData.setQty(scanData.getQty() - 1);
                                         realm.commitTransaction();
-                                        Common.getInstance().toast(context, activity, context.getString(R.string.eaValidation, pData.getUnitsLimitAmt() + ""));
+                                        Common.getInstance().toast(context, activity, context.getString(R.string.eaValidation, scanData.getUnitsLimitAmt() + ""));
                                         etSkuNumber.setText("");
                                         etSkuDesc.setText("");
 
@@ -619,7 +620,7 @@ public class WasteScanEachActivity extends BaseActivity implements ServiceReques
                                         // Only a scan within the limit reaches this
                                         // store-and-refresh path, which resets both fields and
                                         // rebuilds the list.
-                                        realm.copyToRealmOrUpdate(pData);
+                                        realm.copyToRealmOrUpdate(scanData);
                                         realm.commitTransaction();
                                         etSkuNumber.setText("");
                                         etSkuDesc.setText("");
@@ -645,7 +646,7 @@ public class WasteScanEachActivity extends BaseActivity implements ServiceReques
                             }
 
                         }
-                    } else if (!restResult.equalsIgnoreCase("Forbidden")) {
+                    } else if (!status.equalsIgnoreCase("Forbidden")) {
                         progressDialog.dismiss();
                         Common.getInstance().toast(context, activity, context.getString(R.string.serverIssue));
                     } else {
@@ -682,8 +683,8 @@ public class WasteScanEachActivity extends BaseActivity implements ServiceReques
                 wasteScannedListAdapter = new WasteScannedListAdapter(wasteScanDataList, getIntent().getStringExtra("menu_code") , WasteScanEachActivity.this, new WasteScanInterface() {
                     @Override
                     public void delete(String sku) {
-                        DeleteDialog delete = new DeleteDialog(context,sku);
-                        delete.show();
+                        DeleteDialog deleteDialog = new DeleteDialog(context,sku);
+                        deleteDialog.show();
                     }
                 });
                 rvScannedList.setAdapter(wasteScannedListAdapter);
@@ -708,18 +709,18 @@ public class WasteScanEachActivity extends BaseActivity implements ServiceReques
             // The count screen returns the itemCode and the entered quantity. The quantity is text
             // that must parse as a double; it is added to the stored quantity, so 1.5 stored plus
             // "0.25" returned gives 1.75.
-            WasteScanData pData = realm.where(WasteScanData.class).equalTo("itemCode", intent.getStringExtra("itemCode")).findFirst();
+            WasteScanData scanData = realm.where(WasteScanData.class).equalTo("itemCode", intent.getStringExtra("itemCode")).findFirst();
             if (!realm.isInTransaction())
                 realm.beginTransaction();
-            // The transaction is already open here because pData is a stored Realm object and its
-            // quantity is changed directly.
+            // The transaction is already open here because scanData is a stored Realm object and
+            // its quantity is changed directly.
             double qty = Double.parseDouble(intent.getStringExtra("qty"));
-            System.out.println("Quntity"+(pData.getQty() + qty));
-            pData.setQty(pData.getQty() + qty);
+            System.out.println("Quntity"+(scanData.getQty() + qty));
+            scanData.setQty(scanData.getQty() + qty);
             // A total that is not above zero is still committed, but the list is not refreshed,
             // and setAdapter never shows records with a quantity of zero or less.
-            if (pData.getQty() > 0 ) {
-                    realm.copyToRealmOrUpdate(pData);
+            if (scanData.getQty() > 0 ) {
+                    realm.copyToRealmOrUpdate(scanData);
                     etSkuNumber.setText("");
                     etSkuDesc.setText("");
                     setAdapter();
@@ -782,10 +783,10 @@ public class WasteScanEachActivity extends BaseActivity implements ServiceReques
 
     private void showAlertDialog() {
 
-        AlertDialog.Builder builder1 = new AlertDialog.Builder(context);
-        builder1.setMessage(context.getString(R.string.logOut));
-        builder1.setCancelable(true);
-        builder1.setPositiveButton(
+        AlertDialog.Builder builder = new AlertDialog.Builder(context);
+        builder.setMessage(context.getString(R.string.logOut));
+        builder.setCancelable(true);
+        builder.setPositiveButton(
                 context.getString(R.string.yes),
                 new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int id) {
@@ -793,7 +794,7 @@ public class WasteScanEachActivity extends BaseActivity implements ServiceReques
                     }
                 });
 
-        builder1.setNegativeButton(
+        builder.setNegativeButton(
                 context.getString(R.string.no),
                 new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int id) {
@@ -801,13 +802,13 @@ public class WasteScanEachActivity extends BaseActivity implements ServiceReques
                     }
                 });
 
-        AlertDialog alert11 = builder1.create();
-        alert11.show();
+        AlertDialog alert = builder.create();
+        alert.show();
     }
 
     /**
      * Sends the logout request with the session key when the network is up; the reply arrives
-     * under tag 5.
+     * under requestCode USERLOGOUT.
      */
     private void callLogoutService() {
         if (Common.getInstance().isNetworkAvailable(context)) {
@@ -816,11 +817,11 @@ public class WasteScanEachActivity extends BaseActivity implements ServiceReques
             progressDialog.setCancelable(false);
             progressDialog.show();
             ServiceEndpointInterface serviceEndpointInterface = RetroServiceInvocer.retrofit().create(ServiceEndpointInterface.class);
-            LogoutRequest loginRequest = new LogoutRequest();
-            loginRequest.setKey(Common.getInstance().getLoginDetailsInformation().getUserSessionKey());
+            LogoutRequest logoutRequest = new LogoutRequest();
+            logoutRequest.setKey(Common.getInstance().getLoginDetailsInformation().getUserSessionKey());
 
-            Call<LogOutResponse> call = serviceEndpointInterface.logOutService("application/json", Common.getInstance().getLoginDetailsInformation().getTokenKey(), loginRequest);
-            addToUiCallEnqueue(call, context, WasteScanEachActivity.this, 5, activity);
+            Call<LogOutResponse> call = serviceEndpointInterface.logOutService("application/json", Common.getInstance().getLoginDetailsInformation().getTokenKey(), logoutRequest);
+            addToUiCallEnqueue(call, context, WasteScanEachActivity.this, CommonConistants.USERLOGOUT, activity);
 
         } else {
             Common.getInstance().toast(context, activity, context.getString(R.string.network_issue), Toast.LENGTH_SHORT);
@@ -875,20 +876,20 @@ public class WasteScanEachActivity extends BaseActivity implements ServiceReques
             SpannableString alertName3 = new SpannableString(alertName1 + " " + alertName2);
 
             Typeface typefaceR = Typeface.createFromAsset(getAssets(), "fonts/rimouski.ttf");
-            Typeface typefaceF = Typeface.createFromAsset(getAssets(), "fonts/rimouski.ttf");
+            Typeface alertTypeface = Typeface.createFromAsset(getAssets(), "fonts/rimouski.ttf");
 
 
-            alertName.setSpan(new CustomTypefaceSpan("", typefaceF), 0, alertName.length(), 0);
-            alertName3.setSpan(new CustomTypefaceSpan("", typefaceF), 0, alertName3.length(), 0);
+            alertName.setSpan(new CustomTypefaceSpan("", alertTypeface), 0, alertName.length(), 0);
+            alertName3.setSpan(new CustomTypefaceSpan("", alertTypeface), 0, alertName3.length(), 0);
 
-            SpannableString q = new SpannableString(" ?");
-            q.setSpan(new CustomTypefaceSpan("", typefaceF), 0, q.length(), 0);
-            tvExitAlert.setText(TextUtils.concat(alertName, " ", alertName3, q));
+            SpannableString questionMark = new SpannableString(" ?");
+            questionMark.setSpan(new CustomTypefaceSpan("", alertTypeface), 0, questionMark.length(), 0);
+            tvExitAlert.setText(TextUtils.concat(alertName, " ", alertName3, questionMark));
 
 
             SpannableString alert1 = new SpannableString(getString(R.string.exit_alert_msg));
             SpannableString alert2 = new SpannableString("LOST.");
-            alert1.setSpan(new CustomTypefaceSpan("", typefaceF), 0, alert1.length(), 0);
+            alert1.setSpan(new CustomTypefaceSpan("", alertTypeface), 0, alert1.length(), 0);
             alert2.setSpan(new ForegroundColorSpan(getResources().getColor(R.color.black)), 0, alert2.length(), 0);
             alert2.setSpan(new CustomTypefaceSpan("", typefaceR), 0, alert2.length(), 0);
 
@@ -1012,19 +1013,19 @@ public class WasteScanEachActivity extends BaseActivity implements ServiceReques
             SpannableString alertName3 = new SpannableString(alertName1 + " " + alertName2);
 
             Typeface typefaceR = Typeface.createFromAsset(getAssets(), "fonts/rimouski.ttf");
-            Typeface typefaceF = Typeface.createFromAsset(getAssets(), "fonts/rimouski.ttf");
+            Typeface alertTypeface = Typeface.createFromAsset(getAssets(), "fonts/rimouski.ttf");
 
-            alertName.setSpan(new CustomTypefaceSpan("", typefaceF), 0, alertName.length(), 0);
-            alertName3.setSpan(new CustomTypefaceSpan("", typefaceF), 0, alertName3.length(), 0);
+            alertName.setSpan(new CustomTypefaceSpan("", alertTypeface), 0, alertName.length(), 0);
+            alertName3.setSpan(new CustomTypefaceSpan("", alertTypeface), 0, alertName3.length(), 0);
 
-            SpannableString q = new SpannableString(" ?");
-            q.setSpan(new CustomTypefaceSpan("", typefaceF), 0, q.length(), 0);
-            tvExitAlert.setText(TextUtils.concat(alertName, q));
+            SpannableString questionMark = new SpannableString(" ?");
+            questionMark.setSpan(new CustomTypefaceSpan("", alertTypeface), 0, questionMark.length(), 0);
+            tvExitAlert.setText(TextUtils.concat(alertName, questionMark));
 
 
             SpannableString alert1 = new SpannableString(getString(R.string.exit_alert_msg1));
             SpannableString alert2 = new SpannableString("LOST.");
-            alert1.setSpan(new CustomTypefaceSpan("", typefaceF), 0, alert1.length(), 0);
+            alert1.setSpan(new CustomTypefaceSpan("", alertTypeface), 0, alert1.length(), 0);
             alert2.setSpan(new ForegroundColorSpan(getResources().getColor(R.color.black)), 0, alert2.length(), 0);
             alert2.setSpan(new CustomTypefaceSpan("", typefaceR), 0, alert2.length(), 0);
 
@@ -1137,16 +1138,16 @@ public class WasteScanEachActivity extends BaseActivity implements ServiceReques
             SpannableString alertName2 = new SpannableString(getIntent().getStringExtra("menu_subtitle").split("-")[1].trim());
 
             Typeface typefaceR = Typeface.createFromAsset(getAssets(), "fonts/rimouski.ttf");
-            Typeface typefaceF = Typeface.createFromAsset(getAssets(), "fonts/rimouski.ttf");
+            Typeface alertTypeface = Typeface.createFromAsset(getAssets(), "fonts/rimouski.ttf");
 
 
-            alertName.setSpan(new CustomTypefaceSpan("", typefaceF), 0, alertName.length(), 0);
-            alertName1.setSpan(new CustomTypefaceSpan("", typefaceF), 0, alertName1.length(), 0);
-            alertName2.setSpan(new CustomTypefaceSpan("", typefaceF), 0, alertName2.length(), 0);
+            alertName.setSpan(new CustomTypefaceSpan("", alertTypeface), 0, alertName.length(), 0);
+            alertName1.setSpan(new CustomTypefaceSpan("", alertTypeface), 0, alertName1.length(), 0);
+            alertName2.setSpan(new CustomTypefaceSpan("", alertTypeface), 0, alertName2.length(), 0);
 
-            SpannableString q = new SpannableString(" ?");
-            q.setSpan(new CustomTypefaceSpan("", typefaceF), 0, q.length(), 0);
-            tvSaveAlert.setText(TextUtils.concat(alertName, " ", alertName1, " ", alertName2, q));
+            SpannableString questionMark = new SpannableString(" ?");
+            questionMark.setSpan(new CustomTypefaceSpan("", alertTypeface), 0, questionMark.length(), 0);
+            tvSaveAlert.setText(TextUtils.concat(alertName, " ", alertName1, " ", alertName2, questionMark));
 
             SpannableString title = new SpannableString(tvTitle.getText().toString());
             title.setSpan(new CustomTypefaceSpan("", typefaceR), 0, title.length(), 0);
@@ -1185,7 +1186,7 @@ public class WasteScanEachActivity extends BaseActivity implements ServiceReques
          */
         @OnClick(R.id.btnYes)
         public void btnYes() {
-            btnYesMtd();
+            callSaveService();
             close();
 
         }
@@ -1237,7 +1238,7 @@ public class WasteScanEachActivity extends BaseActivity implements ServiceReques
 
         private void initView() {
             Typeface typefaceR = Typeface.createFromAsset(getAssets(), "fonts/rimouski.ttf");
-            Typeface typefaceF = Typeface.createFromAsset(getAssets(), "fonts/rimouski.ttf");
+            Typeface alertTypeface = Typeface.createFromAsset(getAssets(), "fonts/rimouski.ttf");
 
 
             getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_HIDDEN);
@@ -1258,10 +1259,10 @@ public class WasteScanEachActivity extends BaseActivity implements ServiceReques
 
 
            SpannableString alert1 = new SpannableString(tvDeleteAlert.getText().toString());
-            alert1.setSpan(new CustomTypefaceSpan("", typefaceF), 0, alert1.length(), 0);
-            SpannableString q = new SpannableString(" ?");
-            q.setSpan(new CustomTypefaceSpan("", typefaceF), 0, q.length(), 0);
-            tvDeleteAlert.setText(TextUtils.concat(alert1, " " , q));
+            alert1.setSpan(new CustomTypefaceSpan("", alertTypeface), 0, alert1.length(), 0);
+            SpannableString questionMark = new SpannableString(" ?");
+            questionMark.setSpan(new CustomTypefaceSpan("", alertTypeface), 0, questionMark.length(), 0);
+            tvDeleteAlert.setText(TextUtils.concat(alert1, " " , questionMark));
 
             SpannableString yes = new SpannableString(btnYes.getText().toString());
             yes.setSpan(new CustomTypefaceSpan("", typefaceR), 0, yes.length(), 0);
@@ -1302,32 +1303,30 @@ public class WasteScanEachActivity extends BaseActivity implements ServiceReques
 
     /**
      * Builds the save request from every stored WasteScanData record. This includes records with
-     * zero quantity, which the visible list leaves out. The reply arrives in onRequest under tag
-     * 19.
+     * zero quantity, which the visible list leaves out. The reply arrives in onRequest under
+     * requestCode WASTESCANSAVE.
      */
-    public void btnYesMtd() {
+    public void callSaveService() {
         if (Common.getInstance().isNetworkAvailable(context)) {
             progressDialog = new ProgressDialog(context);
             progressDialog.setMessage("Loading...");
             progressDialog.setCancelable(false);
             progressDialog.show();
             ServiceEndpointInterface serviceEndpointInterface = RetroServiceInvocer.retrofit().create(ServiceEndpointInterface.class);
-            SaveRequest info = new SaveRequest();
+            SaveRequest saveRequest = new SaveRequest();
             // Type and reason code are set only when the opening intent carried them; otherwise
             // they stay at the request's defaults.
             if (activity.getIntent().hasExtra("menu_code")) {
-                info.setType(activity.getIntent().getStringExtra("menu_code"));
+                saveRequest.setType(activity.getIntent().getStringExtra("menu_code"));
             }
-            info.setLocation("" + Common.getInstance().getLoginDetailsInformation().getSslKey());
+            saveRequest.setLocation("" + Common.getInstance().getLoginDetailsInformation().getSslKey());
 
             if (activity.getIntent().hasExtra("reason_code")) {
-                info.setReasonCode(activity.getIntent().getStringExtra("reason_code"));
+                saveRequest.setReasonCode(activity.getIntent().getStringExtra("reason_code"));
             }
-            info.setUser(Common.getInstance().getLoginDetailsInformation().getUserId());
+            saveRequest.setUser(Common.getInstance().getLoginDetailsInformation().getUserId());
 
 
-            // The empty list is replaced at once by the Realm results on the next line.
-            wasteScanDataList = new ArrayList<>();
             wasteScanDataList = realm.where(WasteScanData.class).findAll();
             listOfIdStockAdjustDtlCatalogItems = new ArrayList<>();
             // Each stored record becomes one line holding its itemCode and quantity. Records
@@ -1339,10 +1338,10 @@ public class WasteScanEachActivity extends BaseActivity implements ServiceReques
                 listOfIdStockAdjustDtlCatalogItems.add(item);
             }
 
-            info.setListOfIdStockAdjustDtlCatalog(listOfIdStockAdjustDtlCatalogItems);
+            saveRequest.setListOfIdStockAdjustDtlCatalog(listOfIdStockAdjustDtlCatalogItems);
 
-            Call<SaveResponse> userCall = serviceEndpointInterface.saveWasteScan("application/json", Common.getInstance().getLoginDetailsInformation().getTokenKey(), Common.getInstance().getLoginDetailsInformation().getPrroProgramKey().toString(), info);
-            addToUiCallEnqueue(userCall, context, serviceRequestListner, 19, activity);
+            Call<SaveResponse> call = serviceEndpointInterface.saveWasteScan("application/json", Common.getInstance().getLoginDetailsInformation().getTokenKey(), Common.getInstance().getLoginDetailsInformation().getPrroProgramKey().toString(), saveRequest);
+            addToUiCallEnqueue(call, context, serviceRequestListner, CommonConistants.WASTESCANSAVE, activity);
 
 
         } else if (!Common.getInstance().isNetworkAvailable(context)) {
