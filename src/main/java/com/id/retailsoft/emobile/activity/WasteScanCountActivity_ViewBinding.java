@@ -26,7 +26,7 @@ public class WasteScanCountActivity_ViewBinding implements Unbinder {
    * Kept apart from the field so unbind can still detach the listener after the activity field is
    * nulled.
    */
-  private View view7f0802b2;
+  private View tvConfirmQuantityView;
 
   public WasteScanCountActivity_ViewBinding(WasteScanCountActivity target) {
     // Needs the content view already set on the window, or the required lookups below throw.
@@ -46,7 +46,7 @@ public class WasteScanCountActivity_ViewBinding implements Unbinder {
     // handler; the cast follows separately.
     view = Utils.findRequiredView(source, R.id.tvConfirmQuantity, "field 'tvConfirmQuantity' and method 'confirmQty'");
     target.tvConfirmQuantity = Utils.castView(view, R.id.tvConfirmQuantity, "field 'tvConfirmQuantity'", TextView.class);
-    view7f0802b2 = view;
+    tvConfirmQuantityView = view;
     // Debouncing drops rapid repeat taps, so confirmQty is not run twice by one quick double tap.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -92,7 +92,7 @@ public class WasteScanCountActivity_ViewBinding implements Unbinder {
 
     // Removes the listener so the view no longer keeps the activity reachable through the
     // anonymous class.
-    view7f0802b2.setOnClickListener(null);
-    view7f0802b2 = null;
+    tvConfirmQuantityView.setOnClickListener(null);
+    tvConfirmQuantityView = null;
   }
 }

@@ -17,11 +17,11 @@ import com.id.retailsoft.emobile.R;
 public class WasteScanEachActivity$BackPressDialog_ViewBinding implements Unbinder {
   private WasteScanEachActivity.BackPressDialog target;
 
-  private View view7f0800a3;
+  private View closeView;
 
-  private View view7f080085;
+  private View btnYesView;
 
-  private View view7f080083;
+  private View btnNoView;
 
   public WasteScanEachActivity$BackPressDialog_ViewBinding(WasteScanEachActivity.BackPressDialog target) {
     // Searches the dialog's own window, so the dialog's content must be set before binding.
@@ -36,7 +36,7 @@ public class WasteScanEachActivity$BackPressDialog_ViewBinding implements Unbind
     // cast.
     view = Utils.findRequiredView(source, R.id.close, "field 'close' and method 'close'");
     target.close = Utils.castView(view, R.id.close, "field 'close'", ImageView.class);
-    view7f0800a3 = view;
+    closeView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -49,7 +49,7 @@ public class WasteScanEachActivity$BackPressDialog_ViewBinding implements Unbind
     target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tvTitle, "field 'tvTitle'", TextView.class);
     view = Utils.findRequiredView(source, R.id.btnYes, "field 'btnYes' and method 'btnYes'");
     target.btnYes = Utils.castView(view, R.id.btnYes, "field 'btnYes'", TextView.class);
-    view7f080085 = view;
+    btnYesView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -58,7 +58,7 @@ public class WasteScanEachActivity$BackPressDialog_ViewBinding implements Unbind
     });
     view = Utils.findRequiredView(source, R.id.btnNo, "field 'btnNo' and method 'btnNo'");
     target.btnNo = Utils.castView(view, R.id.btnNo, "field 'btnNo'", TextView.class);
-    view7f080083 = view;
+    btnNoView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -84,11 +84,11 @@ public class WasteScanEachActivity$BackPressDialog_ViewBinding implements Unbind
 
     // Each stored view drops its listener so none of the three anonymous handlers keeps the dialog
     // alive.
-    view7f0800a3.setOnClickListener(null);
-    view7f0800a3 = null;
-    view7f080085.setOnClickListener(null);
-    view7f080085 = null;
-    view7f080083.setOnClickListener(null);
-    view7f080083 = null;
+    closeView.setOnClickListener(null);
+    closeView = null;
+    btnYesView.setOnClickListener(null);
+    btnYesView = null;
+    btnNoView.setOnClickListener(null);
+    btnNoView = null;
   }
 }

@@ -17,11 +17,11 @@ import com.id.retailsoft.emobile.R;
 public class WasteScanEachActivity$SaveDialog_ViewBinding implements Unbinder {
   private WasteScanEachActivity.SaveDialog target;
 
-  private View view7f0800a3;
+  private View closeView;
 
-  private View view7f080085;
+  private View btnYesView;
 
-  private View view7f080083;
+  private View btnNoView;
 
   public WasteScanEachActivity$SaveDialog_ViewBinding(WasteScanEachActivity.SaveDialog target) {
     // Searches the dialog's own window, so the dialog content must be set before this runs.
@@ -34,7 +34,7 @@ public class WasteScanEachActivity$SaveDialog_ViewBinding implements Unbinder {
     View view;
     view = Utils.findRequiredView(source, R.id.close, "field 'close' and method 'close'");
     target.close = Utils.castView(view, R.id.close, "field 'close'", ImageView.class);
-    view7f0800a3 = view;
+    closeView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -45,7 +45,7 @@ public class WasteScanEachActivity$SaveDialog_ViewBinding implements Unbinder {
     target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tvTitle, "field 'tvTitle'", TextView.class);
     view = Utils.findRequiredView(source, R.id.btnYes, "field 'btnYes' and method 'btnYes'");
     target.btnYes = Utils.castView(view, R.id.btnYes, "field 'btnYes'", TextView.class);
-    view7f080085 = view;
+    btnYesView = view;
     // Debouncing keeps one rapid double tap from calling btnYes twice.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -55,7 +55,7 @@ public class WasteScanEachActivity$SaveDialog_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.btnNo, "field 'btnNo' and method 'btnNo'");
     target.btnNo = Utils.castView(view, R.id.btnNo, "field 'btnNo'", TextView.class);
-    view7f080083 = view;
+    btnNoView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -78,11 +78,11 @@ public class WasteScanEachActivity$SaveDialog_ViewBinding implements Unbinder {
     target.btnNo = null;
 
     // Detaches every listener so no handler keeps the dialog reachable after unbind.
-    view7f0800a3.setOnClickListener(null);
-    view7f0800a3 = null;
-    view7f080085.setOnClickListener(null);
-    view7f080085 = null;
-    view7f080083.setOnClickListener(null);
-    view7f080083 = null;
+    closeView.setOnClickListener(null);
+    closeView = null;
+    btnYesView.setOnClickListener(null);
+    btnYesView = null;
+    btnNoView.setOnClickListener(null);
+    btnNoView = null;
   }
 }

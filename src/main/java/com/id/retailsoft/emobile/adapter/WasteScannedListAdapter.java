@@ -30,7 +30,7 @@ import java.util.List;
  */
 public class WasteScannedListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     List<WasteScanData> wasteScanDataArrayList = new ArrayList<>();
-    String menu_code;
+    String menuCode;
     Activity activity;
     /**
      * selectedPos of -1 means no row is highlighted.
@@ -38,11 +38,11 @@ public class WasteScannedListAdapter extends RecyclerView.Adapter<RecyclerView.V
     int selectedPos=-1;
     WasteScanInterface wasteScanInterface;
     Realm realm;
-    DecimalFormat df2 = new DecimalFormat("#.###");
+    DecimalFormat quantityFormat = new DecimalFormat("#.###");
 
     public WasteScannedListAdapter(List<WasteScanData> wasteScanDataArrayList, String menuCode, Activity activity, WasteScanInterface wasteScanInterface) {
         this.wasteScanDataArrayList = wasteScanDataArrayList;
-        this.menu_code = menuCode;
+        this.menuCode = menuCode;
         this.activity = activity;
         this.wasteScanInterface = wasteScanInterface;
         // Opens a Realm instance, closed by close() when the screen is destroyed.
@@ -57,14 +57,13 @@ public class WasteScannedListAdapter extends RecyclerView.Adapter<RecyclerView.V
      * Replaces the list with the given one, not a copy, and clears the selection before redrawing.
      */
     public void addItem(List<WasteScanData> wasteScanDataArrayList) {
-        this.wasteScanDataArrayList = new ArrayList<>();
         this.wasteScanDataArrayList = wasteScanDataArrayList;
         selectedPos=-1;
         notifyDataSetChanged();
     }
 
     @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int i) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.waste_scanned_list_item, parent, false);
         return new WastedScannedListHolder(view);
     }
@@ -77,11 +76,11 @@ public class WasteScannedListAdapter extends RecyclerView.Adapter<RecyclerView.V
         if (selectedPos == position) {
             // Only codes W, S and C get a highlight colour; any other code leaves the selected
             // row's previous background.
-            if (menu_code.equalsIgnoreCase("W")) {
+            if (menuCode.equalsIgnoreCase("W")) {
                 holder.itemView.setBackgroundColor(activity.getResources().getColor(R.color.red_bg));
-            } else if (menu_code.equalsIgnoreCase("S")) {
+            } else if (menuCode.equalsIgnoreCase("S")) {
                 holder.itemView.setBackgroundColor(activity.getResources().getColor(R.color.orange_bg));
-            } else if (menu_code.equalsIgnoreCase("C")) {
+            } else if (menuCode.equalsIgnoreCase("C")) {
                 holder.itemView.setBackgroundColor(activity.getResources().getColor(R.color.blue_bg));
             }
         } else {
@@ -92,14 +91,14 @@ public class WasteScannedListAdapter extends RecyclerView.Adapter<RecyclerView.V
         setSpan(wastedHolder.tvSkuDescription,wasteScanDataArrayList.get(position).getSkuDescription());
         // Quantity is shown with at most three decimals and no trailing zeros, e.g. 2.5 shows as
         // "2.5" and 3.0 as "3".
-        setSpan(wastedHolder.tvQty,df2.format(wasteScanDataArrayList.get(position).getQty()));
+        setSpan(wastedHolder.tvQty,quantityFormat.format(wasteScanDataArrayList.get(position).getQty()));
 
         wastedHolder.ivInfo.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // The listener captures the bound position, so it can point at the wrong item if
                 // the list changes without a rebind.
-                gotoProductInfo(wasteScanDataArrayList.get(position).getSkuNumber(), "" + df2.format(wasteScanDataArrayList.get(position).getQty()),menu_code);
+                gotoProductInfo(wasteScanDataArrayList.get(position).getSkuNumber(), "" + quantityFormat.format(wasteScanDataArrayList.get(position).getQty()),menuCode);
             }
         });
 
@@ -118,12 +117,12 @@ public class WasteScannedListAdapter extends RecyclerView.Adapter<RecyclerView.V
      * Prints whole numbers without a decimal part, e.g. 4.0 gives "4" and 4.25 gives "4.25";
      * values beyond int range are cast and do not compare equal.
      */
-    public static String fmt(double d)
+    public static String fmt(double value)
     {
-        if(d == (int) d)
-            return String.format("%d",(int)d);
+        if(value == (int) value)
+            return String.format("%d",(int)value);
         else
-            return String.format("%s",d);
+            return String.format("%s",value);
     }
 
 
@@ -152,10 +151,10 @@ public class WasteScannedListAdapter extends RecyclerView.Adapter<RecyclerView.V
     public void setSpan(TextView textView,String value){
         // The font asset is loaded again on every call, three times per bind.
         Typeface font = Typeface.createFromAsset(activity.getAssets(), "fonts/FuturaLT.ttf");
-        SpannableString s = new SpannableString(value);
+        SpannableString spannableString = new SpannableString(value);
         // The span covers the whole text; an empty value gives an empty span.
-        s.setSpan(new CustomTypefaceSpan("", font), 0, s.length(), 0);
-        textView.setText(s);
+        spannableString.setSpan(new CustomTypefaceSpan("", font), 0, spannableString.length(), 0);
+        textView.setText(spannableString);
     }
     private void gotoProductInfo(String scannedBarCode, String qty, String menuCode) {
         Intent intent = new Intent(activity, ProductInformationActivity.class);

@@ -3,7 +3,7 @@ package com.id.retailsoft.emobile.listner;
 public interface WasteScanInterface {
 
   /**
-   * itemCode identifies which scanned item to remove.
+   * skuNumber identifies which scanned item to remove.
    */
-  void delete(String itemCode);
+  void delete(String skuNumber);
 }
