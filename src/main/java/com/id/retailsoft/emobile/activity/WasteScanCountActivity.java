@@ -14,6 +14,7 @@ import android.view.MenuItem;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.widget.AppCompatEditText;
@@ -89,7 +90,7 @@ public class WasteScanCountActivity extends BaseActivity implements ServiceReque
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_waste_scan_count);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         getSupportActionBar().setTitle(null);
         ButterKnife.bind(this);
@@ -225,20 +226,21 @@ public class WasteScanCountActivity extends BaseActivity implements ServiceReque
             Call<LogOutResponse> call = client.logOutService("application/json", Common.getInstance().getLoginDetailsInformation().getTokenKey(), logoutRequest);
             addToUiCallEnqueue(call, context, this, CommonConistants.USERLOGOUT, activity);
         } else {
-            Common.getInstance().toast(context, activity, context.getString(R.string.network_issue), 0);
+            Common.getInstance().toast(context, activity, context.getString(R.string.network_issue), Toast.LENGTH_SHORT);
         }
     }
 
     /**
-     * Handles the logout; the drawer's replies (9, 13, 15, 16) go to BaseActivity.
+     * Handles the logout; the drawer's replies (CHKSTKCOUNTVAL, CHKWASTE, CHKSUPPLY, CHKCLAIMS)
+     * go to BaseActivity.
      */
     @Override
-    public void onRequest(int code, Response response, String restResult, int requestId) {
-        switch (requestId) {
+    public void onRequest(int responseCode, Response response, String status, int requestCode) {
+        switch (requestCode) {
             case CommonConistants.USERLOGOUT:
                 try {
                     progressDialog.dismiss();
-                    if (response != null && restResult.equalsIgnoreCase("success")) {
+                    if (response != null && status.equalsIgnoreCase("success")) {
                         LogOutResponse logOutResponse = (LogOutResponse) response.body();
                         Common.getInstance().toast(context, activity, logOutResponse.getMessage());
                         if (logOutResponse.getSuccess()) {
@@ -250,7 +252,7 @@ public class WasteScanCountActivity extends BaseActivity implements ServiceReque
                             startActivity(intent);
                             overridePendingTransition(R.anim.left_slide_in, R.anim.left_slide_out);
                         }
-                    } else if (restResult.equalsIgnoreCase("Forbidden")) {
+                    } else if (status.equalsIgnoreCase("Forbidden")) {
                         ForbiddenResponse forbiddenResponse = new Gson().fromJson(Common.getInstance().ErrorResponse(response.errorBody().byteStream()), ForbiddenResponse.class);
                         Common.getInstance().toast(context, activity, Common.getInstance().errorMessage.get(forbiddenResponse.getMessage()));
                     } else {
@@ -263,7 +265,7 @@ public class WasteScanCountActivity extends BaseActivity implements ServiceReque
             default:
                 // BaseActivity.onRequest reads response.body() before its null check.
                 if (response != null) {
-                    super.onRequest(code, response, restResult, requestId);
+                    super.onRequest(responseCode, response, status, requestCode);
                 } else {
                     pd.dismiss();
                     Common.getInstance().toast(context, activity, context.getString(R.string.serverIssue));

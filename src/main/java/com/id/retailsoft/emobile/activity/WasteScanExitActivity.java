@@ -16,6 +16,7 @@ import android.view.MenuItem;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.widget.Toolbar;
@@ -68,7 +69,7 @@ public class WasteScanExitActivity extends BaseActivity implements ServiceReques
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_waste_scan_exit);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         getSupportActionBar().setTitle(null);
         ButterKnife.bind(this);
@@ -98,7 +99,7 @@ public class WasteScanExitActivity extends BaseActivity implements ServiceReques
         }
 
         Typeface font = Typeface.createFromAsset(getAssets(), "fonts/FuturaLT_Bold.ttf");
-        Typeface regularfont = Typeface.createFromAsset(getAssets(), "fonts/FuturaLT.ttf");
+        Typeface regularFont = Typeface.createFromAsset(getAssets(), "fonts/FuturaLT.ttf");
         SpannableString title = new SpannableString(getIntent().getStringExtra("menu_subtitle"));
         title.setSpan(new CustomTypefaceSpan("", font), 0, title.length(), 0);
         tvTitle.setText(title);
@@ -107,7 +108,7 @@ public class WasteScanExitActivity extends BaseActivity implements ServiceReques
         // WasteScanSuccessActivity builds its "Saved" line.
         String[] parts = getIntent().getStringExtra("menu_subtitle").split("-");
         SpannableString left = new SpannableString(parts[0]);
-        left.setSpan(new CustomTypefaceSpan("", regularfont), 0, left.length(), 0);
+        left.setSpan(new CustomTypefaceSpan("", regularFont), 0, left.length(), 0);
         SpannableString right = new SpannableString(parts[1]);
         right.setSpan(new CustomTypefaceSpan("", font), 0, right.length(), 0);
         right.setSpan(new ForegroundColorSpan(color), 0, right.length(), 0);
@@ -116,7 +117,7 @@ public class WasteScanExitActivity extends BaseActivity implements ServiceReques
         middle.setSpan(new StyleSpan(Typeface.BOLD), 0, middle.length(), 0);
         middle.setSpan(new CustomTypefaceSpan("", font), 0, middle.length(), 0);
         SpannableString right2 = new SpannableString("Not Saved");
-        right2.setSpan(new CustomTypefaceSpan("", regularfont), 0, right2.length(), 0);
+        right2.setSpan(new CustomTypefaceSpan("", regularFont), 0, right2.length(), 0);
         tvSubTitle.setText(TextUtils.concat(left, middle, right, " ", right2));
     }
 
@@ -125,11 +126,11 @@ public class WasteScanExitActivity extends BaseActivity implements ServiceReques
      */
     @OnClick(R.id.fabCloseWaste)
     public void onClose() {
-        Intent i = new Intent(context, WasteReasonTypeActivity.class);
-        i.putExtra("menu_code", getIntent().getStringExtra("menu_code"));
-        i.putExtra("menu_subtitle", getIntent().getStringExtra("menu_subtitle"));
-        i.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-        startActivity(i);
+        Intent intent = new Intent(context, WasteReasonTypeActivity.class);
+        intent.putExtra("menu_code", getIntent().getStringExtra("menu_code"));
+        intent.putExtra("menu_subtitle", getIntent().getStringExtra("menu_subtitle"));
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+        startActivity(intent);
         overridePendingTransition(R.anim.right_slide_in, R.anim.right_slide_out);
         if (progressDialog != null) {
             progressDialog.dismiss();
@@ -186,20 +187,21 @@ public class WasteScanExitActivity extends BaseActivity implements ServiceReques
             Call<LogOutResponse> call = client.logOutService("application/json", Common.getInstance().getLoginDetailsInformation().getTokenKey(), logoutRequest);
             addToUiCallEnqueue(call, context, this, CommonConistants.USERLOGOUT, activity);
         } else {
-            Common.getInstance().toast(context, activity, context.getString(R.string.network_issue), 0);
+            Common.getInstance().toast(context, activity, context.getString(R.string.network_issue), Toast.LENGTH_SHORT);
         }
     }
 
     /**
-     * Handles the logout; the drawer's replies (9, 13, 15, 16) go to BaseActivity.
+     * Handles the logout; the drawer's replies (CHKSTKCOUNTVAL, CHKWASTE, CHKSUPPLY, CHKCLAIMS)
+     * go to BaseActivity.
      */
     @Override
-    public void onRequest(int code, Response response, String restResult, int requestId) {
-        switch (requestId) {
+    public void onRequest(int responseCode, Response response, String status, int requestCode) {
+        switch (requestCode) {
             case CommonConistants.USERLOGOUT:
                 try {
                     progressDialog.dismiss();
-                    if (response != null && restResult.equalsIgnoreCase("success")) {
+                    if (response != null && status.equalsIgnoreCase("success")) {
                         LogOutResponse logOutResponse = (LogOutResponse) response.body();
                         Common.getInstance().toast(context, activity, logOutResponse.getMessage());
                         if (logOutResponse.getSuccess()) {
@@ -211,7 +213,7 @@ public class WasteScanExitActivity extends BaseActivity implements ServiceReques
                             startActivity(intent);
                             overridePendingTransition(R.anim.left_slide_in, R.anim.left_slide_out);
                         }
-                    } else if (restResult.equalsIgnoreCase("Forbidden")) {
+                    } else if (status.equalsIgnoreCase("Forbidden")) {
                         ForbiddenResponse forbiddenResponse = new Gson().fromJson(Common.getInstance().ErrorResponse(response.errorBody().byteStream()), ForbiddenResponse.class);
                         Common.getInstance().toast(context, activity, Common.getInstance().errorMessage.get(forbiddenResponse.getMessage()));
                     } else {
@@ -224,7 +226,7 @@ public class WasteScanExitActivity extends BaseActivity implements ServiceReques
             default:
                 // BaseActivity.onRequest reads response.body() before its null check.
                 if (response != null) {
-                    super.onRequest(code, response, restResult, requestId);
+                    super.onRequest(responseCode, response, status, requestCode);
                 } else {
                     pd.dismiss();
                     Common.getInstance().toast(context, activity, context.getString(R.string.serverIssue));

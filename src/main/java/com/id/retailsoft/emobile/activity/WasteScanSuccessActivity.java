@@ -17,6 +17,7 @@ import android.view.MenuItem;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.widget.Toolbar;
@@ -38,6 +39,7 @@ import com.id.retailsoft.emobile.model.LogOutResponse;
 import com.id.retailsoft.emobile.model.LoginDetailsInformation;
 import com.id.retailsoft.emobile.model.LogoutRequest;
 import com.id.retailsoft.emobile.util.Common;
+import com.id.retailsoft.emobile.util.CommonConistants;
 import com.id.retailsoft.emobile.util.FuturaTextView;
 import com.id.retailsoft.emobile.util.LogoutService;
 import com.id.retailsoft.emobile.util.RetroServiceInvocer;
@@ -76,7 +78,7 @@ public class WasteScanSuccessActivity extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_waste_scan_success);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         getSupportActionBar().setTitle(null);
         // Binding has to follow setContentView, or the required views are not found and binding
@@ -114,7 +116,7 @@ public class WasteScanSuccessActivity extends BaseActivity {
 
         tvTitle.setText(getIntent().getStringExtra("menu_subtitle"));
         Typeface font = Typeface.createFromAsset(getAssets(), "fonts/FuturaLT_Bold.ttf");
-        Typeface regularfont = Typeface.createFromAsset(getAssets(), "fonts/FuturaLT.ttf");
+        Typeface regularFont = Typeface.createFromAsset(getAssets(), "fonts/FuturaLT.ttf");
         // These two typefaces are loaded but their results are never used.
         Typeface.createFromAsset(getAssets(), "fonts/gothicb.ttf");
         Typeface.createFromAsset(getAssets(), "fonts/rimouski.ttf");
@@ -135,12 +137,12 @@ public class WasteScanSuccessActivity extends BaseActivity {
         // menu_subtitle must contain a "-": for "Waste - Dairy" the left part is "Waste " and the
         // right part is " Dairy". Without a dash, index 1 throws ArrayIndexOutOfBoundsException.
         SpannableString left = new SpannableString(getIntent().getStringExtra("menu_subtitle").split("-")[0]);
-        left.setSpan(new CustomTypefaceSpan("", regularfont), 0, left.length(), 0);
+        left.setSpan(new CustomTypefaceSpan("", regularFont), 0, left.length(), 0);
         SpannableString right = new SpannableString(getIntent().getStringExtra("menu_subtitle").split("-")[1]);
 
         right.setSpan(new CustomTypefaceSpan("", font), 0, right.length(), 0);
         SpannableString right2 = new SpannableString(getString(R.string.saved));
-        right2.setSpan(new CustomTypefaceSpan("", regularfont), 0, right2.length(), 0);
+        right2.setSpan(new CustomTypefaceSpan("", regularFont), 0, right2.length(), 0);
         // The right part gets the colour chosen for the menu code, plus the bold typeface and bold
         // style.
         right.setSpan(new ForegroundColorSpan(color), 0, right.length(), 0);
@@ -151,11 +153,10 @@ public class WasteScanSuccessActivity extends BaseActivity {
         // For example the subtitle renders as "Waste  -  Dairy Saved", taking the last word from
         // R.string.saved; the spaces around the middle dash are added on top of those already in
         // the subtitle.
-        CharSequence finalText = TextUtils.concat(left, middle, right, " ", right2);
-        tvSubTitle.setText(finalText);
+        tvSubTitle.setText(TextUtils.concat(left, middle, right, " ", right2));
 
         SpannableString spannableString2 = new SpannableString(tvRefNo.getText().toString());
-        spannableString2.setSpan(new CustomTypefaceSpan("", regularfont), 0, spannableString2.length(), 0);
+        spannableString2.setSpan(new CustomTypefaceSpan("", regularFont), 0, spannableString2.length(), 0);
         tvRefNo.setText(spannableString2);
     }
 
@@ -165,11 +166,11 @@ public class WasteScanSuccessActivity extends BaseActivity {
      */
     @OnClick(R.id.fabCloseWaste)
     public void onClose() {
-        Intent i = new Intent(context, WasteReasonTypeActivity.class);
-        i.putExtra("menu_code", getIntent().getStringExtra("menu_code"));
-        i.putExtra("menu_subtitle", getIntent().getStringExtra("menu_subtitle"));
-        i.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-        startActivity(i);
+        Intent intent = new Intent(context, WasteReasonTypeActivity.class);
+        intent.putExtra("menu_code", getIntent().getStringExtra("menu_code"));
+        intent.putExtra("menu_subtitle", getIntent().getStringExtra("menu_subtitle"));
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+        startActivity(intent);
         overridePendingTransition(R.anim.right_slide_in, R.anim.right_slide_out);
         // progressDialog is created only by a logout call, so it may still be null here.
         if (progressDialog != null) {
@@ -230,7 +231,7 @@ public class WasteScanSuccessActivity extends BaseActivity {
     }
 
     /**
-     * Logs out on the server; the reply comes back through onRequest with penUI 5.
+     * Logs out on the server; the reply comes back through onRequest with requestCode USERLOGOUT.
      */
     private void callLogoutService() {
         if (Common.getInstance().isNetworkAvailable(context)) {
@@ -242,25 +243,25 @@ public class WasteScanSuccessActivity extends BaseActivity {
             LogoutRequest logoutRequest = new LogoutRequest();
             logoutRequest.setKey(Common.getInstance().getLoginDetailsInformation().getUserSessionKey());
             retrofit2.Call<LogOutResponse> call = restService.logOutService("application/json", Common.getInstance().getLoginDetailsInformation().getTokenKey(), logoutRequest);
-            // Tag 5 sends the reply to the logout branch of onRequest.
-            addToUiCallEnqueue(call, context, this, 5, activity);
+            // USERLOGOUT sends the reply to the logout branch of onRequest.
+            addToUiCallEnqueue(call, context, this, CommonConistants.USERLOGOUT, activity);
         } else {
-            Common.getInstance().toast(context, activity, context.getString(R.string.network_issue), 0);
+            Common.getInstance().toast(context, activity, context.getString(R.string.network_issue), Toast.LENGTH_SHORT);
         }
     }
 
     @Override
-    public void onRequest(int tag, Response response, String restResult, int penUI) {
-        // penUI selects the branch: 5 logout, 9 stock count check, 13/15/16 the first-scan checks
-        // for waste, self supply and claims.
-        switch (penUI) {
+    public void onRequest(int responseCode, Response response, String status, int requestCode) {
+        // requestCode selects the branch: USERLOGOUT logout, CHKSTKCOUNTVAL stock count check,
+        // CHKWASTE/CHKSUPPLY/CHKCLAIMS the first-scan checks for waste, self supply and claims.
+        switch (requestCode) {
             // logout
-            case 5:
+            case CommonConistants.USERLOGOUT:
                 try {
                     // Dismissed before the result is checked, so the dialog closes on both success
                     // and failure.
                     progressDialog.dismiss();
-                    if (response != null && restResult.equalsIgnoreCase("success")) {
+                    if (response != null && status.equalsIgnoreCase("success")) {
                         LogOutResponse logOutResponse = (LogOutResponse) response.body();
                         Common.getInstance().toast(context, activity, logOutResponse.getMessage());
                         // Login details are reset only when the server reports success; otherwise
@@ -268,16 +269,16 @@ public class WasteScanSuccessActivity extends BaseActivity {
                         if (logOutResponse.getSuccess()) {
                             activity.stopService(new Intent(context, LogoutService.class));
                             Common.getInstance().setLoginDetailsInformation(new LoginDetailsInformation());
-                            Intent loginActivity = new Intent(context, LoginActivity.class);
+                            Intent loginIntent = new Intent(context, LoginActivity.class);
                             // NEW_TASK together with CLEAR_TASK empties the back stack, so the
                             // user cannot return to signed-in screens.
-                            loginActivity.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                            loginActivity.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
-                            startActivity(loginActivity);
+                            loginIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                            loginIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
+                            startActivity(loginIntent);
                             overridePendingTransition(R.anim.left_slide_in, R.anim.left_slide_out);
                         }
                     } else {
-                        if (!restResult.equalsIgnoreCase("Forbidden")) {
+                        if (!status.equalsIgnoreCase("Forbidden")) {
                             Common.getInstance().toast(context, activity, context.getString(R.string.serverIssue));
                         } else {
                             try {
@@ -298,27 +299,27 @@ public class WasteScanSuccessActivity extends BaseActivity {
                 break;
 
             // waste first scan
-            case 13:
+            case CommonConistants.CHKWASTE:
                 try {
                     // pd is inherited from BaseActivity. A failed dismiss is caught by the outer
                     // catch and also skips the handling below.
                     pd.dismiss();
-                    if (response != null && restResult.equalsIgnoreCase("success")) {
+                    if (response != null && status.equalsIgnoreCase("success")) {
                         ChkStoreModeResponse chkStoreModeResponse = (ChkStoreModeResponse) response.body();
                         // Only a successful store-mode check opens reason-type selection, with
                         // menu_code W but no menu_subtitle extra.
                         if (chkStoreModeResponse.getSuccess()) {
-                            Intent i = new Intent(context, WasteReasonTypeActivity.class);
-                            i.putExtra("menu_code", "W");
-                            i.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-                            startActivity(i);
+                            Intent intent = new Intent(context, WasteReasonTypeActivity.class);
+                            intent.putExtra("menu_code", "W");
+                            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                            startActivity(intent);
                             overridePendingTransition(R.anim.right_slide_in, R.anim.right_slide_out);
                         } else {
-                            Common.getInstance().toast(context, activity, Common.getInstance().errorMessage.get(chkStoreModeResponse.getMessageCode()), 1);
+                            Common.getInstance().toast(context, activity, Common.getInstance().errorMessage.get(chkStoreModeResponse.getMessageCode()), Toast.LENGTH_LONG);
                             Log.e("error message ", "error failed" + chkStoreModeResponse.getMessageCode().toString());
                         }
                     } else {
-                        if (!restResult.equalsIgnoreCase("Forbidden")) {
+                        if (!status.equalsIgnoreCase("Forbidden")) {
                             Common.getInstance().toast(context, activity, context.getString(R.string.serverIssue));
                             Log.e("restResult", "Service Issue");
                         } else {
@@ -336,24 +337,24 @@ public class WasteScanSuccessActivity extends BaseActivity {
 
 
             // self supply first scan
-            case 15:
+            case CommonConistants.CHKSUPPLY:
                 try {
                     pd.dismiss();
-                    if (response != null && restResult.equalsIgnoreCase("success")) {
-                        ChkStoreModeResponse chkStkCountModeResponse = (ChkStoreModeResponse) response.body();
-                        if (chkStkCountModeResponse.getSuccess()) {
-                            Intent i = new Intent(context, WasteReasonTypeActivity.class);
+                    if (response != null && status.equalsIgnoreCase("success")) {
+                        ChkStoreModeResponse chkStoreModeResponse = (ChkStoreModeResponse) response.body();
+                        if (chkStoreModeResponse.getSuccess()) {
+                            Intent intent = new Intent(context, WasteReasonTypeActivity.class);
                             // Same as the waste branch, with menu_code S.
-                            i.putExtra("menu_code", "S");
-                            i.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-                            startActivity(i);
+                            intent.putExtra("menu_code", "S");
+                            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                            startActivity(intent);
                             overridePendingTransition(R.anim.right_slide_in, R.anim.right_slide_out);
                         } else {
-                            Common.getInstance().toast(context, activity, Common.getInstance().errorMessage.get(chkStkCountModeResponse.getMessageCode()), 1);
-                            Log.e("error message ", "error failed" + chkStkCountModeResponse.getMessageCode().toString());
+                            Common.getInstance().toast(context, activity, Common.getInstance().errorMessage.get(chkStoreModeResponse.getMessageCode()), Toast.LENGTH_LONG);
+                            Log.e("error message ", "error failed" + chkStoreModeResponse.getMessageCode().toString());
                         }
                     } else {
-                        if (!restResult.equalsIgnoreCase("Forbidden")) {
+                        if (!status.equalsIgnoreCase("Forbidden")) {
                             Common.getInstance().toast(context, activity, context.getString(R.string.serverIssue));
                             Log.e("restResult", "Service Issue");
                         } else {
@@ -371,24 +372,24 @@ public class WasteScanSuccessActivity extends BaseActivity {
 
 
             // claims first scan
-            case 16:
+            case CommonConistants.CHKCLAIMS:
                 try {
                     pd.dismiss();
-                    if (response != null && restResult.equalsIgnoreCase("success")) {
+                    if (response != null && status.equalsIgnoreCase("success")) {
                         ChkStoreModeResponse claimsModeResponse = (ChkStoreModeResponse) response.body();
                         if (claimsModeResponse.getSuccess()) {
-                            Intent i = new Intent(context, WasteReasonTypeActivity.class);
+                            Intent intent = new Intent(context, WasteReasonTypeActivity.class);
                             // Same as the waste branch, with menu_code C.
-                            i.putExtra("menu_code", "C");
-                            i.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-                            startActivity(i);
+                            intent.putExtra("menu_code", "C");
+                            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                            startActivity(intent);
                             overridePendingTransition(R.anim.right_slide_in, R.anim.right_slide_out);
                         } else {
-                            Common.getInstance().toast(context, activity, Common.getInstance().errorMessage.get(claimsModeResponse.getMessageCode()), 1);
+                            Common.getInstance().toast(context, activity, Common.getInstance().errorMessage.get(claimsModeResponse.getMessageCode()), Toast.LENGTH_LONG);
                             Log.e("error message ", "error failed" + claimsModeResponse.getMessageCode().toString());
                         }
                     } else {
-                        if (!restResult.equalsIgnoreCase("Forbidden")) {
+                        if (!status.equalsIgnoreCase("Forbidden")) {
                             Common.getInstance().toast(context, activity, context.getString(R.string.serverIssue));
                         } else {
                             try {
@@ -406,9 +407,9 @@ public class WasteScanSuccessActivity extends BaseActivity {
 
 
             // stock count mode check
-            case 9:
+            case CommonConistants.CHKSTKCOUNTVAL:
                 try {
-                    if (response != null && restResult.equalsIgnoreCase("success")) {
+                    if (response != null && status.equalsIgnoreCase("success")) {
                         // Unlike the other branches, this one dismisses pd separately in each
                         // path.
                         pd.dismiss();
@@ -418,16 +419,16 @@ public class WasteScanSuccessActivity extends BaseActivity {
                             // The stock count data is stored in Common before StockCountActivity
                             // starts.
                             Common.getInstance().setStackCount(chkStkCountValResponse.getData());
-                            Intent stkCnt = new Intent(context, StockCountActivity.class);
-                            stkCnt.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-                            startActivity(stkCnt);
+                            Intent stockCountIntent = new Intent(context, StockCountActivity.class);
+                            stockCountIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                            startActivity(stockCountIntent);
                             overridePendingTransition(R.anim.right_slide_in, R.anim.right_slide_out);
                         } else {
-                            Common.getInstance().toast(context, activity, Common.getInstance().errorMessage.get(chkStkCountValResponse.getMessageCode()), 1);
+                            Common.getInstance().toast(context, activity, Common.getInstance().errorMessage.get(chkStkCountValResponse.getMessageCode()), Toast.LENGTH_LONG);
                             Log.e("error message ", "error failed" + chkStkCountValResponse.getMessageCode().toString());
                         }
                     } else {
-                        if (!restResult.equalsIgnoreCase("Forbidden")) {
+                        if (!status.equalsIgnoreCase("Forbidden")) {
                             pd.dismiss();
                             Common.getInstance().toast(context, activity, context.getString(R.string.serverIssue));
                             Log.e("restResult", "Service Issue");
