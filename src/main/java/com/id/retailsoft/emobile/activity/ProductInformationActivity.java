@@ -19,6 +19,7 @@ import android.view.WindowManager;
 import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.appcompat.app.ActionBarDrawerToggle;
 import androidx.appcompat.app.AlertDialog;
@@ -45,6 +46,7 @@ import com.id.retailsoft.emobile.model.inventory.ProductInfoResponse;
 import com.id.retailsoft.emobile.model.inventory.SaveProductInfoRequest;
 import com.id.retailsoft.emobile.model.inventory.SaveProductInfoResponse;
 import com.id.retailsoft.emobile.util.Common;
+import com.id.retailsoft.emobile.util.CommonConistants;
 import com.id.retailsoft.emobile.util.LogoutService;
 import com.id.retailsoft.emobile.util.RetroServiceInvocer;
 
@@ -103,14 +105,14 @@ public class ProductInformationActivity extends BaseActivity implements ServiceR
     TextView lastCountQuantityText;
     @BindView(R.id.productStatusText)
     TextView productStatusText;
-    Typeface font, font1;
+    Typeface font, regularFont;
     DrawerLayout drawer;
     private Context context;
     private Activity activity;
     private NavigationView navigationView;
     private ActionBarDrawerToggle toggle;
     private ProgressDialog progressDialog;
-    private ServiceEndpointInterface Service;
+    private ServiceEndpointInterface service;
     Gson gson = new Gson();
     private ProductInfoResponse productInfoResponse;
 
@@ -122,88 +124,88 @@ public class ProductInformationActivity extends BaseActivity implements ServiceR
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_product_information);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
 
         setSupportActionBar(toolbar);
         getSupportActionBar().setTitle(null);
         ButterKnife.bind(this);
         ButterKnife.setDebug(true);
         font = Typeface.createFromAsset(getAssets(), "fonts/FuturaLT_Bold.ttf");
-        font1 = Typeface.createFromAsset(getAssets(), "fonts/FuturaLT.ttf");
+        regularFont = Typeface.createFromAsset(getAssets(), "fonts/FuturaLT.ttf");
 
         activity = this;
         context = this;
         // The drawer setup receives both this activity and the activity field, so activity must be
         // assigned first.
         setDrawerLeft(ProductInformationActivity.this,activity);
-        Service = RetroServiceInvocer.retrofit().create(ServiceEndpointInterface.class);
+        service = RetroServiceInvocer.retrofit().create(ServiceEndpointInterface.class);
         addMenus();
         // Starts the network load before the static labels are restyled. The result is delivered
         // later through onRequest, so the ordering here does not race with the label styling.
         loadData();
 
-        // Each label is re-set as a SpannableString that covers its whole text with font1, so
+        // Each label is re-set as a SpannableString that covers its whole text with regularFont, so
         // these captions use the regular font. The same three steps repeat for every caption
         // below.
         SpannableString addToStockCount = new SpannableString(btnAddToStockCount.getText().toString());
-        addToStockCount.setSpan(new CustomTypefaceSpan("", font1), 0, addToStockCount.length(), 0);
+        addToStockCount.setSpan(new CustomTypefaceSpan("", regularFont), 0, addToStockCount.length(), 0);
         btnAddToStockCount.setText(addToStockCount);
 
         SpannableString cancelSpan = new SpannableString(btnCancel.getText().toString());
-        cancelSpan.setSpan(new CustomTypefaceSpan("", font1), 0, cancelSpan.length(), 0);
+        cancelSpan.setSpan(new CustomTypefaceSpan("", regularFont), 0, cancelSpan.length(), 0);
         btnCancel.setText(cancelSpan);
 
         SpannableString contentTitleSpan = new SpannableString(contenTitle.getText().toString());
-        contentTitleSpan.setSpan(new CustomTypefaceSpan("", font1), 0, contentTitleSpan.length(), 0);
+        contentTitleSpan.setSpan(new CustomTypefaceSpan("", regularFont), 0, contentTitleSpan.length(), 0);
         contenTitle.setText(contentTitleSpan);
 
         SpannableString skuNumberTextSpan = new SpannableString(skuNumberText.getText().toString());
-        skuNumberTextSpan.setSpan(new CustomTypefaceSpan("", font1), 0, skuNumberTextSpan.length(), 0);
+        skuNumberTextSpan.setSpan(new CustomTypefaceSpan("", regularFont), 0, skuNumberTextSpan.length(), 0);
         skuNumberText.setText(skuNumberTextSpan);
 
         SpannableString descriptionTextSpan = new SpannableString(descriptionText.getText().toString());
-        descriptionTextSpan.setSpan(new CustomTypefaceSpan("", font1), 0, descriptionTextSpan.length(), 0);
+        descriptionTextSpan.setSpan(new CustomTypefaceSpan("", regularFont), 0, descriptionTextSpan.length(), 0);
         descriptionText.setText(descriptionTextSpan);
 
 
         SpannableString deptNoTextSpan = new SpannableString(deptNoText.getText().toString());
-        deptNoTextSpan.setSpan(new CustomTypefaceSpan("", font1), 0, deptNoTextSpan.length(), 0);
+        deptNoTextSpan.setSpan(new CustomTypefaceSpan("", regularFont), 0, deptNoTextSpan.length(), 0);
         deptNoText.setText(deptNoTextSpan);
 
         SpannableString deptDescTextSpan = new SpannableString(deptDescText.getText().toString());
-        deptDescTextSpan.setSpan(new CustomTypefaceSpan("", font1), 0, deptDescTextSpan.length(), 0);
+        deptDescTextSpan.setSpan(new CustomTypefaceSpan("", regularFont), 0, deptDescTextSpan.length(), 0);
         deptDescText.setText(deptDescTextSpan);
 
         SpannableString isnTextSpan = new SpannableString(isnText.getText().toString());
-        isnTextSpan.setSpan(new CustomTypefaceSpan("", font1), 0, isnTextSpan.length(), 0);
+        isnTextSpan.setSpan(new CustomTypefaceSpan("", regularFont), 0, isnTextSpan.length(), 0);
         isnText.setText(isnTextSpan);
 
-        SpannableString toosTextTextSpan = new SpannableString(toosText.getText().toString());
-        toosTextTextSpan.setSpan(new CustomTypefaceSpan("", font1), 0, toosTextTextSpan.length(), 0);
-        toosText.setText(toosTextTextSpan);
+        SpannableString toosTextSpan = new SpannableString(toosText.getText().toString());
+        toosTextSpan.setSpan(new CustomTypefaceSpan("", regularFont), 0, toosTextSpan.length(), 0);
+        toosText.setText(toosTextSpan);
 
-        SpannableString ibtInTextTextSpan = new SpannableString(ibtInText.getText().toString());
-        ibtInTextTextSpan.setSpan(new CustomTypefaceSpan("", font1), 0, ibtInTextTextSpan.length(), 0);
-        ibtInText.setText(ibtInTextTextSpan);
+        SpannableString ibtInTextSpan = new SpannableString(ibtInText.getText().toString());
+        ibtInTextSpan.setSpan(new CustomTypefaceSpan("", regularFont), 0, ibtInTextSpan.length(), 0);
+        ibtInText.setText(ibtInTextSpan);
 
         SpannableString lastCountDateTextSpan = new SpannableString(lastCountDateText.getText().toString());
-        lastCountDateTextSpan.setSpan(new CustomTypefaceSpan("", font1), 0, lastCountDateTextSpan.length(), 0);
+        lastCountDateTextSpan.setSpan(new CustomTypefaceSpan("", regularFont), 0, lastCountDateTextSpan.length(), 0);
         lastCountDateText.setText(lastCountDateTextSpan);
 
         SpannableString lastCountQuantityTextSpan = new SpannableString(lastCountQuantityText.getText().toString());
-        lastCountQuantityTextSpan.setSpan(new CustomTypefaceSpan("", font1), 0, lastCountQuantityTextSpan.length(), 0);
+        lastCountQuantityTextSpan.setSpan(new CustomTypefaceSpan("", regularFont), 0, lastCountQuantityTextSpan.length(), 0);
         lastCountQuantityText.setText(lastCountQuantityTextSpan);
 
         SpannableString productStatusTextSpan = new SpannableString(productStatusText.getText().toString());
-        productStatusTextSpan.setSpan(new CustomTypefaceSpan("", font1), 0, productStatusTextSpan.length(), 0);
+        productStatusTextSpan.setSpan(new CustomTypefaceSpan("", regularFont), 0, productStatusTextSpan.length(), 0);
         productStatusText.setText(productStatusTextSpan);
 
     }
 
     /**
      * Requests product details for the skuNumber extra at the signed-in location. The result
-     * arrives in onRequest with requestCode 17. The dialog cannot be cancelled, so the screen
-     * stays blocked until a response clears it.
+     * arrives in onRequest with requestCode PRODUCTINFO. The dialog cannot be cancelled, so the
+     * screen stays blocked until a response clears it.
      */
     private void loadData() {
         progressDialog = new ProgressDialog(context);
@@ -211,7 +213,7 @@ public class ProductInformationActivity extends BaseActivity implements ServiceR
         progressDialog.setCancelable(false);
         progressDialog.show();
 
-        Service = RetroServiceInvocer.retrofit().create(ServiceEndpointInterface.class);
+        service = RetroServiceInvocer.retrofit().create(ServiceEndpointInterface.class);
         ProductInfoRequest productInfoRequest = new ProductInfoRequest();
         productInfoRequest.setItemCode(getIntent().getStringExtra("skuNumber"));
         // getSslKey is unboxed with intValue, so login details without this key throw before the
@@ -220,10 +222,10 @@ public class ProductInformationActivity extends BaseActivity implements ServiceR
 
         // The token and program key headers come from the stored login details, so this screen
         // assumes a completed login.
-        addToUiCallEnqueue(Service.getStoreItemAdjustment("application/json",
+        addToUiCallEnqueue(service.getStoreItemAdjustment("application/json",
                 Common.getInstance().getLoginDetailsInformation().getTokenKey(),
                 Common.getInstance().getLoginDetailsInformation().getPrroProgramKey().toString(),
-                productInfoRequest), context, this, 17, activity);
+                productInfoRequest), context, this, CommonConistants.PRODUCTINFO, activity);
     }
 
 
@@ -305,9 +307,9 @@ public class ProductInformationActivity extends BaseActivity implements ServiceR
             yesSubTitle.setSpan(new CustomTypefaceSpan("", tf), 0, yesSubTitle.length(), 0);
             btnYes.setText(yesSubTitle);
 
-            SpannableString cnacelSubTitle = new SpannableString(btnNo.getText().toString());
-            cnacelSubTitle.setSpan(new CustomTypefaceSpan("", tf), 0, cnacelSubTitle.length(), 0);
-            btnNo.setText(cnacelSubTitle);
+            SpannableString cancelSubTitle = new SpannableString(btnNo.getText().toString());
+            cancelSubTitle.setSpan(new CustomTypefaceSpan("", tf), 0, cancelSubTitle.length(), 0);
+            btnNo.setText(cancelSubTitle);
         }
 
         @OnClick(R.id.btnYes)
@@ -406,26 +408,27 @@ public class ProductInformationActivity extends BaseActivity implements ServiceR
 
             LogoutRequest logoutRequest = new LogoutRequest();
             // The logout request identifies the session by the stored user session key; the result
-            // returns with requestCode 5.
+            // returns with requestCode USERLOGOUT.
             logoutRequest.setKey(Common.getInstance().getLoginDetailsInformation().getUserSessionKey());
-            addToUiCallEnqueue(Service.logOutService(
+            addToUiCallEnqueue(service.logOutService(
                     "application/json",
                     Common.getInstance().getLoginDetailsInformation().getTokenKey(),
-                    logoutRequest), context, this, 5, activity);
+                    logoutRequest), context, this, CommonConistants.USERLOGOUT, activity);
         } else {
-            Common.getInstance().toast(context, activity, context.getString(R.string.network_issue), 0);
+            Common.getInstance().toast(context, activity, context.getString(R.string.network_issue), Toast.LENGTH_SHORT);
         }
 
     }
 
     /**
-     * Single callback for every request this screen enqueues; requestCode picks the branch: 17
-     * loads product info, 20 saves it, 5 logs out, and 9, 13, 15 and 16 open other screens. Any
-     * exception thrown inside a branch is caught by the outer catch, so the remaining steps of
-     * that branch are skipped without a message.
+     * Single callback for every request this screen enqueues; requestCode picks the branch:
+     * PRODUCTINFO loads product info, SAVEPRODUCTINFO saves it, USERLOGOUT logs out, and
+     * CHKSTKCOUNTVAL, CHKWASTE, CHKSUPPLY and CHKCLAIMS open other screens. Any exception thrown
+     * inside a branch is caught by the outer catch, so the remaining steps of that branch are
+     * skipped without a message.
      */
     @Override
-    public void onRequest(int code, Response response, String status, int requestCode) {
+    public void onRequest(int responseCode, Response response, String status, int requestCode) {
 
         try {
             // Dismissed before the switch so that every request code, including those whose branch
@@ -434,7 +437,7 @@ public class ProductInformationActivity extends BaseActivity implements ServiceR
             switch (requestCode) {
                 // Logout result. On success the logout service is stopped and the stored login
                 // details are replaced with an empty object before the login screen opens.
-                case 5:
+                case CommonConistants.USERLOGOUT:
                     progressDialog.dismiss();
                     if (response != null && status.equalsIgnoreCase("success")) {
                         LogOutResponse logOutResponse = (LogOutResponse) response.body();
@@ -466,7 +469,7 @@ public class ProductInformationActivity extends BaseActivity implements ServiceR
                     break;
                 // Product info result. Each field shows an empty string when the server returns
                 // null, so a missing value never prints as the word "null".
-                case 17:
+                case CommonConistants.PRODUCTINFO:
                     if (response != null && status.equalsIgnoreCase("success")) {
 
                         // Kept in a field because saveProductInfo later reads department, code and
@@ -486,23 +489,23 @@ public class ProductInformationActivity extends BaseActivity implements ServiceR
                                 inProgressValue.setText(getIntent().getStringExtra("quantity"));
 
                             SpannableString itemSkuNumberSpan = new SpannableString(itemSkuNumberText.getText().toString());
-                            itemSkuNumberSpan.setSpan(new CustomTypefaceSpan("", font1), 0, itemSkuNumberSpan.length(), 0);
+                            itemSkuNumberSpan.setSpan(new CustomTypefaceSpan("", regularFont), 0, itemSkuNumberSpan.length(), 0);
                             itemSkuNumberText.setText(itemSkuNumberSpan);
 
                             SpannableString descriptionSpan = new SpannableString(descriptionSetText.getText().toString());
-                            descriptionSpan.setSpan(new CustomTypefaceSpan("", font1), 0, descriptionSpan.length(), 0);
+                            descriptionSpan.setSpan(new CustomTypefaceSpan("", regularFont), 0, descriptionSpan.length(), 0);
                             descriptionSetText.setText(descriptionSpan);
 
                             SpannableString deptSpan = new SpannableString(deptNoSetText.getText().toString());
-                            deptSpan.setSpan(new CustomTypefaceSpan("", font1), 0, deptSpan.length(), 0);
+                            deptSpan.setSpan(new CustomTypefaceSpan("", regularFont), 0, deptSpan.length(), 0);
                             deptNoSetText.setText(deptSpan);
 
                             SpannableString deptDesSpan = new SpannableString(deptDescSetText.getText().toString());
-                            deptDesSpan.setSpan(new CustomTypefaceSpan("", font1), 0, deptDesSpan.length(), 0);
+                            deptDesSpan.setSpan(new CustomTypefaceSpan("", regularFont), 0, deptDesSpan.length(), 0);
                             deptDescSetText.setText(deptDesSpan);
 
                             SpannableString isnSpan = new SpannableString(isnSetText.getText().toString());
-                            isnSpan.setSpan(new CustomTypefaceSpan("", font1), 0, isnSpan.length(), 0);
+                            isnSpan.setSpan(new CustomTypefaceSpan("", regularFont), 0, isnSpan.length(), 0);
                             isnSetText.setText(isnSpan);
 
 
@@ -556,35 +559,36 @@ public class ProductInformationActivity extends BaseActivity implements ServiceR
 
 
                             SpannableString toosTextSpan = new SpannableString(toosSetText.getText().toString());
-                            toosTextSpan.setSpan(new CustomTypefaceSpan("", font1), 0, toosTextSpan.length(), 0);
+                            toosTextSpan.setSpan(new CustomTypefaceSpan("", regularFont), 0, toosTextSpan.length(), 0);
                             toosSetText.setText(toosTextSpan);
 
 
                             SpannableString ibtInSetTextSpan = new SpannableString(ibtInSetText.getText().toString());
-                            ibtInSetTextSpan.setSpan(new CustomTypefaceSpan("", font1), 0, ibtInSetTextSpan.length(), 0);
+                            ibtInSetTextSpan.setSpan(new CustomTypefaceSpan("", regularFont), 0, ibtInSetTextSpan.length(), 0);
                             ibtInSetText.setText(ibtInSetTextSpan);
 
                             SpannableString lastCountDateSetTextSpan = new SpannableString(lastCountDateSetText.getText().toString());
-                            lastCountDateSetTextSpan.setSpan(new CustomTypefaceSpan("", font1), 0, lastCountDateSetTextSpan.length(), 0);
+                            lastCountDateSetTextSpan.setSpan(new CustomTypefaceSpan("", regularFont), 0, lastCountDateSetTextSpan.length(), 0);
                             lastCountDateSetText.setText(lastCountDateSetTextSpan);
 
                             SpannableString lastCountQuantitySetTextSpan = new SpannableString(lastCountQuantitySetText.getText().toString());
-                            lastCountQuantitySetTextSpan.setSpan(new CustomTypefaceSpan("", font1), 0, lastCountQuantitySetTextSpan.length(), 0);
+                            lastCountQuantitySetTextSpan.setSpan(new CustomTypefaceSpan("", regularFont), 0, lastCountQuantitySetTextSpan.length(), 0);
                             lastCountQuantitySetText.setText(lastCountQuantitySetTextSpan);
 
                             SpannableString productStatusSetTextSpan = new SpannableString(productStatusSetText.getText().toString());
-                            productStatusSetTextSpan.setSpan(new CustomTypefaceSpan("", font1), 0, productStatusSetTextSpan.length(), 0);
+                            productStatusSetTextSpan.setSpan(new CustomTypefaceSpan("", regularFont), 0, productStatusSetTextSpan.length(), 0);
                             productStatusSetText.setText(productStatusSetTextSpan);
                         } else {
                             // A message code such as "E1-42" is split on the first dash: the part
                             // before it is looked up in errorMessage and the part after it is
-                            // appended, giving the looked-up text followed by "42". Only st[0] and
-                            // st[1] are used, so any text after a second dash is dropped.
+                            // appended, giving the looked-up text followed by "42". Only
+                            // messages[0] and messages[1] are used, so any text after a second dash
+                            // is dropped.
                             if(productInfoResponse.getMessageCode()!=null&&productInfoResponse.getMessageCode().contains("-")){
-                                String st[]=productInfoResponse.getMessageCode().split("-");
-                                Common.getInstance().toast(context, activity, Common.getInstance().errorMessage.get(st[0])+st[1], 1);
+                                String messages[]=productInfoResponse.getMessageCode().split("-");
+                                Common.getInstance().toast(context, activity, Common.getInstance().errorMessage.get(messages[0])+messages[1], Toast.LENGTH_LONG);
                             }else
-                            Common.getInstance().toast(context, activity, Common.getInstance().errorMessage.get(productInfoResponse.getMessageCode()), 1);
+                            Common.getInstance().toast(context, activity, Common.getInstance().errorMessage.get(productInfoResponse.getMessageCode()), Toast.LENGTH_LONG);
                         }
 
                     } else {
@@ -612,21 +616,21 @@ public class ProductInformationActivity extends BaseActivity implements ServiceR
                     break;
                 // Stock-count check result: on success the returned data is stored in Common
                 // before StockCountActivity starts, so that screen can read it.
-                case 9:
+                case CommonConistants.CHKSTKCOUNTVAL:
                     pd.dismiss();
                     if (response != null && status.equalsIgnoreCase("success")) {
 
-                        ChkStkCountValResponse chkStkCoundValResponse = (ChkStkCountValResponse) response.body();
-                        if (chkStkCoundValResponse.getSuccess()) {
-                            Common.getInstance().setStackCount(chkStkCoundValResponse.getData());
-                            Intent takeOffIntent = new Intent(context, StockCountActivity.class);
+                        ChkStkCountValResponse chkStkCountValResponse = (ChkStkCountValResponse) response.body();
+                        if (chkStkCountValResponse.getSuccess()) {
+                            Common.getInstance().setStackCount(chkStkCountValResponse.getData());
+                            Intent stockCountIntent = new Intent(context, StockCountActivity.class);
                             // CLEAR_TOP reuses an existing StockCountActivity in the back stack
                             // and finishes whatever sits above it.
-                            takeOffIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-                            startActivity(takeOffIntent);
+                            stockCountIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                            startActivity(stockCountIntent);
                             overridePendingTransition(R.anim.right_slide_in, R.anim.right_slide_out);
                         } else {
-                            Common.getInstance().toast(context, activity, Common.getInstance().errorMessage.get(chkStkCoundValResponse.getMessageCode()), 1);
+                            Common.getInstance().toast(context, activity, Common.getInstance().errorMessage.get(chkStkCountValResponse.getMessageCode()), Toast.LENGTH_LONG);
                         }
                     } else {
                         if (status.equalsIgnoreCase("Forbidden")) {
@@ -640,7 +644,7 @@ public class ProductInformationActivity extends BaseActivity implements ServiceR
                     }
                     break;
                 // Store-mode check for waste; success opens the reason screen with menu_code "W".
-                case 13:
+                case CommonConistants.CHKWASTE:
                     pd.dismiss();
                     if (response != null && status.equalsIgnoreCase("success")) {
                         ChkStoreModeResponse chkStoreModeResponse = (ChkStoreModeResponse) response.body();
@@ -651,7 +655,7 @@ public class ProductInformationActivity extends BaseActivity implements ServiceR
                             startActivity(wasteIntent);
                             overridePendingTransition(R.anim.right_slide_in, R.anim.right_slide_out);
                         } else {
-                            Common.getInstance().toast(context, activity, Common.getInstance().errorMessage.get(chkStoreModeResponse.getMessageCode()), 1);
+                            Common.getInstance().toast(context, activity, Common.getInstance().errorMessage.get(chkStoreModeResponse.getMessageCode()), Toast.LENGTH_LONG);
                         }
                     } else {
                         if (status.equalsIgnoreCase("Forbidden")) {
@@ -666,7 +670,7 @@ public class ProductInformationActivity extends BaseActivity implements ServiceR
                     break;
                 // Save result. On success the screen closes through onBackPressed so the user
                 // returns to the previous list.
-                case 20:
+                case CommonConistants.SAVEPRODUCTINFO:
                     if (response != null && status.equalsIgnoreCase("success")) {
                         SaveProductInfoResponse saveProductInfoResponse = (SaveProductInfoResponse) response.body();
                         if (saveProductInfoResponse.getSuccess()) {
@@ -676,10 +680,10 @@ public class ProductInformationActivity extends BaseActivity implements ServiceR
                             // Same dash-split lookup as the load branch: the prefix is mapped
                             // through errorMessage and the suffix appended.
                             if(saveProductInfoResponse.getMessageCode()!=null&&saveProductInfoResponse.getMessageCode().contains("-")){
-                                String st[]=saveProductInfoResponse.getMessageCode().split("-");
-                                Common.getInstance().toast(context, activity, Common.getInstance().errorMessage.get(st[0])+st[1], 1);
+                                String messages[]=saveProductInfoResponse.getMessageCode().split("-");
+                                Common.getInstance().toast(context, activity, Common.getInstance().errorMessage.get(messages[0])+messages[1], Toast.LENGTH_LONG);
                             }else
-                            Common.getInstance().toast(context, activity, Common.getInstance().errorMessage.get(saveProductInfoResponse.getMessageCode()), 1);
+                            Common.getInstance().toast(context, activity, Common.getInstance().errorMessage.get(saveProductInfoResponse.getMessageCode()), Toast.LENGTH_LONG);
                         }
                     } else {
                         if (status.equalsIgnoreCase("Forbidden")) {
@@ -693,7 +697,7 @@ public class ProductInformationActivity extends BaseActivity implements ServiceR
                     }
                     break;
                 // Store-mode check for claims; success opens the reason screen with menu_code "C".
-                case 16:
+                case CommonConistants.CHKCLAIMS:
                     pd.dismiss();
                     if (response != null && status.equalsIgnoreCase("success")) {
                         ChkStoreModeResponse chkStoreModeResponse = (ChkStoreModeResponse) response.body();
@@ -704,7 +708,7 @@ public class ProductInformationActivity extends BaseActivity implements ServiceR
                             startActivity(wasteIntent);
                             overridePendingTransition(R.anim.right_slide_in, R.anim.right_slide_out);
                         } else {
-                            Common.getInstance().toast(context, activity, Common.getInstance().errorMessage.get(chkStoreModeResponse.getMessageCode()), 1);
+                            Common.getInstance().toast(context, activity, Common.getInstance().errorMessage.get(chkStoreModeResponse.getMessageCode()), Toast.LENGTH_LONG);
                         }
                     } else {
                         if (status.equalsIgnoreCase("Forbidden")) {
@@ -721,7 +725,7 @@ public class ProductInformationActivity extends BaseActivity implements ServiceR
                     break;
                 // Store-mode check for self supply; success opens the reason screen with menu_code
                 // "S".
-                case 15:
+                case CommonConistants.CHKSUPPLY:
                     pd.dismiss();
                     if (response != null && status.equalsIgnoreCase("success")) {
                         ChkStoreModeResponse chkStoreModeResponse = (ChkStoreModeResponse) response.body();
@@ -732,7 +736,7 @@ public class ProductInformationActivity extends BaseActivity implements ServiceR
                             startActivity(wasteIntent);
                             overridePendingTransition(R.anim.right_slide_in, R.anim.right_slide_out);
                         } else {
-                            Common.getInstance().toast(context, activity, Common.getInstance().errorMessage.get(chkStoreModeResponse.getMessageCode()), 1);
+                            Common.getInstance().toast(context, activity, Common.getInstance().errorMessage.get(chkStoreModeResponse.getMessageCode()), Toast.LENGTH_LONG);
                         }
                     } else {
                         if (status.equalsIgnoreCase("Forbidden")) {
@@ -758,21 +762,21 @@ public class ProductInformationActivity extends BaseActivity implements ServiceR
      * gives "2.5". The cast truncates, so a value outside int range never equals its cast and
      * falls through to the "%s" form.
      */
-    public static String fmt(double d) {
-        if (d == (int) d)
-            return String.format("%d", (int) d);
+    public static String fmt(double value) {
+        if (value == (int) value)
+            return String.format("%d", (int) value);
         else
-            return String.format("%s", d);
+            return String.format("%s", value);
     }
 
     /**
-     * Sends the current product to the server. It needs productInfoResponse from request 17,
-     * because department, item code and UOM are read from it; until that has brought the
-     * product's data, nothing is sent.
+     * Sends the current product to the server. It needs productInfoResponse from request
+     * PRODUCTINFO, because department, item code and UOM are read from it; until that has
+     * brought the product's data, nothing is sent.
      */
     private void saveProductInfo() {
         if (productInfoResponse == null || productInfoResponse.getProductInfoData() == null) {
-            Common.getInstance().toast(context, activity, context.getString(R.string.notAvailableYet), 0);
+            Common.getInstance().toast(context, activity, context.getString(R.string.notAvailableYet), Toast.LENGTH_SHORT);
         } else if (Common.getInstance().isNetworkAvailable(context)) {
             progressDialog = new ProgressDialog(context);
             progressDialog.setMessage("Loading...");
@@ -794,15 +798,15 @@ public class ProductInformationActivity extends BaseActivity implements ServiceR
             saveProductInfoRequest.setpItem(productInfoResponse.getProductInfoData().getCode());
             saveProductInfoRequest.setpScsdUom(productInfoResponse.getProductInfoData().getImUomCode());
 
-            Service = RetroServiceInvocer.retrofit().create(ServiceEndpointInterface.class);
+            service = RetroServiceInvocer.retrofit().create(ServiceEndpointInterface.class);
 
-            addToUiCallEnqueue(Service.saveProductInfoAdjustment("application/json",
+            addToUiCallEnqueue(service.saveProductInfoAdjustment("application/json",
                     Common.getInstance().getLoginDetailsInformation().getTokenKey(),
-                    Common.getInstance().getLoginDetailsInformation().getPrroProgramKey().toString(), saveProductInfoRequest), context, this, 20, activity);
+                    Common.getInstance().getLoginDetailsInformation().getPrroProgramKey().toString(), saveProductInfoRequest), context, this, CommonConistants.SAVEPRODUCTINFO, activity);
 
 
         } else if (!Common.getInstance().isNetworkAvailable(context)) {
-            Common.getInstance().toast(context, activity, context.getString(R.string.network_issue), 0);
+            Common.getInstance().toast(context, activity, context.getString(R.string.network_issue), Toast.LENGTH_SHORT);
         } else {
             Common.getInstance().alertDialog(context, activity);
         }
