@@ -70,7 +70,7 @@ final class WasteApi {
         if (user == null) {
             return Reply.forbidden("E403");
         }
-        JsonObject s = b.seed("waste");
+        JsonObject seed = b.seed("waste");
         JsonObject body = r.body();
         String type = str(body, "type");
         JsonArray lines = body.has("listOfIdStockAdjustDtlCatalog") && body.get("listOfIdStockAdjustDtlCatalog").isJsonArray()
@@ -89,7 +89,7 @@ final class WasteApi {
             return fail(b, "W0003");
         }
         boolean reasonOk = false;
-        for (JsonElement e : s.getAsJsonArray("reasons")) {
+        for (JsonElement e : seed.getAsJsonArray("reasons")) {
             JsonObject reason = e.getAsJsonObject();
             if (reason.get("hdrCode").getAsString().equalsIgnoreCase(type)
                     && reason.get("id").getAsString().equals(str(body, "reasonCode"))) {
@@ -99,13 +99,13 @@ final class WasteApi {
         if (!reasonOk) {
             return fail(b, "W0004");
         }
-        int number = s.get("nextReference").getAsInt();
-        s.addProperty("nextReference", number + 1);
+        int number = seed.get("nextReference").getAsInt();
+        seed.addProperty("nextReference", number + 1);
         String reference = type.toUpperCase() + number;
         JsonObject adjustment = body.deepCopy();
         adjustment.addProperty("reference", reference);
         adjustment.addProperty("savedBy", user);
-        s.getAsJsonArray("adjustments").add(adjustment);
+        seed.getAsJsonArray("adjustments").add(adjustment);
         return Reply.ok(Backend.envelope(true, null, null, "Adjustment " + reference + " saved", new JsonPrimitive(reference)));
     }
 

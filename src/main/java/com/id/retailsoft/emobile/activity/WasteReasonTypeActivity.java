@@ -198,12 +198,12 @@ public class WasteReasonTypeActivity extends BaseActivity implements ServiceRequ
                             // opens.
                             activity.stopService(new Intent(context, LogoutService.class));
                             Common.getInstance().setLoginDetailsInformation(new LoginDetailsInformation());
-                            Intent i = new Intent(context, LoginActivity.class);
+                            Intent loginIntent = new Intent(context, LoginActivity.class);
                             // NEW_TASK plus CLEAR_TASK empties the back stack, so Back from the
                             // login screen cannot return to screens that need a session.
-                            i.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                            i.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
-                            startActivity(i);
+                            loginIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                            loginIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
+                            startActivity(loginIntent);
                             overridePendingTransition(R.anim.left_slide_in, R.anim.left_slide_out);
                         }
                     } else if (status.equalsIgnoreCase("Forbidden")) {

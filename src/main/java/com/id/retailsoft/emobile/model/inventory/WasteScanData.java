@@ -130,8 +130,8 @@ public class WasteScanData extends RealmObject {
         return SectionBeanData;
     }
 
-    public void setSectionBeanData(RealmList<SectionBeanData> solSectionBeanData) {
-        this.SectionBeanData = solSectionBeanData;
+    public void setSectionBeanData(RealmList<SectionBeanData> sectionBeanData) {
+        this.SectionBeanData = sectionBeanData;
     }
 
     public long getUnitsLimitAmt() {
