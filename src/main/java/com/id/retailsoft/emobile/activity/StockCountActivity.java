@@ -174,12 +174,12 @@ public class StockCountActivity extends BaseActivity implements ServiceRequestLi
      * Handles the logout; the drawer's replies (9, 13, 15, 16) go to BaseActivity.
      */
     @Override
-    public void onRequest(int code, Response response, String restResult, int requestId) {
-        switch (requestId) {
+    public void onRequest(int responseCode, Response response, String status, int requestCode) {
+        switch (requestCode) {
             case CommonConistants.USERLOGOUT:
                 try {
                     progressDialog.dismiss();
-                    if (response != null && restResult.equalsIgnoreCase("success")) {
+                    if (response != null && status.equalsIgnoreCase("success")) {
                         LogOutResponse logOutResponse = (LogOutResponse) response.body();
                         Common.getInstance().toast(context, activity, logOutResponse.getMessage());
                         if (logOutResponse.getSuccess()) {
@@ -191,7 +191,7 @@ public class StockCountActivity extends BaseActivity implements ServiceRequestLi
                             startActivity(intent);
                             overridePendingTransition(R.anim.left_slide_in, R.anim.left_slide_out);
                         }
-                    } else if (restResult.equalsIgnoreCase("Forbidden")) {
+                    } else if (status.equalsIgnoreCase("Forbidden")) {
                         ForbiddenResponse forbiddenResponse = new Gson().fromJson(Common.getInstance().ErrorResponse(response.errorBody().byteStream()), ForbiddenResponse.class);
                         Common.getInstance().toast(context, activity, Common.getInstance().errorMessage.get(forbiddenResponse.getMessage()));
                     } else {
@@ -204,7 +204,7 @@ public class StockCountActivity extends BaseActivity implements ServiceRequestLi
             default:
                 // BaseActivity.onRequest reads response.body() before its null check.
                 if (response != null) {
-                    super.onRequest(code, response, restResult, requestId);
+                    super.onRequest(responseCode, response, status, requestCode);
                 } else {
                     pd.dismiss();
                     Common.getInstance().toast(context, activity, context.getString(R.string.serverIssue));
