@@ -43,6 +43,7 @@ import com.id.retailsoft.emobile.model.LogoutRequest;
 import com.id.retailsoft.emobile.model.RetrievesectionRequest;
 import com.id.retailsoft.emobile.model.RetrievesectionResponse;
 import com.id.retailsoft.emobile.util.Common;
+import com.id.retailsoft.emobile.util.CommonConistants;
 import com.id.retailsoft.emobile.util.LogoutService;
 import com.id.retailsoft.emobile.util.RetroServiceInvocer;
 
@@ -222,10 +223,9 @@ public class StockCountSKUScan extends BaseActivity implements ServiceRequestLis
             public boolean onKey(View v, int keyCode, KeyEvent event) {
 
                 Log.e("event.getAction()",event.getAction()+"----------"+keyCode);
-                // 0 is KeyEvent.ACTION_DOWN and 66 is KEYCODE_ENTER. Acting only on key down means
-                // one Enter press sends one request rather than two.
-                if (event.getAction() == 0) {
-                    if(keyCode == 66) {
+                // Acting only on key down means one Enter press sends one request rather than two.
+                if (event.getAction() == KeyEvent.ACTION_DOWN) {
+                    if(keyCode == KeyEvent.KEYCODE_ENTER) {
                         hideSoftKeyboard(inputSkuNumber);
                         addReplace = true;
                         callService();
@@ -271,8 +271,8 @@ public class StockCountSKUScan extends BaseActivity implements ServiceRequestLis
 
 
             Call<RetrievesectionResponse> call = client.retrievesection("application/json", Common.getInstance().getLoginDetailsInformation().getTokenKey(), Common.getInstance().getLoginDetailsInformation().getPrroProgramKey().toString(), retrievesectionRequest);
-            // Request id 10 routes the reply to case 10 in onRequest.
-            addToUiCallEnqueue(call, context, this, 10, activity);
+            // Request id RETRIEVESECTION routes the reply to that case in onRequest.
+            addToUiCallEnqueue(call, context, this, CommonConistants.RETRIEVESECTION, activity);
         } else if(!Common.getInstance().isNetworkAvailable(context)){
             Common.getInstance().alertDialog(context, activity);
         } else if (!Common.getInstance().logouTime){
@@ -290,7 +290,7 @@ public class StockCountSKUScan extends BaseActivity implements ServiceRequestLis
 
         // Back closes the open drawer first and only leaves the screen when the drawer is already
         // shut.
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         if(drawer.isDrawerOpen(GravityCompat.START)) {
             drawer.closeDrawer(GravityCompat.START);
         }else{
@@ -300,20 +300,21 @@ public class StockCountSKUScan extends BaseActivity implements ServiceRequestLis
     }
 
     /**
-     * Handles replies by request id. Cases 9, 13, 15 and 16 dismiss pd, which is not set in this
-     * class. Cases 10 and 5 dismiss the local progressDialog. Every case catches all exceptions:
-     * cases 10 and 5 then show the server-issue message; in the others a null body, a missing
-     * error message or a null dialog just ends handling with no feedback to the user.
+     * Handles replies by request id. The drawer's cases (CHKSTKCOUNTVAL, CHKWASTE, CHKSUPPLY and
+     * CHKCLAIMS) dismiss pd, which is not set in this class. RETRIEVESECTION and USERLOGOUT dismiss
+     * the local progressDialog. Every case catches all exceptions: RETRIEVESECTION and USERLOGOUT
+     * then show the server-issue message; in the others a null body, a missing error message or a
+     * null dialog just ends handling with no feedback to the user.
      */
     @Override
-    public void onRequest(int url, Response response, String restResult, int reqCount) {
+    public void onRequest(int responseCode, Response response, String status, int requestCode) {
 
 
-        switch (reqCount) {
-            case 9:
+        switch (requestCode) {
+            case CommonConistants.CHKSTKCOUNTVAL:
                 try {
                     pd.dismiss();
-                    if (response != null && restResult.equalsIgnoreCase("success")) {
+                    if (response != null && status.equalsIgnoreCase("success")) {
 
                         ChkStkCountValResponse responseModel = (ChkStkCountValResponse) response.body();
                         if (responseModel.getSuccess()) {
@@ -329,7 +330,7 @@ public class StockCountSKUScan extends BaseActivity implements ServiceRequestLis
                             Common.getInstance().toast(context, activity, Common.getInstance().errorMessage.get(responseModel.getMessageCode()),1);
                             Log.e("error message ", "error failed" + responseModel.getMessageCode().toString());
                         }
-                    } else if (restResult.equalsIgnoreCase("Forbidden")) {
+                    } else if (status.equalsIgnoreCase("Forbidden")) {
 
                         Gson gson = new Gson();
                         // The Forbidden branch reads the error body and maps its message key
@@ -345,9 +346,9 @@ public class StockCountSKUScan extends BaseActivity implements ServiceRequestLis
                 }
                 break;
 
-            case 10:
+            case CommonConistants.RETRIEVESECTION:
                 try {
-                    if (response != null && restResult.equalsIgnoreCase("success")) {
+                    if (response != null && status.equalsIgnoreCase("success")) {
 
                         RetrievesectionResponse sectionDetialsResponse = (RetrievesectionResponse) response.body();
                         // The dialog is dismissed here only after the body cast succeeds. On an
@@ -438,7 +439,7 @@ public class StockCountSKUScan extends BaseActivity implements ServiceRequestLis
                         }
 
 
-                    } else if (restResult.equalsIgnoreCase("Forbidden")) {
+                    } else if (status.equalsIgnoreCase("Forbidden")) {
                         progressDialog.dismiss();
                         Gson gson = new Gson();
                         String body = Common.getInstance().ErrorResponse(response.errorBody().byteStream());
@@ -456,16 +457,16 @@ public class StockCountSKUScan extends BaseActivity implements ServiceRequestLis
                 break;
 
 
-            case 13:
+            case CommonConistants.CHKWASTE:
                 try {
                     pd.dismiss();
-                    if (response != null && restResult.equalsIgnoreCase("success")) {
+                    if (response != null && status.equalsIgnoreCase("success")) {
 
                         ChkStoreModeResponse responseModel = (ChkStoreModeResponse) response.body();
                         if (responseModel.getSuccess()) {
                             Intent intent = new Intent(context, WasteReasonTypeActivity.class);
-                            // Cases 13, 15 and 16 differ only in the menu_code passed to
-                            // WasteReasonTypeActivity: "W", "S" and "C".
+                            // Cases CHKWASTE, CHKSUPPLY and CHKCLAIMS differ only in the menu_code
+                            // passed to WasteReasonTypeActivity: "W", "S" and "C".
                             intent.putExtra("menu_code", "W");
                             intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                             startActivity(intent);
@@ -475,7 +476,7 @@ public class StockCountSKUScan extends BaseActivity implements ServiceRequestLis
                             Log.e("error message ", "error failed" + responseModel.getMessageCode().toString());
                         }
 
-                    } else if (restResult.equalsIgnoreCase("Forbidden")) {
+                    } else if (status.equalsIgnoreCase("Forbidden")) {
                         Gson gson = new Gson();
                         String body = Common.getInstance().ErrorResponse(response.errorBody().byteStream());
                         ForbiddenResponse forbiddenResponse = gson.fromJson(body, ForbiddenResponse.class);
@@ -489,10 +490,10 @@ public class StockCountSKUScan extends BaseActivity implements ServiceRequestLis
                 break;
 
 
-            case 15:
+            case CommonConistants.CHKSUPPLY:
                 try {
                     pd.dismiss();
-                    if (response != null && restResult.equalsIgnoreCase("success")) {
+                    if (response != null && status.equalsIgnoreCase("success")) {
 
                         ChkStoreModeResponse responseModel = (ChkStoreModeResponse) response.body();
                         if (responseModel.getSuccess()) {
@@ -506,7 +507,7 @@ public class StockCountSKUScan extends BaseActivity implements ServiceRequestLis
                             Log.e("error message ", "error failed" + responseModel.getMessageCode().toString());
                         }
 
-                    } else if (restResult.equalsIgnoreCase("Forbidden")) {
+                    } else if (status.equalsIgnoreCase("Forbidden")) {
                         Gson gson = new Gson();
                         String body = Common.getInstance().ErrorResponse(response.errorBody().byteStream());
                         ForbiddenResponse forbiddenResponse = gson.fromJson(body, ForbiddenResponse.class);
@@ -519,10 +520,10 @@ public class StockCountSKUScan extends BaseActivity implements ServiceRequestLis
                 }
                 break;
 
-            case 16:
+            case CommonConistants.CHKCLAIMS:
                 try {
                     pd.dismiss();
-                    if (response != null && restResult.equalsIgnoreCase("success")) {
+                    if (response != null && status.equalsIgnoreCase("success")) {
 
                         ChkStoreModeResponse responseModel = (ChkStoreModeResponse) response.body();
                         if (responseModel.getSuccess()) {
@@ -536,7 +537,7 @@ public class StockCountSKUScan extends BaseActivity implements ServiceRequestLis
                             Log.e("error message ", "error failed" + responseModel.getMessageCode().toString());
                         }
 
-                    } else if (restResult.equalsIgnoreCase("Forbidden")) {
+                    } else if (status.equalsIgnoreCase("Forbidden")) {
                         pd.dismiss();
                         Gson gson = new Gson();
                         String body = Common.getInstance().ErrorResponse(response.errorBody().byteStream());
@@ -552,10 +553,10 @@ public class StockCountSKUScan extends BaseActivity implements ServiceRequestLis
             // Logout reply. On success it stops LogoutService, replaces the session with an empty
             // LoginDetailsInformation, and starts the login screen in a fresh task so that Back
             // cannot return to authenticated screens.
-            case 5:
+            case CommonConistants.USERLOGOUT:
                 try {
                     progressDialog.dismiss();
-                    if (response != null && restResult.equalsIgnoreCase("success")) {
+                    if (response != null && status.equalsIgnoreCase("success")) {
                         LogOutResponse responseModel = (LogOutResponse) response.body();
                         Common.getInstance().toast(context, activity, responseModel.getMessage());
                         if (responseModel.getSuccess()) {
@@ -567,7 +568,7 @@ public class StockCountSKUScan extends BaseActivity implements ServiceRequestLis
                             startActivity(intent);
                             overridePendingTransition(R.anim.left_slide_in,R.anim.left_slide_out);
                         }
-                    } else if (restResult.equalsIgnoreCase("Forbidden")) {
+                    } else if (status.equalsIgnoreCase("Forbidden")) {
                         Gson gson = new Gson();
                         String body = Common.getInstance().ErrorResponse(response.errorBody().byteStream());
                         ForbiddenResponse forbiddenResponse = gson.fromJson(body, ForbiddenResponse.class);
@@ -657,8 +658,8 @@ public class StockCountSKUScan extends BaseActivity implements ServiceRequestLis
 
 
     /**
-     * Request id 5 routes the reply to case 5. Without a network connection only a toast is shown,
-     * and the session is kept.
+     * Request id USERLOGOUT routes the reply to that case. Without a network connection only a
+     * toast is shown, and the session is kept.
      */
     private void callLogoutService() {
         if (Common.getInstance().isNetworkAvailable(context)) {
@@ -672,7 +673,7 @@ public class StockCountSKUScan extends BaseActivity implements ServiceRequestLis
             logoutRequest.setKey(Common.getInstance().getLoginDetailsInformation().getUserSessionKey());
 
             Call<LogOutResponse> call = client.logOutService("application/json", Common.getInstance().getLoginDetailsInformation().getTokenKey(), logoutRequest);
-            addToUiCallEnqueue(call, context, this, 5, activity);
+            addToUiCallEnqueue(call, context, this, CommonConistants.USERLOGOUT, activity);
 
         } else {
             Common.getInstance().toast(context, activity, context.getString(R.string.network_issue), 0);
