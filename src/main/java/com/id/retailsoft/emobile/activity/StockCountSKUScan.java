@@ -69,7 +69,7 @@ public class StockCountSKUScan extends BaseActivity implements ServiceRequestLis
     TextView contenTitle;
 
     @BindView(R.id.input_layout_password)
-    TextInputLayout input_layout_password;
+    TextInputLayout skuInputLayout;
 
     @BindView(R.id.inputSkuNumber)
     EditText inputSkuNumber;
@@ -84,10 +84,10 @@ public class StockCountSKUScan extends BaseActivity implements ServiceRequestLis
     TextView textView;
 
     @BindView(R.id.skuDiscriptionValue)
-    TextView skuDiscriptionValue;
+    TextView itemCodeText;
 
     @BindView(R.id.itemDescritoonText)
-    TextView itemDescritoonText;
+    TextView skuDescriptionText;
 
     @BindView(R.id.textEditIcon)
     TextView textEditIcon;
@@ -113,7 +113,7 @@ public class StockCountSKUScan extends BaseActivity implements ServiceRequestLis
      * callDynamicUpdate sets it back to false afterwards. The "V0020" validation dialog is shown
      * only when this is true.
      */
-    boolean addReplace=false;
+    boolean lookupByEnterKey=false;
 
     @BindView(R.id.textBackStockIcon)
     TextView textBackStockIcon;
@@ -161,8 +161,7 @@ public class StockCountSKUScan extends BaseActivity implements ServiceRequestLis
 
         Typeface fontGothic = Typeface.createFromAsset(getAssets(),"fonts/Century_Gothic.ttf");
 
-        TextInputLayout passwordTxt = findViewById(R.id.input_layout_password);
-        passwordTxt.setTypeface(fontGothic);
+        skuInputLayout.setTypeface(fontGothic);
 
     }
 
@@ -177,7 +176,7 @@ public class StockCountSKUScan extends BaseActivity implements ServiceRequestLis
         textView.setText(Common.getInstance().getStackCount().isEmpty() ? "" : Common.getInstance().getStackCount());
 
         textMapIcon.setVisibility(View.GONE);
-        input_layout_password.setVisibility(View.VISIBLE);
+        skuInputLayout.setVisibility(View.VISIBLE);
 
             // Any value of "from" other than the two known ones leaves the heading and icons
             // unchanged.
@@ -212,7 +211,7 @@ public class StockCountSKUScan extends BaseActivity implements ServiceRequestLis
             callService();
             // The flag is cleared only after callService has run, so a lookup started here runs
             // with whatever value the previous lookup left behind.
-            addReplace = false;
+            lookupByEnterKey = false;
         }
 
 
@@ -227,7 +226,7 @@ public class StockCountSKUScan extends BaseActivity implements ServiceRequestLis
                 if (event.getAction() == KeyEvent.ACTION_DOWN) {
                     if(keyCode == KeyEvent.KEYCODE_ENTER) {
                         hideSoftKeyboard(inputSkuNumber);
-                        addReplace = true;
+                        lookupByEnterKey = true;
                         callService();
                     }
                 }
@@ -359,8 +358,8 @@ public class StockCountSKUScan extends BaseActivity implements ServiceRequestLis
                         // from. An empty or null section list leaves the entry form as it is.
                         if (!from.isEmpty() && from.equals("salesFloorCount")) {
 
-                                skuDiscriptionValue.setText("" + sectionDetialsResponse.getData().getItemCode());
-                                itemDescritoonText.setText("" + sectionDetialsResponse.getData().getSkuDescription());
+                                itemCodeText.setText("" + sectionDetialsResponse.getData().getItemCode());
+                                skuDescriptionText.setText("" + sectionDetialsResponse.getData().getSkuDescription());
 
                                 if (sectionDetialsResponse.getData().getSectionBeanList() != null && sectionDetialsResponse.getData().getSectionBeanList().size() > 0) {
                                     // The adapter gets the trimmed input SKU, not the SKU number
@@ -371,7 +370,7 @@ public class StockCountSKUScan extends BaseActivity implements ServiceRequestLis
                                     stockCountRecyclerView.setAdapter(adapter);
 
                                     descriptionLayout.setVisibility(View.VISIBLE);
-                                    input_layout_password.setVisibility(View.GONE);
+                                    skuInputLayout.setVisibility(View.GONE);
                                     editFontIconText.setVisibility(View.VISIBLE);
                                     bottomLayout.setVisibility(View.VISIBLE);
                                     textMapIcon.setVisibility(View.VISIBLE);
@@ -381,7 +380,7 @@ public class StockCountSKUScan extends BaseActivity implements ServiceRequestLis
                                     // "V0020" from the server, together with an Enter-key lookup,
                                     // opens CustomDialog with request code 2. The result is
                                     // handled in onActivityResult.
-                                    if ( sectionDetialsResponse.getData().getScheduleCountVal() != null && sectionDetialsResponse.getData().getScheduleCountVal().equals("V0020") && addReplace ) {
+                                    if ( sectionDetialsResponse.getData().getScheduleCountVal() != null && sectionDetialsResponse.getData().getScheduleCountVal().equals("V0020") && lookupByEnterKey ) {
 
                                         Intent intent = new Intent(context, CustomDialog.class);
                                         intent.putExtra("countValidation", sectionDetialsResponse.getData().getScheduleCountVal());
@@ -391,7 +390,7 @@ public class StockCountSKUScan extends BaseActivity implements ServiceRequestLis
 
                             } else if (!from.isEmpty() && from.equals("backAreaCount")) {
 
-                                if (sectionDetialsResponse.getData().getScheduleCountVal() != null && sectionDetialsResponse.getData().getScheduleCountVal().equals("V0020") && addReplace ) {
+                                if (sectionDetialsResponse.getData().getScheduleCountVal() != null && sectionDetialsResponse.getData().getScheduleCountVal().equals("V0020") && lookupByEnterKey ) {
                                     Intent intent = new Intent(context, CustomDialog.class);
                                     intent.putExtra("countValidation", sectionDetialsResponse.getData().getScheduleCountVal());
                                     startActivityForResult(intent,2);
@@ -606,7 +605,7 @@ public class StockCountSKUScan extends BaseActivity implements ServiceRequestLis
             // A missing "inputSkuNumber" or "from" extra throws a NullPointerException.
             if (!intent.getStringExtra("inputSkuNumber").isEmpty() && intent.getStringExtra("from").equals("salesFloorCount")) {
                 inputSkuNumber.setText(intent.getStringExtra("inputSkuNumber"));
-                // Because the input is non-empty, this reset starts a new lookup with addReplace
+                // Because the input is non-empty, this reset starts a new lookup with lookupByEnterKey
                 // still set from the previous lookup.
                 callDynamicUpdate();
             }else{

@@ -37,10 +37,10 @@ public class StockCountSKUScan_ViewBinding implements Unbinder {
     target.SalesFloorHeading = Utils.findRequiredViewAsType(source, R.id.SalesFloorHeading, "field 'SalesFloorHeading'", TextView.class);
     target.textMapIcon = Utils.findRequiredViewAsType(source, R.id.textMapIcon, "field 'textMapIcon'", TextView.class);
     target.editFontIconText = Utils.findRequiredViewAsType(source, R.id.editFontIconText, "field 'editFontIconText'", TextView.class);
-    target.input_layout_password = Utils.findRequiredViewAsType(source, R.id.input_layout_password, "field 'input_layout_password'", TextInputLayout.class);
+    target.skuInputLayout = Utils.findRequiredViewAsType(source, R.id.input_layout_password, "field 'skuInputLayout'", TextInputLayout.class);
     target.countedArea = Utils.findRequiredViewAsType(source, R.id.countedArea, "field 'countedArea'", TextView.class);
-    target.itemDescritoonText = Utils.findRequiredViewAsType(source, R.id.itemDescritoonText, "field 'itemDescritoonText'", TextView.class);
-    target.skuDiscriptionValue = Utils.findRequiredViewAsType(source, R.id.skuDiscriptionValue, "field 'skuDiscriptionValue'", TextView.class);
+    target.skuDescriptionText = Utils.findRequiredViewAsType(source, R.id.itemDescritoonText, "field 'skuDescriptionText'", TextView.class);
+    target.itemCodeText = Utils.findRequiredViewAsType(source, R.id.skuDiscriptionValue, "field 'itemCodeText'", TextView.class);
     target.descriptionLayout = Utils.findRequiredViewAsType(source, R.id.descriptionLayout, "field 'descriptionLayout'", LinearLayout.class);
     target.bottomLayout = Utils.findRequiredViewAsType(source, R.id.bottomLayout, "field 'bottomLayout'", RelativeLayout.class);
     target.textView = Utils.findRequiredViewAsType(source, R.id.textView, "field 'textView'", TextView.class);
@@ -63,10 +63,10 @@ public class StockCountSKUScan_ViewBinding implements Unbinder {
     target.SalesFloorHeading = null;
     target.textMapIcon = null;
     target.editFontIconText = null;
-    target.input_layout_password = null;
+    target.skuInputLayout = null;
     target.countedArea = null;
-    target.itemDescritoonText = null;
-    target.skuDiscriptionValue = null;
+    target.skuDescriptionText = null;
+    target.itemCodeText = null;
     target.descriptionLayout = null;
     target.bottomLayout = null;
     target.textView = null;
