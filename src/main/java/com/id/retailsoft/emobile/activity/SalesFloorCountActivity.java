@@ -43,6 +43,7 @@ import com.id.retailsoft.emobile.model.LogoutRequest;
 import com.id.retailsoft.emobile.model.SaveQtyDtlsRequest;
 import com.id.retailsoft.emobile.model.SaveQtyDtlsResponse;
 import com.id.retailsoft.emobile.util.Common;
+import com.id.retailsoft.emobile.util.CommonConistants;
 import com.id.retailsoft.emobile.util.DecimalDigitsInputFilter;
 import com.id.retailsoft.emobile.util.LogWriter;
 import com.id.retailsoft.emobile.util.LogoutService;
@@ -132,7 +133,7 @@ public class SalesFloorCountActivity extends BaseActivity implements ServiceRequ
         this.contenTitle.setText("Stock Count");
         TextView textView = this.textView;
         String str = "";
-        // The stock count header comes from the value stored in Common by the callType 9 response.
+        // The stock count header comes from the value stored in Common by the CHKSTKCOUNTVAL reply.
         if (!Common.getInstance().getStackCount().isEmpty()) {
             str = Common.getInstance().getStackCount();
         }
@@ -420,7 +421,7 @@ public class SalesFloorCountActivity extends BaseActivity implements ServiceRequ
                 Common.getInstance().toast(this.context, this.activity, this.context.getString(R.string.network_issue), 0);
             }
         } else if (Common.getInstance().logouTime) {
-            // The progress dialog is not cancelable and is dismissed only in the callType 11
+            // The progress dialog is not cancelable and is dismissed only in the SAVEQTYDTLS
             // branch of onRequest.
             this.progressDialog = new ProgressDialog(this.context);
             this.progressDialog.setMessage("Loading...");
@@ -478,8 +479,8 @@ public class SalesFloorCountActivity extends BaseActivity implements ServiceRequ
             sb5.append(key != -1 && key != 0 ? (Object) Integer.valueOf(key) : "");
             sb5.append("");
             saveQtyDtlsRequest.setScsdKey(sb5.toString());
-            // Sent with callType 11, so the response is handled by the save branch of onRequest.
-            addToUiCallEnqueue(serviceObject.saveQtyDtls("application/json", Common.getInstance().getLoginDetailsInformation().getTokenKey(), Common.getInstance().getLoginDetailsInformation().getPrroProgramKey().toString(), saveQtyDtlsRequest), this.context, this, 11, this.activity);
+            // Sent as SAVEQTYDTLS, so the response is handled by the save branch of onRequest.
+            addToUiCallEnqueue(serviceObject.saveQtyDtls("application/json", Common.getInstance().getLoginDetailsInformation().getTokenKey(), Common.getInstance().getLoginDetailsInformation().getPrroProgramKey().toString(), saveQtyDtlsRequest), this.context, this, CommonConistants.SAVEQTYDTLS, this.activity);
         } else {
             Common.getInstance().alertDialog(this.context, this.activity);
         }
@@ -499,7 +500,7 @@ public class SalesFloorCountActivity extends BaseActivity implements ServiceRequ
     }
 
     /**
-     * Asks for confirmation before logging out. Only "yes" sends the logout request (callType 5).
+     * Asks for confirmation before logging out. Only "yes" sends the logout request (USERLOGOUT).
      */
     private void showAlertDialog() {
         Context context2 = this.context;
@@ -531,7 +532,7 @@ public class SalesFloorCountActivity extends BaseActivity implements ServiceRequ
             ServiceEndpointInterface serviceObject = (ServiceEndpointInterface) RetroServiceInvocer.retrofit().create(ServiceEndpointInterface.class);
             LogoutRequest logoutRequest = new LogoutRequest();
             logoutRequest.setKey(Common.getInstance().getLoginDetailsInformation().getUserSessionKey());
-            addToUiCallEnqueue(serviceObject.logOutService("application/json", Common.getInstance().getLoginDetailsInformation().getTokenKey(), logoutRequest), this.context, this, 5, this.activity);
+            addToUiCallEnqueue(serviceObject.logOutService("application/json", Common.getInstance().getLoginDetailsInformation().getTokenKey(), logoutRequest), this.context, this, CommonConistants.USERLOGOUT, this.activity);
             return;
         }
         Common.getInstance().toast(this.context, this.activity, this.context.getString(R.string.network_issue), 0);
@@ -556,21 +557,22 @@ public class SalesFloorCountActivity extends BaseActivity implements ServiceRequ
     }
 
     /**
-     * A single callback for all request types. 5 is logout and 11 is the quantity save, which this
-     * screen sends itself. 9, 13, 15 and 16 lead to the stock count screen or to
-     * WasteReasonTypeActivity with menu codes "W", "S" and "C". Exceptions in every branch are
-     * caught; the save branch then shows the server-issue message, the others show nothing.
+     * A single callback for all request types. USERLOGOUT and SAVEQTYDTLS (the quantity save) are
+     * sent by this screen itself. CHKSTKCOUNTVAL, CHKWASTE, CHKSUPPLY and CHKCLAIMS lead to the
+     * stock count screen or to WasteReasonTypeActivity with menu codes "W", "S" and "C". Exceptions
+     * in every branch are caught; the save branch then shows the server-issue message, the others
+     * show nothing.
      */
-    public void onRequest(int webServiceId, Response response, String restResult, int callType) {
-        if (callType != 5) {
-            if (callType != 9) {
-                if (callType != 11) {
-                    if (callType != 13) {
-                        if (callType != 15) {
-                            if (callType == 16) {
+    public void onRequest(int responseCode, Response response, String status, int requestCode) {
+        if (requestCode != CommonConistants.USERLOGOUT) {
+            if (requestCode != CommonConistants.CHKSTKCOUNTVAL) {
+                if (requestCode != CommonConistants.SAVEQTYDTLS) {
+                    if (requestCode != CommonConistants.CHKWASTE) {
+                        if (requestCode != CommonConistants.CHKSUPPLY) {
+                            if (requestCode == CommonConistants.CHKCLAIMS) {
                                 try {
                                     this.pd.dismiss();
-                                    if (response != null && restResult.equalsIgnoreCase("success")) {
+                                    if (response != null && status.equalsIgnoreCase("success")) {
                                         ChkStoreModeResponse chkStoreModeResponse = (ChkStoreModeResponse) response.body();
                                         if (chkStoreModeResponse.getSuccess()) {
                                             Intent a2mainScreen = new Intent(this.context, WasteReasonTypeActivity.class);
@@ -585,7 +587,7 @@ public class SalesFloorCountActivity extends BaseActivity implements ServiceRequ
                                             Common.getInstance().toast(this.context, this.activity, Common.getInstance().errorMessage.get(chkStoreModeResponse.getMessageCode()), 1);
                                             Log.e("error message ", "error failed" + chkStoreModeResponse.getMessageCode().toString());
                                         }
-                                    } else if (restResult.equalsIgnoreCase("Forbidden")) {
+                                    } else if (status.equalsIgnoreCase("Forbidden")) {
                                         this.pd.dismiss();
                                         Common.getInstance().toast(this.context, this.activity, Common.getInstance().errorMessage.get(((ForbiddenResponse) new Gson().fromJson(Common.getInstance().ErrorResponse(response.errorBody().byteStream()), ForbiddenResponse.class)).getMessage()));
                                     } else {
@@ -597,7 +599,7 @@ public class SalesFloorCountActivity extends BaseActivity implements ServiceRequ
                         } else {
                             try {
                                 this.pd.dismiss();
-                                if (response != null && restResult.equalsIgnoreCase("success")) {
+                                if (response != null && status.equalsIgnoreCase("success")) {
                                     ChkStoreModeResponse chkStoreModeResponse2 = (ChkStoreModeResponse) response.body();
                                     if (chkStoreModeResponse2.getSuccess()) {
                                         Intent a2mainScreen2 = new Intent(this.context, WasteReasonTypeActivity.class);
@@ -609,7 +611,7 @@ public class SalesFloorCountActivity extends BaseActivity implements ServiceRequ
                                         Common.getInstance().toast(this.context, this.activity, Common.getInstance().errorMessage.get(chkStoreModeResponse2.getMessageCode()), 1);
                                         Log.e("error message ", "error failed" + chkStoreModeResponse2.getMessageCode().toString());
                                     }
-                                } else if (restResult.equalsIgnoreCase("Forbidden")) {
+                                } else if (status.equalsIgnoreCase("Forbidden")) {
                                     Common.getInstance().toast(this.context, this.activity, Common.getInstance().errorMessage.get(((ForbiddenResponse) new Gson().fromJson(Common.getInstance().ErrorResponse(response.errorBody().byteStream()), ForbiddenResponse.class)).getMessage()));
                                 } else {
                                     Common.getInstance().toast(this.context, this.activity, this.context.getString(R.string.serverIssue));
@@ -621,7 +623,7 @@ public class SalesFloorCountActivity extends BaseActivity implements ServiceRequ
                     } else {
                         try {
                             this.pd.dismiss();
-                            if (response != null && restResult.equalsIgnoreCase("success")) {
+                            if (response != null && status.equalsIgnoreCase("success")) {
                                 ChkStoreModeResponse chkStoreModeResponse3 = (ChkStoreModeResponse) response.body();
                                 if (chkStoreModeResponse3.getSuccess()) {
                                     Intent a2mainScreen3 = new Intent(this.context, WasteReasonTypeActivity.class);
@@ -633,7 +635,7 @@ public class SalesFloorCountActivity extends BaseActivity implements ServiceRequ
                                     Common.getInstance().toast(this.context, this.activity, Common.getInstance().errorMessage.get(chkStoreModeResponse3.getMessageCode()), 1);
                                     Log.e("error message ", "error failed" + chkStoreModeResponse3.getMessageCode().toString());
                                 }
-                            } else if (restResult.equalsIgnoreCase("Forbidden")) {
+                            } else if (status.equalsIgnoreCase("Forbidden")) {
                                 Common.getInstance().toast(this.context, this.activity, Common.getInstance().errorMessage.get(((ForbiddenResponse) new Gson().fromJson(Common.getInstance().ErrorResponse(response.errorBody().byteStream()), ForbiddenResponse.class)).getMessage()));
                             } else {
                                 Common.getInstance().toast(this.context, this.activity, this.context.getString(R.string.serverIssue));
@@ -645,7 +647,7 @@ public class SalesFloorCountActivity extends BaseActivity implements ServiceRequ
                 } else {
                     try {
                         this.progressDialog.dismiss();
-                        if (response != null && restResult.equalsIgnoreCase("success")) {
+                        if (response != null && status.equalsIgnoreCase("success")) {
                             SaveQtyDtlsResponse saveQtyDtlsResponse = (SaveQtyDtlsResponse) response.body();
                             // A failed save leaves the screen open with the entered values, so the
                             // user can confirm again.
@@ -659,7 +661,7 @@ public class SalesFloorCountActivity extends BaseActivity implements ServiceRequ
                                 this.countedValue = 0;
                                 onBackPressed();
                             }
-                        } else if (restResult.equalsIgnoreCase("Forbidden")) {
+                        } else if (status.equalsIgnoreCase("Forbidden")) {
                             ProgressDialog progressDialog2 = this.progressDialog;
                             if (progressDialog2 != null && progressDialog2.isShowing()) {
                                 this.progressDialog.dismiss();
@@ -675,7 +677,7 @@ public class SalesFloorCountActivity extends BaseActivity implements ServiceRequ
             } else {
                 try {
                     this.pd.dismiss();
-                    if (response != null && restResult.equalsIgnoreCase("success")) {
+                    if (response != null && status.equalsIgnoreCase("success")) {
                         ChkStkCountValResponse chkStkCountValResponse = (ChkStkCountValResponse) response.body();
                         if (chkStkCountValResponse.getSuccess()) {
                             // The stock count value is stored in Common before the stock count
@@ -689,7 +691,7 @@ public class SalesFloorCountActivity extends BaseActivity implements ServiceRequ
                             Common.getInstance().toast(this.context, this.activity, Common.getInstance().errorMessage.get(chkStkCountValResponse.getMessageCode()), 1);
                             Log.e("error message ", "error failed" + chkStkCountValResponse.getMessageCode().toString());
                         }
-                    } else if (restResult.equalsIgnoreCase("Forbidden")) {
+                    } else if (status.equalsIgnoreCase("Forbidden")) {
                         Common.getInstance().toast(this.context, this.activity, Common.getInstance().errorMessage.get(((ForbiddenResponse) new Gson().fromJson(Common.getInstance().ErrorResponse(response.errorBody().byteStream()), ForbiddenResponse.class)).getMessage()));
                     } else {
                         Common.getInstance().toast(this.context, this.activity, this.context.getString(R.string.serverIssue));
@@ -700,7 +702,7 @@ public class SalesFloorCountActivity extends BaseActivity implements ServiceRequ
         } else {
             try {
                 this.progressDialog.dismiss();
-                if (response != null && restResult.equalsIgnoreCase("success")) {
+                if (response != null && status.equalsIgnoreCase("success")) {
                     LogOutResponse logOutResponse = (LogOutResponse) response.body();
                     Common.getInstance().toast(this.context, this.activity, logOutResponse.getMessage());
                     if (logOutResponse.getSuccess()) {
