@@ -22,7 +22,6 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.Toolbar;
 import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
 
@@ -121,27 +120,25 @@ public class SalesFloorCountActivity extends BaseActivity implements ServiceRequ
 
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView((int) R.layout.activity_sales_floor_coun);
-        setSupportActionBar((Toolbar) findViewById(R.id.toolbar));
-        getSupportActionBar().setTitle((CharSequence) null);
-        ButterKnife.bind((Activity) this);
+        setContentView(R.layout.activity_sales_floor_coun);
+        setSupportActionBar(findViewById(R.id.toolbar));
+        getSupportActionBar().setTitle(null);
+        ButterKnife.bind(this);
         ButterKnife.setDebug(true);
         this.context = this;
         this.activity = this;
         setDrawerLeft(this, this);
         addMenus();
         this.contenTitle.setText("Stock Count");
-        TextView textView = this.textView;
         String str = "";
         // The stock count header comes from the value stored in Common by the CHKSTKCOUNTVAL reply.
         if (!Common.getInstance().getStackCount().isEmpty()) {
             str = Common.getInstance().getStackCount();
         }
-        textView.setText(str);
-        Bundle extras2 = getIntent().getExtras();
-        this.extras = extras2;
-        if (extras2 != null) {
-            this.sectionId = extras2.getString("sectionId");
+        this.textView.setText(str);
+        this.extras = getIntent().getExtras();
+        if (this.extras != null) {
+            this.sectionId = this.extras.getString("sectionId");
             this.selectidValue.setText(this.sectionId);
             this.skuNumber = this.extras.getString("skuNumber");
             LogWriter.getLogger().appendLog("scannedskuNumber In SalesFloorCountAcitivity:-" + this.skuNumber);
@@ -164,10 +161,10 @@ public class SalesFloorCountActivity extends BaseActivity implements ServiceRequ
         // "salesFloorCount" shows the section row. "backAreaCount" hides the edit icon, divider
         // and section (section 999 is sent on save). Any other value leaves the layout's defaults.
         if (!this.from.isEmpty() && this.from.equals("salesFloorCount")) {
-            this.fromText.setText((int) R.string.sale_floor_count);
+            this.fromText.setText(R.string.sale_floor_count);
             this.sectionLayout.setVisibility(0);
         } else if (!this.from.isEmpty() && this.from.equals("backAreaCount")) {
-            this.fromText.setText((int) R.string.back_Area_Count);
+            this.fromText.setText(R.string.back_Area_Count);
             this.textEditIcon.setVisibility(8);
             this.BackAreaIcon.setVisibility(0);
             this.verticalView.setVisibility(4);
@@ -196,10 +193,8 @@ public class SalesFloorCountActivity extends BaseActivity implements ServiceRequ
                 // empty, so a typed value and a scan count are never both active.
                 if (SalesFloorCountActivity.this.imUomCode.equals("EA") && SalesFloorCountActivity.this.input_password.getText().toString().isEmpty() && Common.getInstance().logouTime) {
                     Common.getInstance().callLogOutService(SalesFloorCountActivity.this.context, SalesFloorCountActivity.this.activity);
-                    SalesFloorCountActivity salesFloorCountActivity = SalesFloorCountActivity.this;
-                    salesFloorCountActivity.scanEach.setImageDrawable(salesFloorCountActivity.getResources().getDrawable(R.mipmap.scan_each_active));
-                    SalesFloorCountActivity salesFloorCountActivity2 = SalesFloorCountActivity.this;
-                    salesFloorCountActivity2.scanCount.setImageDrawable(salesFloorCountActivity2.getResources().getDrawable(R.mipmap.scan_count_dis));
+                    SalesFloorCountActivity.this.scanEach.setImageDrawable(SalesFloorCountActivity.this.getResources().getDrawable(R.mipmap.scan_each_active));
+                    SalesFloorCountActivity.this.scanCount.setImageDrawable(SalesFloorCountActivity.this.getResources().getDrawable(R.mipmap.scan_count_dis));
                     SalesFloorCountActivity.this.relativeScan.setVisibility(0);
                     SalesFloorCountActivity.this.sanCountEntryLayout.setVisibility(8);
                     SalesFloorCountActivity.this.sanEachEntryLayout.setVisibility(0);
@@ -214,9 +209,7 @@ public class SalesFloorCountActivity extends BaseActivity implements ServiceRequ
                 } else if (!Common.getInstance().logouTime) {
                     Common.getInstance().alertDialog(SalesFloorCountActivity.this.context, SalesFloorCountActivity.this.activity);
                 } else if (SalesFloorCountActivity.this.input_password.getText().toString().isEmpty()) {
-                    Common instance = Common.getInstance();
-                    SalesFloorCountActivity salesFloorCountActivity3 = SalesFloorCountActivity.this;
-                    instance.toast(salesFloorCountActivity3.context, salesFloorCountActivity3.activity, SalesFloorCountActivity.this.getString(R.string.swithErrorMessage));
+                    Common.getInstance().toast(SalesFloorCountActivity.this.context, SalesFloorCountActivity.this.activity, SalesFloorCountActivity.this.getString(R.string.swithErrorMessage));
                 }
             }
         });
@@ -226,10 +219,8 @@ public class SalesFloorCountActivity extends BaseActivity implements ServiceRequ
                 // so a non-zero scan count cannot be silently dropped.
                 if (SalesFloorCountActivity.this.countedValue == 0 && Common.getInstance().logouTime) {
                     Common.getInstance().callLogOutService(SalesFloorCountActivity.this.context, SalesFloorCountActivity.this.activity);
-                    SalesFloorCountActivity salesFloorCountActivity = SalesFloorCountActivity.this;
-                    salesFloorCountActivity.scanEach.setImageDrawable(salesFloorCountActivity.getResources().getDrawable(R.mipmap.scan_each_dis));
-                    SalesFloorCountActivity salesFloorCountActivity2 = SalesFloorCountActivity.this;
-                    salesFloorCountActivity2.scanCount.setImageDrawable(salesFloorCountActivity2.getResources().getDrawable(R.mipmap.scan_count_active));
+                    SalesFloorCountActivity.this.scanEach.setImageDrawable(SalesFloorCountActivity.this.getResources().getDrawable(R.mipmap.scan_each_dis));
+                    SalesFloorCountActivity.this.scanCount.setImageDrawable(SalesFloorCountActivity.this.getResources().getDrawable(R.mipmap.scan_count_active));
                     SalesFloorCountActivity.this.relativeScan.setVisibility(8);
                     SalesFloorCountActivity.this.sanCountEntryLayout.setVisibility(0);
                     SalesFloorCountActivity.this.sanEachEntryLayout.setVisibility(8);
@@ -248,15 +239,13 @@ public class SalesFloorCountActivity extends BaseActivity implements ServiceRequ
                 Log.e("event.getAction()", event.getAction() + "----------" + keyCode);
                 // ACTION_DOWN of the Enter key sent by the scanner
                 if (event.getAction() == 0 && keyCode == 66) {
-                    SalesFloorCountActivity salesFloorCountActivity = SalesFloorCountActivity.this;
-                    SalesFloorCountActivity salesFloorCountActivity2 = salesFloorCountActivity;
-                    salesFloorCountActivity2.hideSoftKeyboard(salesFloorCountActivity.sacnEachEditText);
+                    SalesFloorCountActivity.this.hideSoftKeyboard(SalesFloorCountActivity.this.sacnEachEditText);
                     LogWriter.getLogger().appendLog("scannedskuNumber Compare:-" + SalesFloorCountActivity.this.skuNumber + "-------sacnEachCommonEditText:-" + SalesFloorCountActivity.this.sacnEachEditText.getText().toString());
                     if (SalesFloorCountActivity.this.skuNumber.trim().equalsIgnoreCase(SalesFloorCountActivity.this.sacnEachEditText.getText().toString().trim()) && Common.getInstance().logouTime) {
                         Common.getInstance().callLogOutService(SalesFloorCountActivity.this.context, SalesFloorCountActivity.this.activity);
                         Log.e("validation", SalesFloorCountActivity.this.countedValue + "-------" + SalesFloorCountActivity.this.massLimitAmt);
                         // Going over the limit asks for confirmation once; after that scans are counted directly
-                        if (new Long((long) (SalesFloorCountActivity.this.countedValue + 1)).longValue() <= SalesFloorCountActivity.this.massLimitAmt || !SalesFloorCountActivity.this.scanEachvali) {
+                        if (SalesFloorCountActivity.this.countedValue + 1 <= SalesFloorCountActivity.this.massLimitAmt || !SalesFloorCountActivity.this.scanEachvali) {
                             SalesFloorCountActivity.this.countedValue = SalesFloorCountActivity.this.countedValue + 1;
                             SalesFloorCountActivity.this.num_txt.setText(String.valueOf(SalesFloorCountActivity.this.countedValue));
                         } else {
@@ -303,35 +292,23 @@ public class SalesFloorCountActivity extends BaseActivity implements ServiceRequ
                     // A value over the limit must be entered a second time, unchanged, to be accepted
                     if (!SalesFloorCountActivity.this.switCh && SalesFloorCountActivity.this.imUomCode.equals("EA") && !SalesFloorCountActivity.this.input_password.getText().toString().isEmpty() && Long.parseLong(SalesFloorCountActivity.this.input_password.getText().toString()) > SalesFloorCountActivity.this.massLimitAmt && SalesFloorCountActivity.this.validation == 0) {
                         SalesFloorCountActivity.this.validation = SalesFloorCountActivity.this.validation + 1;
-                        SalesFloorCountActivity salesFloorCountActivity = SalesFloorCountActivity.this;
-                        salesFloorCountActivity.firstEnterValue = salesFloorCountActivity.input_password.getText().toString();
-                        Common instance = Common.getInstance();
-                        SalesFloorCountActivity salesFloorCountActivity2 = SalesFloorCountActivity.this;
-                        instance.toast(salesFloorCountActivity2.context, salesFloorCountActivity2.activity, SalesFloorCountActivity.this.context.getString(R.string.eAValidation, new Object[]{Long.valueOf(SalesFloorCountActivity.this.massLimitAmt)}));
+                        SalesFloorCountActivity.this.firstEnterValue = SalesFloorCountActivity.this.input_password.getText().toString();
+                        Common.getInstance().toast(SalesFloorCountActivity.this.context, SalesFloorCountActivity.this.activity, SalesFloorCountActivity.this.context.getString(R.string.eAValidation, new Object[]{Long.valueOf(SalesFloorCountActivity.this.massLimitAmt)}));
                         SalesFloorCountActivity.this.input_password.setText("");
                     } else if (!SalesFloorCountActivity.this.switCh && !SalesFloorCountActivity.this.imUomCode.equals("EA") && !SalesFloorCountActivity.this.input_password.getText().toString().isEmpty() && Float.parseFloat(SalesFloorCountActivity.this.input_password.getText().toString()) > Float.parseFloat(SalesFloorCountActivity.this.unitsLimitAmt) && SalesFloorCountActivity.this.validation == 0) {
                         SalesFloorCountActivity.this.validation = SalesFloorCountActivity.this.validation + 1;
-                        SalesFloorCountActivity salesFloorCountActivity3 = SalesFloorCountActivity.this;
-                        salesFloorCountActivity3.firstEnterValue = salesFloorCountActivity3.input_password.getText().toString();
-                        Common instance2 = Common.getInstance();
-                        SalesFloorCountActivity salesFloorCountActivity4 = SalesFloorCountActivity.this;
-                        instance2.toast(salesFloorCountActivity4.context, salesFloorCountActivity4.activity, SalesFloorCountActivity.this.context.getString(R.string.kGValidation, new Object[]{SalesFloorCountActivity.this.unitsLimitAmt}));
+                        SalesFloorCountActivity.this.firstEnterValue = SalesFloorCountActivity.this.input_password.getText().toString();
+                        Common.getInstance().toast(SalesFloorCountActivity.this.context, SalesFloorCountActivity.this.activity, SalesFloorCountActivity.this.context.getString(R.string.kGValidation, new Object[]{SalesFloorCountActivity.this.unitsLimitAmt}));
                         SalesFloorCountActivity.this.input_password.setText("");
                     } else if (!SalesFloorCountActivity.this.switCh && SalesFloorCountActivity.this.imUomCode.equals("EA") && !SalesFloorCountActivity.this.input_password.getText().toString().isEmpty() && !SalesFloorCountActivity.this.input_password.getText().toString().equals(SalesFloorCountActivity.this.firstEnterValue) && Long.parseLong(SalesFloorCountActivity.this.input_password.getText().toString()) > SalesFloorCountActivity.this.massLimitAmt && SalesFloorCountActivity.this.validation > 0) {
                         SalesFloorCountActivity.this.validation = SalesFloorCountActivity.this.validation + 1;
-                        SalesFloorCountActivity salesFloorCountActivity5 = SalesFloorCountActivity.this;
-                        salesFloorCountActivity5.firstEnterValue = salesFloorCountActivity5.input_password.getText().toString();
-                        Common instance3 = Common.getInstance();
-                        SalesFloorCountActivity salesFloorCountActivity6 = SalesFloorCountActivity.this;
-                        instance3.toast(salesFloorCountActivity6.context, salesFloorCountActivity6.activity, SalesFloorCountActivity.this.context.getString(R.string.eAValidation, new Object[]{Long.valueOf(SalesFloorCountActivity.this.massLimitAmt)}));
+                        SalesFloorCountActivity.this.firstEnterValue = SalesFloorCountActivity.this.input_password.getText().toString();
+                        Common.getInstance().toast(SalesFloorCountActivity.this.context, SalesFloorCountActivity.this.activity, SalesFloorCountActivity.this.context.getString(R.string.eAValidation, new Object[]{Long.valueOf(SalesFloorCountActivity.this.massLimitAmt)}));
                         SalesFloorCountActivity.this.input_password.setText("");
                     } else if (!SalesFloorCountActivity.this.switCh && !SalesFloorCountActivity.this.imUomCode.equals("EA") && !SalesFloorCountActivity.this.input_password.getText().toString().isEmpty() && !SalesFloorCountActivity.this.input_password.getText().toString().equals(SalesFloorCountActivity.this.firstEnterValue) && Float.parseFloat(SalesFloorCountActivity.this.input_password.getText().toString()) > Float.parseFloat(SalesFloorCountActivity.this.unitsLimitAmt) && SalesFloorCountActivity.this.validation > 0) {
                         SalesFloorCountActivity.this.validation = SalesFloorCountActivity.this.validation + 1;
-                        SalesFloorCountActivity salesFloorCountActivity7 = SalesFloorCountActivity.this;
-                        salesFloorCountActivity7.firstEnterValue = salesFloorCountActivity7.input_password.getText().toString();
-                        Common instance4 = Common.getInstance();
-                        SalesFloorCountActivity salesFloorCountActivity8 = SalesFloorCountActivity.this;
-                        instance4.toast(salesFloorCountActivity8.context, salesFloorCountActivity8.activity, SalesFloorCountActivity.this.context.getString(R.string.kGValidation, new Object[]{SalesFloorCountActivity.this.unitsLimitAmt}));
+                        SalesFloorCountActivity.this.firstEnterValue = SalesFloorCountActivity.this.input_password.getText().toString();
+                        Common.getInstance().toast(SalesFloorCountActivity.this.context, SalesFloorCountActivity.this.activity, SalesFloorCountActivity.this.context.getString(R.string.kGValidation, new Object[]{SalesFloorCountActivity.this.unitsLimitAmt}));
                         SalesFloorCountActivity.this.input_password.setText("");
                     } else if (!SalesFloorCountActivity.this.switCh && SalesFloorCountActivity.this.input_password.getText().toString() != null && SalesFloorCountActivity.this.input_password.getText().toString().length() > 0) {
                         SalesFloorCountActivity.this.callpopupValidation();
@@ -428,7 +405,7 @@ public class SalesFloorCountActivity extends BaseActivity implements ServiceRequ
             this.progressDialog.setCancelable(false);
             this.progressDialog.show();
             Common.getInstance().callLogOutService(this.context, this.activity);
-            ServiceEndpointInterface serviceObject = (ServiceEndpointInterface) RetroServiceInvocer.retrofit().create(ServiceEndpointInterface.class);
+            ServiceEndpointInterface serviceObject = RetroServiceInvocer.retrofit().create(ServiceEndpointInterface.class);
             SaveQtyDtlsRequest saveQtyDtlsRequest = new SaveQtyDtlsRequest();
             saveQtyDtlsRequest.setItemCode(this.itemCode);
             StringBuilder sb = new StringBuilder();
@@ -476,7 +453,7 @@ public class SalesFloorCountActivity extends BaseActivity implements ServiceRequ
             int key = this.scsdKey;
             // A scsdKey of -1 or 0 is sent as an empty string; any other value is sent as its
             // decimal text.
-            sb5.append(key != -1 && key != 0 ? (Object) Integer.valueOf(key) : "");
+            sb5.append(key != -1 && key != 0 ? Integer.valueOf(key) : "");
             sb5.append("");
             saveQtyDtlsRequest.setScsdKey(sb5.toString());
             // Sent as SAVEQTYDTLS, so the response is handled by the save branch of onRequest.
@@ -503,16 +480,15 @@ public class SalesFloorCountActivity extends BaseActivity implements ServiceRequ
      * Asks for confirmation before logging out. Only "yes" sends the logout request (USERLOGOUT).
      */
     private void showAlertDialog() {
-        Context context2 = this.context;
-        AlertDialog.Builder builder = new AlertDialog.Builder(context2);
-        builder.setMessage(context2.getString(R.string.logOut));
+        AlertDialog.Builder builder = new AlertDialog.Builder(this.context);
+        builder.setMessage(this.context.getString(R.string.logOut));
         builder.setCancelable(true);
-        builder.setPositiveButton(context2.getString(R.string.yes), new DialogInterface.OnClickListener() {
+        builder.setPositiveButton(this.context.getString(R.string.yes), new DialogInterface.OnClickListener() {
             public void onClick(DialogInterface dialog, int id) {
                 SalesFloorCountActivity.this.callLogoutService();
             }
         });
-        builder.setNegativeButton(context2.getString(R.string.no), new DialogInterface.OnClickListener() {
+        builder.setNegativeButton(this.context.getString(R.string.no), new DialogInterface.OnClickListener() {
             public void onClick(DialogInterface dialog, int id) {
                 dialog.cancel();
             }
@@ -529,7 +505,7 @@ public class SalesFloorCountActivity extends BaseActivity implements ServiceRequ
             this.progressDialog.setMessage("Loading...");
             this.progressDialog.setCancelable(false);
             this.progressDialog.show();
-            ServiceEndpointInterface serviceObject = (ServiceEndpointInterface) RetroServiceInvocer.retrofit().create(ServiceEndpointInterface.class);
+            ServiceEndpointInterface serviceObject = RetroServiceInvocer.retrofit().create(ServiceEndpointInterface.class);
             LogoutRequest logoutRequest = new LogoutRequest();
             logoutRequest.setKey(Common.getInstance().getLoginDetailsInformation().getUserSessionKey());
             addToUiCallEnqueue(serviceObject.logOutService("application/json", Common.getInstance().getLoginDetailsInformation().getTokenKey(), logoutRequest), this.context, this, CommonConistants.USERLOGOUT, this.activity);
@@ -543,9 +519,9 @@ public class SalesFloorCountActivity extends BaseActivity implements ServiceRequ
      * SKU and origin, whether or not anything was saved.
      */
     public void onBackPressed() {
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
-        if (drawer.isDrawerOpen((int) GravityCompat.START)) {
-            drawer.closeDrawer((int) GravityCompat.START);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
+        if (drawer.isDrawerOpen(GravityCompat.START)) {
+            drawer.closeDrawer(GravityCompat.START);
             return;
         }
         Intent returnIntent = new Intent();
@@ -589,7 +565,7 @@ public class SalesFloorCountActivity extends BaseActivity implements ServiceRequ
                                         }
                                     } else if (status.equalsIgnoreCase("Forbidden")) {
                                         this.pd.dismiss();
-                                        Common.getInstance().toast(this.context, this.activity, Common.getInstance().errorMessage.get(((ForbiddenResponse) new Gson().fromJson(Common.getInstance().ErrorResponse(response.errorBody().byteStream()), ForbiddenResponse.class)).getMessage()));
+                                        Common.getInstance().toast(this.context, this.activity, Common.getInstance().errorMessage.get(new Gson().fromJson(Common.getInstance().ErrorResponse(response.errorBody().byteStream()), ForbiddenResponse.class).getMessage()));
                                     } else {
                                         Common.getInstance().toast(this.context, this.activity, this.context.getString(R.string.serverIssue));
                                     }
@@ -612,7 +588,7 @@ public class SalesFloorCountActivity extends BaseActivity implements ServiceRequ
                                         Log.e("error message ", "error failed" + chkStoreModeResponse2.getMessageCode().toString());
                                     }
                                 } else if (status.equalsIgnoreCase("Forbidden")) {
-                                    Common.getInstance().toast(this.context, this.activity, Common.getInstance().errorMessage.get(((ForbiddenResponse) new Gson().fromJson(Common.getInstance().ErrorResponse(response.errorBody().byteStream()), ForbiddenResponse.class)).getMessage()));
+                                    Common.getInstance().toast(this.context, this.activity, Common.getInstance().errorMessage.get(new Gson().fromJson(Common.getInstance().ErrorResponse(response.errorBody().byteStream()), ForbiddenResponse.class).getMessage()));
                                 } else {
                                     Common.getInstance().toast(this.context, this.activity, this.context.getString(R.string.serverIssue));
                                     Log.e("restResult", "Service Issue");
@@ -636,7 +612,7 @@ public class SalesFloorCountActivity extends BaseActivity implements ServiceRequ
                                     Log.e("error message ", "error failed" + chkStoreModeResponse3.getMessageCode().toString());
                                 }
                             } else if (status.equalsIgnoreCase("Forbidden")) {
-                                Common.getInstance().toast(this.context, this.activity, Common.getInstance().errorMessage.get(((ForbiddenResponse) new Gson().fromJson(Common.getInstance().ErrorResponse(response.errorBody().byteStream()), ForbiddenResponse.class)).getMessage()));
+                                Common.getInstance().toast(this.context, this.activity, Common.getInstance().errorMessage.get(new Gson().fromJson(Common.getInstance().ErrorResponse(response.errorBody().byteStream()), ForbiddenResponse.class).getMessage()));
                             } else {
                                 Common.getInstance().toast(this.context, this.activity, this.context.getString(R.string.serverIssue));
                                 Log.e("restResult", "Service Issue");
@@ -662,11 +638,10 @@ public class SalesFloorCountActivity extends BaseActivity implements ServiceRequ
                                 onBackPressed();
                             }
                         } else if (status.equalsIgnoreCase("Forbidden")) {
-                            ProgressDialog progressDialog2 = this.progressDialog;
-                            if (progressDialog2 != null && progressDialog2.isShowing()) {
+                            if (this.progressDialog != null && this.progressDialog.isShowing()) {
                                 this.progressDialog.dismiss();
                             }
-                            Common.getInstance().toast(this.context, this.activity, Common.getInstance().errorMessage.get(((ForbiddenResponse) new Gson().fromJson(Common.getInstance().ErrorResponse(response.errorBody().byteStream()), ForbiddenResponse.class)).getMessage()));
+                            Common.getInstance().toast(this.context, this.activity, Common.getInstance().errorMessage.get(new Gson().fromJson(Common.getInstance().ErrorResponse(response.errorBody().byteStream()), ForbiddenResponse.class).getMessage()));
                         } else {
                             Common.getInstance().toast(this.context, this.activity, this.context.getString(R.string.serverIssue));
                         }
@@ -692,7 +667,7 @@ public class SalesFloorCountActivity extends BaseActivity implements ServiceRequ
                             Log.e("error message ", "error failed" + chkStkCountValResponse.getMessageCode().toString());
                         }
                     } else if (status.equalsIgnoreCase("Forbidden")) {
-                        Common.getInstance().toast(this.context, this.activity, Common.getInstance().errorMessage.get(((ForbiddenResponse) new Gson().fromJson(Common.getInstance().ErrorResponse(response.errorBody().byteStream()), ForbiddenResponse.class)).getMessage()));
+                        Common.getInstance().toast(this.context, this.activity, Common.getInstance().errorMessage.get(new Gson().fromJson(Common.getInstance().ErrorResponse(response.errorBody().byteStream()), ForbiddenResponse.class).getMessage()));
                     } else {
                         Common.getInstance().toast(this.context, this.activity, this.context.getString(R.string.serverIssue));
                     }
