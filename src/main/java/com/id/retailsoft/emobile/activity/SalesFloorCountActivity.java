@@ -408,12 +408,9 @@ public class SalesFloorCountActivity extends BaseActivity implements ServiceRequ
             ServiceEndpointInterface serviceObject = RetroServiceInvocer.retrofit().create(ServiceEndpointInterface.class);
             SaveQtyDtlsRequest saveQtyDtlsRequest = new SaveQtyDtlsRequest();
             saveQtyDtlsRequest.setItemCode(this.itemCode);
-            StringBuilder sb = new StringBuilder();
             // An sslKey of -1 is appended as null, so the location key becomes the text "null"
             // rather than "-1".
-            sb.append(Common.getInstance().getLoginDetailsInformation().getSslKey().intValue() == -1 ? null : Common.getInstance().getLoginDetailsInformation().getSslKey());
-            sb.append("");
-            saveQtyDtlsRequest.setLocationKey(sb.toString());
+            saveQtyDtlsRequest.setLocationKey((Common.getInstance().getLoginDetailsInformation().getSslKey().intValue() == -1 ? null : Common.getInstance().getLoginDetailsInformation().getSslKey()) + "");
             saveQtyDtlsRequest.setCountType("App");
             if (methodType == 0) {
                 if (!this.switCh) {
@@ -421,25 +418,16 @@ public class SalesFloorCountActivity extends BaseActivity implements ServiceRequ
                     // rounding.
                     saveQtyDtlsRequest.setQuantity(this.input_password.getText().toString());
                 } else {
-                    StringBuilder sb2 = new StringBuilder();
-                    sb2.append("");
-                    sb2.append(this.countedValue);
-                    saveQtyDtlsRequest.setQuantity(sb2.toString());
+                    saveQtyDtlsRequest.setQuantity("" + this.countedValue);
                 }
             } else if (this.switCh) {
-                StringBuilder sb3 = new StringBuilder();
-                sb3.append("");
                 // Adds the scanned count to the previous quantity as floats, so a previous "4"
                 // plus 3 scans is sent as "7.0", not "7".
-                sb3.append((this.countedValue + Float.parseFloat(this.quantity)));
-                saveQtyDtlsRequest.setQuantity(sb3.toString());
+                saveQtyDtlsRequest.setQuantity("" + (this.countedValue + Float.parseFloat(this.quantity)));
             } else {
-                StringBuilder sb4 = new StringBuilder();
-                sb4.append("");
                 // Typed value plus previous quantity, added as exact decimals: "2.5" plus a previous
                 // "1.25" is sent as "3.75".
-                sb4.append(new BigDecimal(this.input_password.getText().toString()).add(new BigDecimal(this.quantity)).toPlainString());
-                saveQtyDtlsRequest.setQuantity(sb4.toString());
+                saveQtyDtlsRequest.setQuantity("" + new BigDecimal(this.input_password.getText().toString()).add(new BigDecimal(this.quantity)).toPlainString());
             }
             if (!this.from.isEmpty() && this.from.equals("salesFloorCount")) {
                 saveQtyDtlsRequest.setSectionId(this.sectionId);
@@ -449,13 +437,10 @@ public class SalesFloorCountActivity extends BaseActivity implements ServiceRequ
                 saveQtyDtlsRequest.setSectionId("999");
             }
             saveQtyDtlsRequest.setAreaFlag(this.areaFlag);
-            StringBuilder sb5 = new StringBuilder();
             int key = this.scsdKey;
             // A scsdKey of -1 or 0 is sent as an empty string; any other value is sent as its
             // decimal text.
-            sb5.append(key != -1 && key != 0 ? Integer.valueOf(key) : "");
-            sb5.append("");
-            saveQtyDtlsRequest.setScsdKey(sb5.toString());
+            saveQtyDtlsRequest.setScsdKey((key != -1 && key != 0 ? key : "") + "");
             // Sent as SAVEQTYDTLS, so the response is handled by the save branch of onRequest.
             addToUiCallEnqueue(serviceObject.saveQtyDtls("application/json", Common.getInstance().getLoginDetailsInformation().getTokenKey(), Common.getInstance().getLoginDetailsInformation().getPrroProgramKey().toString(), saveQtyDtlsRequest), this.context, this, CommonConistants.SAVEQTYDTLS, this.activity);
         } else {
