@@ -10,6 +10,7 @@ import android.content.res.Configuration;
 import android.graphics.Typeface;
 import android.os.Bundle;
 import android.text.InputFilter;
+import android.text.InputType;
 import android.util.Log;
 import android.view.KeyEvent;
 import android.view.Menu;
@@ -162,21 +163,21 @@ public class SalesFloorCountActivity extends BaseActivity implements ServiceRequ
         // and section (section 999 is sent on save). Any other value leaves the layout's defaults.
         if (!this.from.isEmpty() && this.from.equals("salesFloorCount")) {
             this.fromText.setText(R.string.sale_floor_count);
-            this.sectionLayout.setVisibility(0);
+            this.sectionLayout.setVisibility(View.VISIBLE);
         } else if (!this.from.isEmpty() && this.from.equals("backAreaCount")) {
             this.fromText.setText(R.string.back_Area_Count);
-            this.textEditIcon.setVisibility(8);
-            this.BackAreaIcon.setVisibility(0);
-            this.verticalView.setVisibility(4);
-            this.sectionLayout.setVisibility(4);
+            this.textEditIcon.setVisibility(View.GONE);
+            this.BackAreaIcon.setVisibility(View.VISIBLE);
+            this.verticalView.setVisibility(View.INVISIBLE);
+            this.sectionLayout.setVisibility(View.INVISIBLE);
         }
-        // EA items accept whole numbers only (input type 2, TYPE_CLASS_NUMBER). Other units allow
+        // EA items accept whole numbers only (TYPE_CLASS_NUMBER). Other units allow
         // decimals (8194, number with the decimal flag), limited to 3 fraction digits. The
         // filter's other argument is the length of unitsLimitAmt, so a limit of "100" gives 3.
         this.imUomCodeText.setText(this.context.getString(R.string.kgs1, new Object[]{this.imUomCode}));
         if ("EA".equals(this.imUomCode)) {
             this.mass.setText("Units -");
-            this.input_password.setInputType(2);
+            this.input_password.setInputType(InputType.TYPE_CLASS_NUMBER);
         } else {
             this.input_password.setInputType(8194);
             this.input_password.setFilters(new InputFilter[]{new DecimalDigitsInputFilter(this.unitsLimitAmt.length(), 3)});
@@ -184,9 +185,9 @@ public class SalesFloorCountActivity extends BaseActivity implements ServiceRequ
         this.input_password.setSelectAllOnFocus(true);
         // The screen always opens in typed-entry mode; scan mode only starts from the scanEach
         // button.
-        this.sanEachEntryLayout.setVisibility(8);
-        this.sanCountEntryLayout.setVisibility(0);
-        this.relativeScan.setVisibility(8);
+        this.sanEachEntryLayout.setVisibility(View.GONE);
+        this.sanCountEntryLayout.setVisibility(View.VISIBLE);
+        this.relativeScan.setVisibility(View.GONE);
         this.scanEach.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 // Scan mode is offered only for EA items and only while the typed quantity is
@@ -195,9 +196,9 @@ public class SalesFloorCountActivity extends BaseActivity implements ServiceRequ
                     Common.getInstance().callLogOutService(SalesFloorCountActivity.this.context, SalesFloorCountActivity.this.activity);
                     SalesFloorCountActivity.this.scanEach.setImageDrawable(SalesFloorCountActivity.this.getResources().getDrawable(R.mipmap.scan_each_active));
                     SalesFloorCountActivity.this.scanCount.setImageDrawable(SalesFloorCountActivity.this.getResources().getDrawable(R.mipmap.scan_count_dis));
-                    SalesFloorCountActivity.this.relativeScan.setVisibility(0);
-                    SalesFloorCountActivity.this.sanCountEntryLayout.setVisibility(8);
-                    SalesFloorCountActivity.this.sanEachEntryLayout.setVisibility(0);
+                    SalesFloorCountActivity.this.relativeScan.setVisibility(View.VISIBLE);
+                    SalesFloorCountActivity.this.sanCountEntryLayout.setVisibility(View.GONE);
+                    SalesFloorCountActivity.this.sanEachEntryLayout.setVisibility(View.VISIBLE);
                     SalesFloorCountActivity.this.input_password.setSelectAllOnFocus(false);
                     SalesFloorCountActivity.this.sacnEachEditText.setSelectAllOnFocus(true);
                     SalesFloorCountActivity.this.sacnEachEditText.clearFocus();
@@ -221,9 +222,9 @@ public class SalesFloorCountActivity extends BaseActivity implements ServiceRequ
                     Common.getInstance().callLogOutService(SalesFloorCountActivity.this.context, SalesFloorCountActivity.this.activity);
                     SalesFloorCountActivity.this.scanEach.setImageDrawable(SalesFloorCountActivity.this.getResources().getDrawable(R.mipmap.scan_each_dis));
                     SalesFloorCountActivity.this.scanCount.setImageDrawable(SalesFloorCountActivity.this.getResources().getDrawable(R.mipmap.scan_count_active));
-                    SalesFloorCountActivity.this.relativeScan.setVisibility(8);
-                    SalesFloorCountActivity.this.sanCountEntryLayout.setVisibility(0);
-                    SalesFloorCountActivity.this.sanEachEntryLayout.setVisibility(8);
+                    SalesFloorCountActivity.this.relativeScan.setVisibility(View.GONE);
+                    SalesFloorCountActivity.this.sanCountEntryLayout.setVisibility(View.VISIBLE);
+                    SalesFloorCountActivity.this.sanEachEntryLayout.setVisibility(View.GONE);
                     SalesFloorCountActivity.this.sacnEachEditText.setSelectAllOnFocus(false);
                     SalesFloorCountActivity.this.input_password.setSelectAllOnFocus(true);
                     // Returning to typed mode keeps the typed field's text and the
@@ -238,7 +239,7 @@ public class SalesFloorCountActivity extends BaseActivity implements ServiceRequ
             public boolean onKey(View view, int keyCode, KeyEvent event) {
                 Log.e("event.getAction()", event.getAction() + "----------" + keyCode);
                 // ACTION_DOWN of the Enter key sent by the scanner
-                if (event.getAction() == 0 && keyCode == 66) {
+                if (event.getAction() == KeyEvent.ACTION_DOWN && keyCode == KeyEvent.KEYCODE_ENTER) {
                     SalesFloorCountActivity.this.hideSoftKeyboard(SalesFloorCountActivity.this.sacnEachEditText);
                     LogWriter.getLogger().appendLog("scannedskuNumber Compare:-" + SalesFloorCountActivity.this.skuNumber + "-------sacnEachCommonEditText:-" + SalesFloorCountActivity.this.sacnEachEditText.getText().toString());
                     if (SalesFloorCountActivity.this.skuNumber.trim().equalsIgnoreCase(SalesFloorCountActivity.this.sacnEachEditText.getText().toString().trim()) && Common.getInstance().logouTime) {
@@ -340,7 +341,7 @@ public class SalesFloorCountActivity extends BaseActivity implements ServiceRequ
      * Hides the keyboard after each scan so it does not cover the count.
      */
     private void hideSoftKeyboard(EditText editText) {
-        ((InputMethodManager) this.context.getSystemService("input_method")).hideSoftInputFromWindow(editText.getWindowToken(), 0);
+        ((InputMethodManager) this.context.getSystemService(Context.INPUT_METHOD_SERVICE)).hideSoftInputFromWindow(editText.getWindowToken(), 0);
     }
 
     /**
@@ -375,12 +376,12 @@ public class SalesFloorCountActivity extends BaseActivity implements ServiceRequ
     }
 
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
-        // -1 is Activity.RESULT_OK. Request 2 is the add/replace dialog, and its "inertType"
+        // Request 2 is the add/replace dialog, and its "inertType"
         // choice is passed through as the callService method type; it defaults to 1 (add) when the
         // extra is absent.
-        if (resultCode == -1 && requestCode == 2) {
+        if (resultCode == RESULT_OK && requestCode == 2) {
             callService(data.getIntExtra("inertType", 1));
-        } else if (resultCode == -1 && requestCode == 3 && data.getIntExtra("inertType", 0) == 0) {
+        } else if (resultCode == RESULT_OK && requestCode == 3 && data.getIntExtra("inertType", 0) == 0) {
             this.countedValue++;
             this.num_txt.setText(String.valueOf(this.countedValue));
             // Clearing scanEachvali means the limit prompt is shown only once per screen; after it
@@ -512,7 +513,7 @@ public class SalesFloorCountActivity extends BaseActivity implements ServiceRequ
         Intent returnIntent = new Intent();
         returnIntent.putExtra("inputSkuNumber", this.skuNumber);
         returnIntent.putExtra("from", this.from);
-        setResult(-1, returnIntent);
+        setResult(RESULT_OK, returnIntent);
         finish();
         overridePendingTransition(R.anim.left_slide_in, R.anim.left_slide_out);
     }
@@ -538,10 +539,10 @@ public class SalesFloorCountActivity extends BaseActivity implements ServiceRequ
                                         if (chkStoreModeResponse.getSuccess()) {
                                             Intent a2mainScreen = new Intent(this.context, WasteReasonTypeActivity.class);
                                             a2mainScreen.putExtra("menu_code", "C");
-                                            // 67108864 is FLAG_ACTIVITY_CLEAR_TOP: if the target
-                                            // is already in the back stack, the activities above
-                                            // it are finished.
-                                            a2mainScreen.addFlags(67108864);
+                                            // FLAG_ACTIVITY_CLEAR_TOP: if the target is already
+                                            // in the back stack, the activities above it are
+                                            // finished.
+                                            a2mainScreen.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                                             startActivity(a2mainScreen);
                                             overridePendingTransition(R.anim.right_slide_in, R.anim.right_slide_out);
                                         } else {
@@ -565,7 +566,7 @@ public class SalesFloorCountActivity extends BaseActivity implements ServiceRequ
                                     if (chkStoreModeResponse2.getSuccess()) {
                                         Intent a2mainScreen2 = new Intent(this.context, WasteReasonTypeActivity.class);
                                         a2mainScreen2.putExtra("menu_code", "S");
-                                        a2mainScreen2.addFlags(67108864);
+                                        a2mainScreen2.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                                         startActivity(a2mainScreen2);
                                         overridePendingTransition(R.anim.right_slide_in, R.anim.right_slide_out);
                                     } else {
@@ -589,7 +590,7 @@ public class SalesFloorCountActivity extends BaseActivity implements ServiceRequ
                                 if (chkStoreModeResponse3.getSuccess()) {
                                     Intent a2mainScreen3 = new Intent(this.context, WasteReasonTypeActivity.class);
                                     a2mainScreen3.putExtra("menu_code", "W");
-                                    a2mainScreen3.addFlags(67108864);
+                                    a2mainScreen3.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                                     startActivity(a2mainScreen3);
                                     overridePendingTransition(R.anim.right_slide_in, R.anim.right_slide_out);
                                 } else {
@@ -644,7 +645,7 @@ public class SalesFloorCountActivity extends BaseActivity implements ServiceRequ
                             // screen opens. This screen reads it in onCreate.
                             Common.getInstance().setStackCount(chkStkCountValResponse.getData());
                             Intent a2mainScreen4 = new Intent(this.context, StockCountActivity.class);
-                            a2mainScreen4.addFlags(67108864);
+                            a2mainScreen4.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                             startActivity(a2mainScreen4);
                             overridePendingTransition(R.anim.right_slide_in, R.anim.right_slide_out);
                         } else {
@@ -672,11 +673,10 @@ public class SalesFloorCountActivity extends BaseActivity implements ServiceRequ
                         this.activity.stopService(new Intent(this.context, LogoutService.class));
                         Common.getInstance().setLoginDetailsInformation(new LoginDetailsInformation());
                         Intent a2mainScreen5 = new Intent(this.context, LoginActivity.class);
-                        // 268435456 with 32768 is FLAG_ACTIVITY_NEW_TASK plus
-                        // FLAG_ACTIVITY_CLEAR_TASK, so the login screen starts a fresh task and
-                        // back cannot return here.
-                        a2mainScreen5.addFlags(268435456);
-                        a2mainScreen5.addFlags(32768);
+                        // FLAG_ACTIVITY_NEW_TASK plus FLAG_ACTIVITY_CLEAR_TASK, so the login
+                        // screen starts a fresh task and back cannot return here.
+                        a2mainScreen5.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                        a2mainScreen5.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
                         startActivity(a2mainScreen5);
                         overridePendingTransition(R.anim.left_slide_in, R.anim.left_slide_out);
                     }
