@@ -75,7 +75,7 @@ public class SalesFloorCountActivity extends BaseActivity implements ServiceRequ
     @BindView(R.id.imUomCodeText)
     TextView imUomCodeText;
     @BindView(R.id.input_password)
-    EditText input_password;
+    EditText quantityInput;
     private String itemCode;
     private String itemDiscription;
     @BindView(R.id.mass)
@@ -107,7 +107,7 @@ public class SalesFloorCountActivity extends BaseActivity implements ServiceRequ
     TextView skuDiscription;
     private String skuNumber;
     @BindView(R.id.skuNumebr)
-    TextView skuNumebr;
+    TextView itemCodeText;
     @BindView(R.id.textEditIcon)
     TextView textEditIcon;
     @BindView(R.id.textView)
@@ -115,7 +115,7 @@ public class SalesFloorCountActivity extends BaseActivity implements ServiceRequ
     private String unitsLimitAmt;
     @BindView(R.id.verticalView)
     View verticalView;
-    boolean switCh = false;
+    boolean scanEachMode = false;
     boolean scanEachvali = true;
     int validation = 0;
 
@@ -131,12 +131,12 @@ public class SalesFloorCountActivity extends BaseActivity implements ServiceRequ
         setDrawerLeft(this, this);
         addMenus();
         this.contenTitle.setText("Stock Count");
-        String str = "";
+        String stockCount = "";
         // The stock count header comes from the value stored in Common by the CHKSTKCOUNTVAL reply.
         if (!Common.getInstance().getStackCount().isEmpty()) {
-            str = Common.getInstance().getStackCount();
+            stockCount = Common.getInstance().getStackCount();
         }
-        this.textView.setText(str);
+        this.textView.setText(stockCount);
         this.extras = getIntent().getExtras();
         if (this.extras != null) {
             this.sectionId = this.extras.getString("sectionId");
@@ -157,7 +157,7 @@ public class SalesFloorCountActivity extends BaseActivity implements ServiceRequ
             this.unitsLimitAmt = this.extras.getString("unitsLimitAmt");
             this.from = this.extras.getString("from");
             this.areaFlag = this.extras.getString("areaFlag");
-            this.skuNumebr.setText("" + this.itemCode);
+            this.itemCodeText.setText("" + this.itemCode);
         }
         // "salesFloorCount" shows the section row. "backAreaCount" hides the edit icon, divider
         // and section (section 999 is sent on save). Any other value leaves the layout's defaults.
@@ -177,12 +177,12 @@ public class SalesFloorCountActivity extends BaseActivity implements ServiceRequ
         this.imUomCodeText.setText(this.context.getString(R.string.kgs1, new Object[]{this.imUomCode}));
         if ("EA".equals(this.imUomCode)) {
             this.mass.setText("Units -");
-            this.input_password.setInputType(InputType.TYPE_CLASS_NUMBER);
+            this.quantityInput.setInputType(InputType.TYPE_CLASS_NUMBER);
         } else {
-            this.input_password.setInputType(8194);
-            this.input_password.setFilters(new InputFilter[]{new DecimalDigitsInputFilter(this.unitsLimitAmt.length(), 3)});
+            this.quantityInput.setInputType(8194);
+            this.quantityInput.setFilters(new InputFilter[]{new DecimalDigitsInputFilter(this.unitsLimitAmt.length(), 3)});
         }
-        this.input_password.setSelectAllOnFocus(true);
+        this.quantityInput.setSelectAllOnFocus(true);
         // The screen always opens in typed-entry mode; scan mode only starts from the scanEach
         // button.
         this.sanEachEntryLayout.setVisibility(View.GONE);
@@ -192,24 +192,24 @@ public class SalesFloorCountActivity extends BaseActivity implements ServiceRequ
             public void onClick(View view) {
                 // Scan mode is offered only for EA items and only while the typed quantity is
                 // empty, so a typed value and a scan count are never both active.
-                if (SalesFloorCountActivity.this.imUomCode.equals("EA") && SalesFloorCountActivity.this.input_password.getText().toString().isEmpty() && Common.getInstance().logouTime) {
+                if (SalesFloorCountActivity.this.imUomCode.equals("EA") && SalesFloorCountActivity.this.quantityInput.getText().toString().isEmpty() && Common.getInstance().logouTime) {
                     Common.getInstance().callLogOutService(SalesFloorCountActivity.this.context, SalesFloorCountActivity.this.activity);
                     SalesFloorCountActivity.this.scanEach.setImageDrawable(SalesFloorCountActivity.this.getResources().getDrawable(R.mipmap.scan_each_active));
                     SalesFloorCountActivity.this.scanCount.setImageDrawable(SalesFloorCountActivity.this.getResources().getDrawable(R.mipmap.scan_count_dis));
                     SalesFloorCountActivity.this.relativeScan.setVisibility(View.VISIBLE);
                     SalesFloorCountActivity.this.sanCountEntryLayout.setVisibility(View.GONE);
                     SalesFloorCountActivity.this.sanEachEntryLayout.setVisibility(View.VISIBLE);
-                    SalesFloorCountActivity.this.input_password.setSelectAllOnFocus(false);
+                    SalesFloorCountActivity.this.quantityInput.setSelectAllOnFocus(false);
                     SalesFloorCountActivity.this.sacnEachEditText.setSelectAllOnFocus(true);
                     SalesFloorCountActivity.this.sacnEachEditText.clearFocus();
                     SalesFloorCountActivity.this.sacnEachEditText.requestFocus();
                     SalesFloorCountActivity.this.sacnEachEditText.selectAll();
-                    // switCh true means the scan count is the quantity that gets saved.
+                    // scanEachMode true means the scan count is the quantity that gets saved.
                     // callService and the confirm handler both branch on it.
-                    SalesFloorCountActivity.this.switCh = true;
+                    SalesFloorCountActivity.this.scanEachMode = true;
                 } else if (!Common.getInstance().logouTime) {
                     Common.getInstance().alertDialog(SalesFloorCountActivity.this.context, SalesFloorCountActivity.this.activity);
-                } else if (SalesFloorCountActivity.this.input_password.getText().toString().isEmpty()) {
+                } else if (SalesFloorCountActivity.this.quantityInput.getText().toString().isEmpty()) {
                     Common.getInstance().toast(SalesFloorCountActivity.this.context, SalesFloorCountActivity.this.activity, SalesFloorCountActivity.this.getString(R.string.swithErrorMessage));
                 }
             }
@@ -226,10 +226,10 @@ public class SalesFloorCountActivity extends BaseActivity implements ServiceRequ
                     SalesFloorCountActivity.this.sanCountEntryLayout.setVisibility(View.VISIBLE);
                     SalesFloorCountActivity.this.sanEachEntryLayout.setVisibility(View.GONE);
                     SalesFloorCountActivity.this.sacnEachEditText.setSelectAllOnFocus(false);
-                    SalesFloorCountActivity.this.input_password.setSelectAllOnFocus(true);
+                    SalesFloorCountActivity.this.quantityInput.setSelectAllOnFocus(true);
                     // Returning to typed mode keeps the typed field's text and the
                     // limit-confirmation state (validation, firstEnterValue) unchanged.
-                    SalesFloorCountActivity.this.switCh = false;
+                    SalesFloorCountActivity.this.scanEachMode = false;
                 } else if (!Common.getInstance().logouTime) {
                     Common.getInstance().alertDialog(SalesFloorCountActivity.this.context, SalesFloorCountActivity.this.activity);
                 }
@@ -291,30 +291,30 @@ public class SalesFloorCountActivity extends BaseActivity implements ServiceRequ
                     // happens on the scan buttons, the scanner key handler and save alike.
                     Common.getInstance().callLogOutService(SalesFloorCountActivity.this.context, SalesFloorCountActivity.this.activity);
                     // A value over the limit must be entered a second time, unchanged, to be accepted
-                    if (!SalesFloorCountActivity.this.switCh && SalesFloorCountActivity.this.imUomCode.equals("EA") && !SalesFloorCountActivity.this.input_password.getText().toString().isEmpty() && Long.parseLong(SalesFloorCountActivity.this.input_password.getText().toString()) > SalesFloorCountActivity.this.massLimitAmt && SalesFloorCountActivity.this.validation == 0) {
+                    if (!SalesFloorCountActivity.this.scanEachMode && SalesFloorCountActivity.this.imUomCode.equals("EA") && !SalesFloorCountActivity.this.quantityInput.getText().toString().isEmpty() && Long.parseLong(SalesFloorCountActivity.this.quantityInput.getText().toString()) > SalesFloorCountActivity.this.massLimitAmt && SalesFloorCountActivity.this.validation == 0) {
                         SalesFloorCountActivity.this.validation = SalesFloorCountActivity.this.validation + 1;
-                        SalesFloorCountActivity.this.firstEnterValue = SalesFloorCountActivity.this.input_password.getText().toString();
+                        SalesFloorCountActivity.this.firstEnterValue = SalesFloorCountActivity.this.quantityInput.getText().toString();
                         Common.getInstance().toast(SalesFloorCountActivity.this.context, SalesFloorCountActivity.this.activity, SalesFloorCountActivity.this.context.getString(R.string.eAValidation, new Object[]{Long.valueOf(SalesFloorCountActivity.this.massLimitAmt)}));
-                        SalesFloorCountActivity.this.input_password.setText("");
-                    } else if (!SalesFloorCountActivity.this.switCh && !SalesFloorCountActivity.this.imUomCode.equals("EA") && !SalesFloorCountActivity.this.input_password.getText().toString().isEmpty() && Float.parseFloat(SalesFloorCountActivity.this.input_password.getText().toString()) > Float.parseFloat(SalesFloorCountActivity.this.unitsLimitAmt) && SalesFloorCountActivity.this.validation == 0) {
+                        SalesFloorCountActivity.this.quantityInput.setText("");
+                    } else if (!SalesFloorCountActivity.this.scanEachMode && !SalesFloorCountActivity.this.imUomCode.equals("EA") && !SalesFloorCountActivity.this.quantityInput.getText().toString().isEmpty() && Float.parseFloat(SalesFloorCountActivity.this.quantityInput.getText().toString()) > Float.parseFloat(SalesFloorCountActivity.this.unitsLimitAmt) && SalesFloorCountActivity.this.validation == 0) {
                         SalesFloorCountActivity.this.validation = SalesFloorCountActivity.this.validation + 1;
-                        SalesFloorCountActivity.this.firstEnterValue = SalesFloorCountActivity.this.input_password.getText().toString();
+                        SalesFloorCountActivity.this.firstEnterValue = SalesFloorCountActivity.this.quantityInput.getText().toString();
                         Common.getInstance().toast(SalesFloorCountActivity.this.context, SalesFloorCountActivity.this.activity, SalesFloorCountActivity.this.context.getString(R.string.kGValidation, new Object[]{SalesFloorCountActivity.this.unitsLimitAmt}));
-                        SalesFloorCountActivity.this.input_password.setText("");
-                    } else if (!SalesFloorCountActivity.this.switCh && SalesFloorCountActivity.this.imUomCode.equals("EA") && !SalesFloorCountActivity.this.input_password.getText().toString().isEmpty() && !SalesFloorCountActivity.this.input_password.getText().toString().equals(SalesFloorCountActivity.this.firstEnterValue) && Long.parseLong(SalesFloorCountActivity.this.input_password.getText().toString()) > SalesFloorCountActivity.this.massLimitAmt && SalesFloorCountActivity.this.validation > 0) {
+                        SalesFloorCountActivity.this.quantityInput.setText("");
+                    } else if (!SalesFloorCountActivity.this.scanEachMode && SalesFloorCountActivity.this.imUomCode.equals("EA") && !SalesFloorCountActivity.this.quantityInput.getText().toString().isEmpty() && !SalesFloorCountActivity.this.quantityInput.getText().toString().equals(SalesFloorCountActivity.this.firstEnterValue) && Long.parseLong(SalesFloorCountActivity.this.quantityInput.getText().toString()) > SalesFloorCountActivity.this.massLimitAmt && SalesFloorCountActivity.this.validation > 0) {
                         SalesFloorCountActivity.this.validation = SalesFloorCountActivity.this.validation + 1;
-                        SalesFloorCountActivity.this.firstEnterValue = SalesFloorCountActivity.this.input_password.getText().toString();
+                        SalesFloorCountActivity.this.firstEnterValue = SalesFloorCountActivity.this.quantityInput.getText().toString();
                         Common.getInstance().toast(SalesFloorCountActivity.this.context, SalesFloorCountActivity.this.activity, SalesFloorCountActivity.this.context.getString(R.string.eAValidation, new Object[]{Long.valueOf(SalesFloorCountActivity.this.massLimitAmt)}));
-                        SalesFloorCountActivity.this.input_password.setText("");
-                    } else if (!SalesFloorCountActivity.this.switCh && !SalesFloorCountActivity.this.imUomCode.equals("EA") && !SalesFloorCountActivity.this.input_password.getText().toString().isEmpty() && !SalesFloorCountActivity.this.input_password.getText().toString().equals(SalesFloorCountActivity.this.firstEnterValue) && Float.parseFloat(SalesFloorCountActivity.this.input_password.getText().toString()) > Float.parseFloat(SalesFloorCountActivity.this.unitsLimitAmt) && SalesFloorCountActivity.this.validation > 0) {
+                        SalesFloorCountActivity.this.quantityInput.setText("");
+                    } else if (!SalesFloorCountActivity.this.scanEachMode && !SalesFloorCountActivity.this.imUomCode.equals("EA") && !SalesFloorCountActivity.this.quantityInput.getText().toString().isEmpty() && !SalesFloorCountActivity.this.quantityInput.getText().toString().equals(SalesFloorCountActivity.this.firstEnterValue) && Float.parseFloat(SalesFloorCountActivity.this.quantityInput.getText().toString()) > Float.parseFloat(SalesFloorCountActivity.this.unitsLimitAmt) && SalesFloorCountActivity.this.validation > 0) {
                         SalesFloorCountActivity.this.validation = SalesFloorCountActivity.this.validation + 1;
-                        SalesFloorCountActivity.this.firstEnterValue = SalesFloorCountActivity.this.input_password.getText().toString();
+                        SalesFloorCountActivity.this.firstEnterValue = SalesFloorCountActivity.this.quantityInput.getText().toString();
                         Common.getInstance().toast(SalesFloorCountActivity.this.context, SalesFloorCountActivity.this.activity, SalesFloorCountActivity.this.context.getString(R.string.kGValidation, new Object[]{SalesFloorCountActivity.this.unitsLimitAmt}));
-                        SalesFloorCountActivity.this.input_password.setText("");
-                    } else if (!SalesFloorCountActivity.this.switCh && SalesFloorCountActivity.this.input_password.getText().toString() != null && SalesFloorCountActivity.this.input_password.getText().toString().length() > 0) {
+                        SalesFloorCountActivity.this.quantityInput.setText("");
+                    } else if (!SalesFloorCountActivity.this.scanEachMode && SalesFloorCountActivity.this.quantityInput.getText().toString() != null && SalesFloorCountActivity.this.quantityInput.getText().toString().length() > 0) {
                         SalesFloorCountActivity.this.callpopupValidation();
-                    } else if (!SalesFloorCountActivity.this.switCh || SalesFloorCountActivity.this.countedValue <= 0) {
-                        if (!SalesFloorCountActivity.this.switCh) {
+                    } else if (!SalesFloorCountActivity.this.scanEachMode || SalesFloorCountActivity.this.countedValue <= 0) {
+                        if (!SalesFloorCountActivity.this.scanEachMode) {
                             Common.getInstance().toast(SalesFloorCountActivity.this.context, SalesFloorCountActivity.this.activity, "Please Enter the Quantity ");
                         } else {
                             Common.getInstance().toast(SalesFloorCountActivity.this.context, SalesFloorCountActivity.this.activity, "Please Scan Items!");
@@ -350,7 +350,7 @@ public class SalesFloorCountActivity extends BaseActivity implements ServiceRequ
      */
     public void onConfigurationChanged(Configuration newConfig) {
         super.onConfigurationChanged(newConfig);
-        if (this.switCh) {
+        if (this.scanEachMode) {
             Log.e("inside", "onResume");
             this.sacnEachEditText.setSelectAllOnFocus(true);
             this.sacnEachEditText.clearFocus();
@@ -414,21 +414,21 @@ public class SalesFloorCountActivity extends BaseActivity implements ServiceRequ
             saveQtyDtlsRequest.setLocationKey((Common.getInstance().getLoginDetailsInformation().getSslKey().intValue() == -1 ? null : Common.getInstance().getLoginDetailsInformation().getSslKey()) + "");
             saveQtyDtlsRequest.setCountType("App");
             if (methodType == 0) {
-                if (!this.switCh) {
+                if (!this.scanEachMode) {
                     // Replace mode sends the typed text exactly as entered, with no parsing or
                     // rounding.
-                    saveQtyDtlsRequest.setQuantity(this.input_password.getText().toString());
+                    saveQtyDtlsRequest.setQuantity(this.quantityInput.getText().toString());
                 } else {
                     saveQtyDtlsRequest.setQuantity("" + this.countedValue);
                 }
-            } else if (this.switCh) {
+            } else if (this.scanEachMode) {
                 // Adds the scanned count to the previous quantity as floats, so a previous "4"
                 // plus 3 scans is sent as "7.0", not "7".
                 saveQtyDtlsRequest.setQuantity("" + (this.countedValue + Float.parseFloat(this.quantity)));
             } else {
                 // Typed value plus previous quantity, added as exact decimals: "2.5" plus a previous
                 // "1.25" is sent as "3.75".
-                saveQtyDtlsRequest.setQuantity("" + new BigDecimal(this.input_password.getText().toString()).add(new BigDecimal(this.quantity)).toPlainString());
+                saveQtyDtlsRequest.setQuantity("" + new BigDecimal(this.quantityInput.getText().toString()).add(new BigDecimal(this.quantity)).toPlainString());
             }
             if (!this.from.isEmpty() && this.from.equals("salesFloorCount")) {
                 saveQtyDtlsRequest.setSectionId(this.sectionId);
@@ -537,13 +537,13 @@ public class SalesFloorCountActivity extends BaseActivity implements ServiceRequ
                                     if (response != null && status.equalsIgnoreCase("success")) {
                                         ChkStoreModeResponse chkStoreModeResponse = (ChkStoreModeResponse) response.body();
                                         if (chkStoreModeResponse.getSuccess()) {
-                                            Intent a2mainScreen = new Intent(this.context, WasteReasonTypeActivity.class);
-                                            a2mainScreen.putExtra("menu_code", "C");
+                                            Intent intent = new Intent(this.context, WasteReasonTypeActivity.class);
+                                            intent.putExtra("menu_code", "C");
                                             // FLAG_ACTIVITY_CLEAR_TOP: if the target is already
                                             // in the back stack, the activities above it are
                                             // finished.
-                                            a2mainScreen.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-                                            startActivity(a2mainScreen);
+                                            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                                            startActivity(intent);
                                             overridePendingTransition(R.anim.right_slide_in, R.anim.right_slide_out);
                                         } else {
                                             Common.getInstance().toast(this.context, this.activity, Common.getInstance().errorMessage.get(chkStoreModeResponse.getMessageCode()), 1);
@@ -562,16 +562,16 @@ public class SalesFloorCountActivity extends BaseActivity implements ServiceRequ
                             try {
                                 this.pd.dismiss();
                                 if (response != null && status.equalsIgnoreCase("success")) {
-                                    ChkStoreModeResponse chkStoreModeResponse2 = (ChkStoreModeResponse) response.body();
-                                    if (chkStoreModeResponse2.getSuccess()) {
-                                        Intent a2mainScreen2 = new Intent(this.context, WasteReasonTypeActivity.class);
-                                        a2mainScreen2.putExtra("menu_code", "S");
-                                        a2mainScreen2.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-                                        startActivity(a2mainScreen2);
+                                    ChkStoreModeResponse chkStoreModeResponse = (ChkStoreModeResponse) response.body();
+                                    if (chkStoreModeResponse.getSuccess()) {
+                                        Intent intent = new Intent(this.context, WasteReasonTypeActivity.class);
+                                        intent.putExtra("menu_code", "S");
+                                        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                                        startActivity(intent);
                                         overridePendingTransition(R.anim.right_slide_in, R.anim.right_slide_out);
                                     } else {
-                                        Common.getInstance().toast(this.context, this.activity, Common.getInstance().errorMessage.get(chkStoreModeResponse2.getMessageCode()), 1);
-                                        Log.e("error message ", "error failed" + chkStoreModeResponse2.getMessageCode().toString());
+                                        Common.getInstance().toast(this.context, this.activity, Common.getInstance().errorMessage.get(chkStoreModeResponse.getMessageCode()), 1);
+                                        Log.e("error message ", "error failed" + chkStoreModeResponse.getMessageCode().toString());
                                     }
                                 } else if (status.equalsIgnoreCase("Forbidden")) {
                                     Common.getInstance().toast(this.context, this.activity, Common.getInstance().errorMessage.get(new Gson().fromJson(Common.getInstance().ErrorResponse(response.errorBody().byteStream()), ForbiddenResponse.class).getMessage()));
@@ -579,23 +579,23 @@ public class SalesFloorCountActivity extends BaseActivity implements ServiceRequ
                                     Common.getInstance().toast(this.context, this.activity, this.context.getString(R.string.serverIssue));
                                     Log.e("restResult", "Service Issue");
                                 }
-                            } catch (Exception e2) {
+                            } catch (Exception e) {
                             }
                         }
                     } else {
                         try {
                             this.pd.dismiss();
                             if (response != null && status.equalsIgnoreCase("success")) {
-                                ChkStoreModeResponse chkStoreModeResponse3 = (ChkStoreModeResponse) response.body();
-                                if (chkStoreModeResponse3.getSuccess()) {
-                                    Intent a2mainScreen3 = new Intent(this.context, WasteReasonTypeActivity.class);
-                                    a2mainScreen3.putExtra("menu_code", "W");
-                                    a2mainScreen3.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-                                    startActivity(a2mainScreen3);
+                                ChkStoreModeResponse chkStoreModeResponse = (ChkStoreModeResponse) response.body();
+                                if (chkStoreModeResponse.getSuccess()) {
+                                    Intent intent = new Intent(this.context, WasteReasonTypeActivity.class);
+                                    intent.putExtra("menu_code", "W");
+                                    intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                                    startActivity(intent);
                                     overridePendingTransition(R.anim.right_slide_in, R.anim.right_slide_out);
                                 } else {
-                                    Common.getInstance().toast(this.context, this.activity, Common.getInstance().errorMessage.get(chkStoreModeResponse3.getMessageCode()), 1);
-                                    Log.e("error message ", "error failed" + chkStoreModeResponse3.getMessageCode().toString());
+                                    Common.getInstance().toast(this.context, this.activity, Common.getInstance().errorMessage.get(chkStoreModeResponse.getMessageCode()), 1);
+                                    Log.e("error message ", "error failed" + chkStoreModeResponse.getMessageCode().toString());
                                 }
                             } else if (status.equalsIgnoreCase("Forbidden")) {
                                 Common.getInstance().toast(this.context, this.activity, Common.getInstance().errorMessage.get(new Gson().fromJson(Common.getInstance().ErrorResponse(response.errorBody().byteStream()), ForbiddenResponse.class).getMessage()));
@@ -603,7 +603,7 @@ public class SalesFloorCountActivity extends BaseActivity implements ServiceRequ
                                 Common.getInstance().toast(this.context, this.activity, this.context.getString(R.string.serverIssue));
                                 Log.e("restResult", "Service Issue");
                             }
-                        } catch (Exception e3) {
+                        } catch (Exception e) {
                         }
                     }
                 } else {
@@ -631,7 +631,7 @@ public class SalesFloorCountActivity extends BaseActivity implements ServiceRequ
                         } else {
                             Common.getInstance().toast(this.context, this.activity, this.context.getString(R.string.serverIssue));
                         }
-                    } catch (Exception e4) {
+                    } catch (Exception e) {
                         Common.getInstance().toast(this.context, this.activity, this.context.getString(R.string.serverIssue));
                     }
                 }
@@ -644,9 +644,9 @@ public class SalesFloorCountActivity extends BaseActivity implements ServiceRequ
                             // The stock count value is stored in Common before the stock count
                             // screen opens. This screen reads it in onCreate.
                             Common.getInstance().setStackCount(chkStkCountValResponse.getData());
-                            Intent a2mainScreen4 = new Intent(this.context, StockCountActivity.class);
-                            a2mainScreen4.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-                            startActivity(a2mainScreen4);
+                            Intent intent = new Intent(this.context, StockCountActivity.class);
+                            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                            startActivity(intent);
                             overridePendingTransition(R.anim.right_slide_in, R.anim.right_slide_out);
                         } else {
                             Common.getInstance().toast(this.context, this.activity, Common.getInstance().errorMessage.get(chkStkCountValResponse.getMessageCode()), 1);
@@ -657,7 +657,7 @@ public class SalesFloorCountActivity extends BaseActivity implements ServiceRequ
                     } else {
                         Common.getInstance().toast(this.context, this.activity, this.context.getString(R.string.serverIssue));
                     }
-                } catch (Exception e5) {
+                } catch (Exception e) {
                 }
             }
         } else {
@@ -672,18 +672,18 @@ public class SalesFloorCountActivity extends BaseActivity implements ServiceRequ
                         // opens.
                         this.activity.stopService(new Intent(this.context, LogoutService.class));
                         Common.getInstance().setLoginDetailsInformation(new LoginDetailsInformation());
-                        Intent a2mainScreen5 = new Intent(this.context, LoginActivity.class);
+                        Intent intent = new Intent(this.context, LoginActivity.class);
                         // FLAG_ACTIVITY_NEW_TASK plus FLAG_ACTIVITY_CLEAR_TASK, so the login
                         // screen starts a fresh task and back cannot return here.
-                        a2mainScreen5.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                        a2mainScreen5.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
-                        startActivity(a2mainScreen5);
+                        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
+                        startActivity(intent);
                         overridePendingTransition(R.anim.left_slide_in, R.anim.left_slide_out);
                     }
                 } else {
                     Common.getInstance().toast(this.context, this.activity, this.context.getString(R.string.serverIssue));
                 }
-            } catch (Exception e6) {
+            } catch (Exception e) {
             }
         }
     }
