@@ -33,16 +33,16 @@ public class CustomRecycularAdapter extends RecyclerView.Adapter<CustomRecycular
      */
     private String skuNumber, skuDescription,areaFlag;
     private Context context;
-    private List<SectionBeanList> retrievesectionResponseDatas;
+    private List<SectionBeanList> sections;
     private String imUomCode, itemCode, unitsLimitAmt,from;
     private Long massLimitAmt;
     private Activity activity;
 
-    public CustomRecycularAdapter(Context context, Activity activity, List<SectionBeanList> retrievesectionResponseDatas, String skuNumber, String skuDescription, String imUomCode, String itemCode, Long massLimitAmt, String unitsLimitAmt,String from) {
+    public CustomRecycularAdapter(Context context, Activity activity, List<SectionBeanList> sections, String skuNumber, String skuDescription, String imUomCode, String itemCode, Long massLimitAmt, String unitsLimitAmt,String from) {
         this.skuNumber = skuNumber;
         this.skuDescription = skuDescription;
         this.context = context;
-        this.retrievesectionResponseDatas = retrievesectionResponseDatas;
+        this.sections = sections;
         this.imUomCode = imUomCode;
         this.itemCode = itemCode;
         this.massLimitAmt = massLimitAmt;
@@ -54,11 +54,11 @@ public class CustomRecycularAdapter extends RecyclerView.Adapter<CustomRecycular
      * Same as the other constructor but also sets areaFlag; through the other one areaFlag stays
      * null and is passed on as null.
      */
-    public CustomRecycularAdapter(Context context, Activity activity, List<SectionBeanList> retrievesectionResponseDatas, String skuNumber, String skuDescription, String imUomCode, String itemCode, Long massLimitAmt, String unitsLimitAmt,String from, String areaFlag) {
+    public CustomRecycularAdapter(Context context, Activity activity, List<SectionBeanList> sections, String skuNumber, String skuDescription, String imUomCode, String itemCode, Long massLimitAmt, String unitsLimitAmt,String from, String areaFlag) {
         this.skuNumber = skuNumber;
         this.skuDescription = skuDescription;
         this.context = context;
-        this.retrievesectionResponseDatas = retrievesectionResponseDatas;
+        this.sections = sections;
         this.imUomCode = imUomCode;
         this.itemCode = itemCode;
         this.massLimitAmt = massLimitAmt;
@@ -82,11 +82,11 @@ public class CustomRecycularAdapter extends RecyclerView.Adapter<CustomRecycular
     @Override
     public void onBindViewHolder(MyViewHolder holder, int position) {
 
-        final SectionBeanList retrievesectionResponseData = retrievesectionResponseDatas.get(position);
-        holder.selectedId.setText(context.getString(R.string.listofSelection, retrievesectionResponseData.getSectionId()));
+        final SectionBeanList section = sections.get(position);
+        holder.selectedId.setText(context.getString(R.string.listofSelection, section.getSectionId()));
         // A section with no scsdKey gets the plain border and green marker; one with a key gets
         // the pattern border, red text and red marker.
-        if (retrievesectionResponseData.getScsdKey() == null) {
+        if (section.getScsdKey() == null) {
             // Below API 16 only setBackgroundDrawable exists; below 22 the theme-less getDrawable
             // is used.
             if (Build.VERSION.SDK_INT < 16) {
@@ -121,11 +121,11 @@ public class CustomRecycularAdapter extends RecyclerView.Adapter<CustomRecycular
                 if(Common.getInstance().logouTime){
                     Common.getInstance().callLogOutService(context, activity);
                     Intent inFloor = new Intent(context, SalesFloorCountActivity.class);
-                    inFloor.putExtra("sectionId", retrievesectionResponseData.getSectionId());
+                    inFloor.putExtra("sectionId", section.getSectionId());
                     // A null quantity is sent as the string "-1" and a null scsdKey as the int -1,
                     // so the receiver always gets a value.
-                    inFloor.putExtra("quantity", retrievesectionResponseData.getQuantity() == null ? "-1" : retrievesectionResponseData.getQuantity());
-                    inFloor.putExtra("scsdKey", retrievesectionResponseData.getScsdKey() == null ? -1 : retrievesectionResponseData.getScsdKey().intValue());
+                    inFloor.putExtra("quantity", section.getQuantity() == null ? "-1" : section.getQuantity());
+                    inFloor.putExtra("scsdKey", section.getScsdKey() == null ? -1 : section.getScsdKey().intValue());
                     LogWriter.getLogger().appendLog("scannedskuNumber In Adapter:-" + skuNumber);
                     inFloor.putExtra("skuNumber", skuNumber);
                     inFloor.putExtra("skuDescription", skuDescription);
@@ -148,7 +148,7 @@ public class CustomRecycularAdapter extends RecyclerView.Adapter<CustomRecycular
 
     @Override
     public int getItemCount() {
-        return retrievesectionResponseDatas.size();
+        return sections.size();
     }
 
     public class MyViewHolder extends RecyclerView.ViewHolder {
