@@ -9,12 +9,10 @@ import java.util.regex.Pattern;
 public class DecimalDigitsInputFilter implements InputFilter {
 
     Pattern mPattern;
-    int maxLength;
 
-    public DecimalDigitsInputFilter(int digitsBeforeZero, int digitsAfterZero) {
+    public DecimalDigitsInputFilter(int digitsBeforePoint, int digitsAfterPoint) {
 
-        mPattern=Pattern.compile("[0-9]{0,"+digitsBeforeZero+"}+((\\.[0-9]{0,"+digitsAfterZero+"})?)||(\\.)?");
-        maxLength = 2;
+        mPattern=Pattern.compile("[0-9]{0,"+digitsBeforePoint+"}+((\\.[0-9]{0,"+digitsAfterPoint+"})?)||(\\.)?");
     }
 
     @Override

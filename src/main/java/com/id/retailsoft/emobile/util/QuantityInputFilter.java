@@ -9,28 +9,28 @@ import java.util.regex.Pattern;
 
 public class QuantityInputFilter implements InputFilter {
     Pattern mPattern;
-    float maxLength;
+    float maxValue;
 
-    public QuantityInputFilter( int digitsBeforeZero, int digitsAfterZero, String maxValue) {
-        mPattern = Pattern.compile("[0-9]{0,"+digitsBeforeZero+"}+((\\.[0-9]{0,"+digitsAfterZero+"})?)||(\\.)?");
-        maxLength = Float.parseFloat(maxValue);
+    public QuantityInputFilter( int digitsBeforePoint, int digitsAfterPoint, String maxValue) {
+        mPattern = Pattern.compile("[0-9]{0,"+digitsBeforePoint+"}+((\\.[0-9]{0,"+digitsAfterPoint+"})?)||(\\.)?");
+        this.maxValue = Float.parseFloat(maxValue);
     }
 
     @Override
     public CharSequence filter(CharSequence source, int start, int end, Spanned dest, int dstart, int dend) {
 
         Matcher matcher = null;
-        String prefix = "";
+        String newText = "";
 
         // The text as it would read after the edit, which replaces dest[dstart, dend) with source[start, end).
-        prefix = dest.subSequence(0, dstart).toString() + source.subSequence(start, end) + dest.subSequence(dend, dest.length());
-        matcher=mPattern.matcher(prefix);
+        newText = dest.subSequence(0, dstart).toString() + source.subSequence(start, end) + dest.subSequence(dend, dest.length());
+        matcher=mPattern.matcher(newText);
 
         /*a lone decimal point is accepted*/
-        if (!TextUtils.isEmpty(prefix.toString()) && prefix.toString().length()==1 && prefix.toString().contains(".")) {return null;
+        if (!TextUtils.isEmpty(newText) && newText.length()==1 && newText.contains(".")) {return null;
         } else {
                     /*if value is too large; text of another shape is refused below, unparsed*/
-                    if (matcher.matches() && !TextUtils.isEmpty(prefix.toString()) && Float.parseFloat(prefix) > maxLength) {
+                    if (matcher.matches() && !TextUtils.isEmpty(newText) && Float.parseFloat(newText) > maxValue) {
 
                         return "";
                     } else {
