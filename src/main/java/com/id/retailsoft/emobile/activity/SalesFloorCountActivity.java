@@ -376,9 +376,8 @@ public class SalesFloorCountActivity extends BaseActivity implements ServiceRequ
     }
 
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
-        // Request 2 is the add/replace dialog, and its "inertType"
-        // choice is passed through as the callService method type; it defaults to 1 (add) when the
-        // extra is absent.
+        // Request 2 is the add/replace dialog, and its "inertType" choice is passed through as the
+        // callService method type; it defaults to 1 (add) when the extra is absent.
         if (resultCode == RESULT_OK && requestCode == 2) {
             callService(data.getIntExtra("inertType", 1));
         } else if (resultCode == RESULT_OK && requestCode == 3 && data.getIntExtra("inertType", 0) == 0) {

@@ -605,8 +605,8 @@ public class StockCountSKUScan extends BaseActivity implements ServiceRequestLis
             // A missing "inputSkuNumber" or "from" extra throws a NullPointerException.
             if (!intent.getStringExtra("inputSkuNumber").isEmpty() && intent.getStringExtra("from").equals("salesFloorCount")) {
                 inputSkuNumber.setText(intent.getStringExtra("inputSkuNumber"));
-                // Because the input is non-empty, this reset starts a new lookup with lookupByEnterKey
-                // still set from the previous lookup.
+                // Because the input is non-empty, this reset starts a new lookup with
+                // lookupByEnterKey still set from the previous lookup.
                 callDynamicUpdate();
             }else{
                 inputSkuNumber.setText("");
