@@ -10,6 +10,7 @@ import android.content.res.Configuration;
 import android.graphics.Typeface;
 import android.os.Bundle;
 import android.text.InputFilter;
+import android.text.InputType;
 import android.util.Log;
 import android.view.KeyEvent;
 import android.view.Menu;
@@ -22,7 +23,6 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.Toolbar;
 import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
 
@@ -43,6 +43,7 @@ import com.id.retailsoft.emobile.model.LogoutRequest;
 import com.id.retailsoft.emobile.model.SaveQtyDtlsRequest;
 import com.id.retailsoft.emobile.model.SaveQtyDtlsResponse;
 import com.id.retailsoft.emobile.util.Common;
+import com.id.retailsoft.emobile.util.CommonConistants;
 import com.id.retailsoft.emobile.util.DecimalDigitsInputFilter;
 import com.id.retailsoft.emobile.util.LogWriter;
 import com.id.retailsoft.emobile.util.LogoutService;
@@ -74,7 +75,7 @@ public class SalesFloorCountActivity extends BaseActivity implements ServiceRequ
     @BindView(R.id.imUomCodeText)
     TextView imUomCodeText;
     @BindView(R.id.input_password)
-    EditText input_password;
+    EditText quantityInput;
     private String itemCode;
     private String itemDiscription;
     @BindView(R.id.mass)
@@ -106,7 +107,7 @@ public class SalesFloorCountActivity extends BaseActivity implements ServiceRequ
     TextView skuDiscription;
     private String skuNumber;
     @BindView(R.id.skuNumebr)
-    TextView skuNumebr;
+    TextView itemCodeText;
     @BindView(R.id.textEditIcon)
     TextView textEditIcon;
     @BindView(R.id.textView)
@@ -114,33 +115,31 @@ public class SalesFloorCountActivity extends BaseActivity implements ServiceRequ
     private String unitsLimitAmt;
     @BindView(R.id.verticalView)
     View verticalView;
-    boolean switCh = false;
+    boolean scanEachMode = false;
     boolean scanEachvali = true;
     int validation = 0;
 
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView((int) R.layout.activity_sales_floor_coun);
-        setSupportActionBar((Toolbar) findViewById(R.id.toolbar));
-        getSupportActionBar().setTitle((CharSequence) null);
-        ButterKnife.bind((Activity) this);
+        setContentView(R.layout.activity_sales_floor_coun);
+        setSupportActionBar(findViewById(R.id.toolbar));
+        getSupportActionBar().setTitle(null);
+        ButterKnife.bind(this);
         ButterKnife.setDebug(true);
         this.context = this;
         this.activity = this;
         setDrawerLeft(this, this);
         addMenus();
         this.contenTitle.setText("Stock Count");
-        TextView textView = this.textView;
-        String str = "";
-        // The stock count header comes from the value stored in Common by the callType 9 response.
+        String stockCount = "";
+        // The stock count header comes from the value stored in Common by the CHKSTKCOUNTVAL reply.
         if (!Common.getInstance().getStackCount().isEmpty()) {
-            str = Common.getInstance().getStackCount();
+            stockCount = Common.getInstance().getStackCount();
         }
-        textView.setText(str);
-        Bundle extras2 = getIntent().getExtras();
-        this.extras = extras2;
-        if (extras2 != null) {
-            this.sectionId = extras2.getString("sectionId");
+        this.textView.setText(stockCount);
+        this.extras = getIntent().getExtras();
+        if (this.extras != null) {
+            this.sectionId = this.extras.getString("sectionId");
             this.selectidValue.setText(this.sectionId);
             this.skuNumber = this.extras.getString("skuNumber");
             LogWriter.getLogger().appendLog("scannedskuNumber In SalesFloorCountAcitivity:-" + this.skuNumber);
@@ -158,64 +157,60 @@ public class SalesFloorCountActivity extends BaseActivity implements ServiceRequ
             this.unitsLimitAmt = this.extras.getString("unitsLimitAmt");
             this.from = this.extras.getString("from");
             this.areaFlag = this.extras.getString("areaFlag");
-            this.skuNumebr.setText("" + this.itemCode);
+            this.itemCodeText.setText("" + this.itemCode);
         }
         // "salesFloorCount" shows the section row. "backAreaCount" hides the edit icon, divider
         // and section (section 999 is sent on save). Any other value leaves the layout's defaults.
         if (!this.from.isEmpty() && this.from.equals("salesFloorCount")) {
-            this.fromText.setText((int) R.string.sale_floor_count);
-            this.sectionLayout.setVisibility(0);
+            this.fromText.setText(R.string.sale_floor_count);
+            this.sectionLayout.setVisibility(View.VISIBLE);
         } else if (!this.from.isEmpty() && this.from.equals("backAreaCount")) {
-            this.fromText.setText((int) R.string.back_Area_Count);
-            this.textEditIcon.setVisibility(8);
-            this.BackAreaIcon.setVisibility(0);
-            this.verticalView.setVisibility(4);
-            this.sectionLayout.setVisibility(4);
+            this.fromText.setText(R.string.back_Area_Count);
+            this.textEditIcon.setVisibility(View.GONE);
+            this.BackAreaIcon.setVisibility(View.VISIBLE);
+            this.verticalView.setVisibility(View.INVISIBLE);
+            this.sectionLayout.setVisibility(View.INVISIBLE);
         }
-        // EA items accept whole numbers only (input type 2, TYPE_CLASS_NUMBER). Other units allow
+        // EA items accept whole numbers only (TYPE_CLASS_NUMBER). Other units allow
         // decimals (8194, number with the decimal flag), limited to 3 fraction digits. The
         // filter's other argument is the length of unitsLimitAmt, so a limit of "100" gives 3.
         this.imUomCodeText.setText(this.context.getString(R.string.kgs1, new Object[]{this.imUomCode}));
         if ("EA".equals(this.imUomCode)) {
             this.mass.setText("Units -");
-            this.input_password.setInputType(2);
+            this.quantityInput.setInputType(InputType.TYPE_CLASS_NUMBER);
         } else {
-            this.input_password.setInputType(8194);
-            this.input_password.setFilters(new InputFilter[]{new DecimalDigitsInputFilter(this.unitsLimitAmt.length(), 3)});
+            this.quantityInput.setInputType(8194);
+            this.quantityInput.setFilters(new InputFilter[]{new DecimalDigitsInputFilter(this.unitsLimitAmt.length(), 3)});
         }
-        this.input_password.setSelectAllOnFocus(true);
+        this.quantityInput.setSelectAllOnFocus(true);
         // The screen always opens in typed-entry mode; scan mode only starts from the scanEach
         // button.
-        this.sanEachEntryLayout.setVisibility(8);
-        this.sanCountEntryLayout.setVisibility(0);
-        this.relativeScan.setVisibility(8);
+        this.sanEachEntryLayout.setVisibility(View.GONE);
+        this.sanCountEntryLayout.setVisibility(View.VISIBLE);
+        this.relativeScan.setVisibility(View.GONE);
         this.scanEach.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 // Scan mode is offered only for EA items and only while the typed quantity is
                 // empty, so a typed value and a scan count are never both active.
-                if (SalesFloorCountActivity.this.imUomCode.equals("EA") && SalesFloorCountActivity.this.input_password.getText().toString().isEmpty() && Common.getInstance().logouTime) {
+                if (SalesFloorCountActivity.this.imUomCode.equals("EA") && SalesFloorCountActivity.this.quantityInput.getText().toString().isEmpty() && Common.getInstance().logouTime) {
                     Common.getInstance().callLogOutService(SalesFloorCountActivity.this.context, SalesFloorCountActivity.this.activity);
-                    SalesFloorCountActivity salesFloorCountActivity = SalesFloorCountActivity.this;
-                    salesFloorCountActivity.scanEach.setImageDrawable(salesFloorCountActivity.getResources().getDrawable(R.mipmap.scan_each_active));
-                    SalesFloorCountActivity salesFloorCountActivity2 = SalesFloorCountActivity.this;
-                    salesFloorCountActivity2.scanCount.setImageDrawable(salesFloorCountActivity2.getResources().getDrawable(R.mipmap.scan_count_dis));
-                    SalesFloorCountActivity.this.relativeScan.setVisibility(0);
-                    SalesFloorCountActivity.this.sanCountEntryLayout.setVisibility(8);
-                    SalesFloorCountActivity.this.sanEachEntryLayout.setVisibility(0);
-                    SalesFloorCountActivity.this.input_password.setSelectAllOnFocus(false);
+                    SalesFloorCountActivity.this.scanEach.setImageDrawable(SalesFloorCountActivity.this.getResources().getDrawable(R.mipmap.scan_each_active));
+                    SalesFloorCountActivity.this.scanCount.setImageDrawable(SalesFloorCountActivity.this.getResources().getDrawable(R.mipmap.scan_count_dis));
+                    SalesFloorCountActivity.this.relativeScan.setVisibility(View.VISIBLE);
+                    SalesFloorCountActivity.this.sanCountEntryLayout.setVisibility(View.GONE);
+                    SalesFloorCountActivity.this.sanEachEntryLayout.setVisibility(View.VISIBLE);
+                    SalesFloorCountActivity.this.quantityInput.setSelectAllOnFocus(false);
                     SalesFloorCountActivity.this.sacnEachEditText.setSelectAllOnFocus(true);
                     SalesFloorCountActivity.this.sacnEachEditText.clearFocus();
                     SalesFloorCountActivity.this.sacnEachEditText.requestFocus();
                     SalesFloorCountActivity.this.sacnEachEditText.selectAll();
-                    // switCh true means the scan count is the quantity that gets saved.
+                    // scanEachMode true means the scan count is the quantity that gets saved.
                     // callService and the confirm handler both branch on it.
-                    SalesFloorCountActivity.this.switCh = true;
+                    SalesFloorCountActivity.this.scanEachMode = true;
                 } else if (!Common.getInstance().logouTime) {
                     Common.getInstance().alertDialog(SalesFloorCountActivity.this.context, SalesFloorCountActivity.this.activity);
-                } else if (SalesFloorCountActivity.this.input_password.getText().toString().isEmpty()) {
-                    Common instance = Common.getInstance();
-                    SalesFloorCountActivity salesFloorCountActivity3 = SalesFloorCountActivity.this;
-                    instance.toast(salesFloorCountActivity3.context, salesFloorCountActivity3.activity, SalesFloorCountActivity.this.getString(R.string.swithErrorMessage));
+                } else if (SalesFloorCountActivity.this.quantityInput.getText().toString().isEmpty()) {
+                    Common.getInstance().toast(SalesFloorCountActivity.this.context, SalesFloorCountActivity.this.activity, SalesFloorCountActivity.this.getString(R.string.swithErrorMessage));
                 }
             }
         });
@@ -225,18 +220,16 @@ public class SalesFloorCountActivity extends BaseActivity implements ServiceRequ
                 // so a non-zero scan count cannot be silently dropped.
                 if (SalesFloorCountActivity.this.countedValue == 0 && Common.getInstance().logouTime) {
                     Common.getInstance().callLogOutService(SalesFloorCountActivity.this.context, SalesFloorCountActivity.this.activity);
-                    SalesFloorCountActivity salesFloorCountActivity = SalesFloorCountActivity.this;
-                    salesFloorCountActivity.scanEach.setImageDrawable(salesFloorCountActivity.getResources().getDrawable(R.mipmap.scan_each_dis));
-                    SalesFloorCountActivity salesFloorCountActivity2 = SalesFloorCountActivity.this;
-                    salesFloorCountActivity2.scanCount.setImageDrawable(salesFloorCountActivity2.getResources().getDrawable(R.mipmap.scan_count_active));
-                    SalesFloorCountActivity.this.relativeScan.setVisibility(8);
-                    SalesFloorCountActivity.this.sanCountEntryLayout.setVisibility(0);
-                    SalesFloorCountActivity.this.sanEachEntryLayout.setVisibility(8);
+                    SalesFloorCountActivity.this.scanEach.setImageDrawable(SalesFloorCountActivity.this.getResources().getDrawable(R.mipmap.scan_each_dis));
+                    SalesFloorCountActivity.this.scanCount.setImageDrawable(SalesFloorCountActivity.this.getResources().getDrawable(R.mipmap.scan_count_active));
+                    SalesFloorCountActivity.this.relativeScan.setVisibility(View.GONE);
+                    SalesFloorCountActivity.this.sanCountEntryLayout.setVisibility(View.VISIBLE);
+                    SalesFloorCountActivity.this.sanEachEntryLayout.setVisibility(View.GONE);
                     SalesFloorCountActivity.this.sacnEachEditText.setSelectAllOnFocus(false);
-                    SalesFloorCountActivity.this.input_password.setSelectAllOnFocus(true);
+                    SalesFloorCountActivity.this.quantityInput.setSelectAllOnFocus(true);
                     // Returning to typed mode keeps the typed field's text and the
                     // limit-confirmation state (validation, firstEnterValue) unchanged.
-                    SalesFloorCountActivity.this.switCh = false;
+                    SalesFloorCountActivity.this.scanEachMode = false;
                 } else if (!Common.getInstance().logouTime) {
                     Common.getInstance().alertDialog(SalesFloorCountActivity.this.context, SalesFloorCountActivity.this.activity);
                 }
@@ -246,16 +239,14 @@ public class SalesFloorCountActivity extends BaseActivity implements ServiceRequ
             public boolean onKey(View view, int keyCode, KeyEvent event) {
                 Log.e("event.getAction()", event.getAction() + "----------" + keyCode);
                 // ACTION_DOWN of the Enter key sent by the scanner
-                if (event.getAction() == 0 && keyCode == 66) {
-                    SalesFloorCountActivity salesFloorCountActivity = SalesFloorCountActivity.this;
-                    SalesFloorCountActivity salesFloorCountActivity2 = salesFloorCountActivity;
-                    salesFloorCountActivity2.hideSoftKeyboard(salesFloorCountActivity.sacnEachEditText);
+                if (event.getAction() == KeyEvent.ACTION_DOWN && keyCode == KeyEvent.KEYCODE_ENTER) {
+                    SalesFloorCountActivity.this.hideSoftKeyboard(SalesFloorCountActivity.this.sacnEachEditText);
                     LogWriter.getLogger().appendLog("scannedskuNumber Compare:-" + SalesFloorCountActivity.this.skuNumber + "-------sacnEachCommonEditText:-" + SalesFloorCountActivity.this.sacnEachEditText.getText().toString());
                     if (SalesFloorCountActivity.this.skuNumber.trim().equalsIgnoreCase(SalesFloorCountActivity.this.sacnEachEditText.getText().toString().trim()) && Common.getInstance().logouTime) {
                         Common.getInstance().callLogOutService(SalesFloorCountActivity.this.context, SalesFloorCountActivity.this.activity);
                         Log.e("validation", SalesFloorCountActivity.this.countedValue + "-------" + SalesFloorCountActivity.this.massLimitAmt);
                         // Going over the limit asks for confirmation once; after that scans are counted directly
-                        if (new Long((long) (SalesFloorCountActivity.this.countedValue + 1)).longValue() <= SalesFloorCountActivity.this.massLimitAmt || !SalesFloorCountActivity.this.scanEachvali) {
+                        if (SalesFloorCountActivity.this.countedValue + 1 <= SalesFloorCountActivity.this.massLimitAmt || !SalesFloorCountActivity.this.scanEachvali) {
                             SalesFloorCountActivity.this.countedValue = SalesFloorCountActivity.this.countedValue + 1;
                             SalesFloorCountActivity.this.num_txt.setText(String.valueOf(SalesFloorCountActivity.this.countedValue));
                         } else {
@@ -300,42 +291,30 @@ public class SalesFloorCountActivity extends BaseActivity implements ServiceRequ
                     // happens on the scan buttons, the scanner key handler and save alike.
                     Common.getInstance().callLogOutService(SalesFloorCountActivity.this.context, SalesFloorCountActivity.this.activity);
                     // A value over the limit must be entered a second time, unchanged, to be accepted
-                    if (!SalesFloorCountActivity.this.switCh && SalesFloorCountActivity.this.imUomCode.equals("EA") && !SalesFloorCountActivity.this.input_password.getText().toString().isEmpty() && Long.parseLong(SalesFloorCountActivity.this.input_password.getText().toString()) > SalesFloorCountActivity.this.massLimitAmt && SalesFloorCountActivity.this.validation == 0) {
+                    if (!SalesFloorCountActivity.this.scanEachMode && SalesFloorCountActivity.this.imUomCode.equals("EA") && !SalesFloorCountActivity.this.quantityInput.getText().toString().isEmpty() && Long.parseLong(SalesFloorCountActivity.this.quantityInput.getText().toString()) > SalesFloorCountActivity.this.massLimitAmt && SalesFloorCountActivity.this.validation == 0) {
                         SalesFloorCountActivity.this.validation = SalesFloorCountActivity.this.validation + 1;
-                        SalesFloorCountActivity salesFloorCountActivity = SalesFloorCountActivity.this;
-                        salesFloorCountActivity.firstEnterValue = salesFloorCountActivity.input_password.getText().toString();
-                        Common instance = Common.getInstance();
-                        SalesFloorCountActivity salesFloorCountActivity2 = SalesFloorCountActivity.this;
-                        instance.toast(salesFloorCountActivity2.context, salesFloorCountActivity2.activity, SalesFloorCountActivity.this.context.getString(R.string.eAValidation, new Object[]{Long.valueOf(SalesFloorCountActivity.this.massLimitAmt)}));
-                        SalesFloorCountActivity.this.input_password.setText("");
-                    } else if (!SalesFloorCountActivity.this.switCh && !SalesFloorCountActivity.this.imUomCode.equals("EA") && !SalesFloorCountActivity.this.input_password.getText().toString().isEmpty() && Float.parseFloat(SalesFloorCountActivity.this.input_password.getText().toString()) > Float.parseFloat(SalesFloorCountActivity.this.unitsLimitAmt) && SalesFloorCountActivity.this.validation == 0) {
+                        SalesFloorCountActivity.this.firstEnterValue = SalesFloorCountActivity.this.quantityInput.getText().toString();
+                        Common.getInstance().toast(SalesFloorCountActivity.this.context, SalesFloorCountActivity.this.activity, SalesFloorCountActivity.this.context.getString(R.string.eAValidation, new Object[]{Long.valueOf(SalesFloorCountActivity.this.massLimitAmt)}));
+                        SalesFloorCountActivity.this.quantityInput.setText("");
+                    } else if (!SalesFloorCountActivity.this.scanEachMode && !SalesFloorCountActivity.this.imUomCode.equals("EA") && !SalesFloorCountActivity.this.quantityInput.getText().toString().isEmpty() && Float.parseFloat(SalesFloorCountActivity.this.quantityInput.getText().toString()) > Float.parseFloat(SalesFloorCountActivity.this.unitsLimitAmt) && SalesFloorCountActivity.this.validation == 0) {
                         SalesFloorCountActivity.this.validation = SalesFloorCountActivity.this.validation + 1;
-                        SalesFloorCountActivity salesFloorCountActivity3 = SalesFloorCountActivity.this;
-                        salesFloorCountActivity3.firstEnterValue = salesFloorCountActivity3.input_password.getText().toString();
-                        Common instance2 = Common.getInstance();
-                        SalesFloorCountActivity salesFloorCountActivity4 = SalesFloorCountActivity.this;
-                        instance2.toast(salesFloorCountActivity4.context, salesFloorCountActivity4.activity, SalesFloorCountActivity.this.context.getString(R.string.kGValidation, new Object[]{SalesFloorCountActivity.this.unitsLimitAmt}));
-                        SalesFloorCountActivity.this.input_password.setText("");
-                    } else if (!SalesFloorCountActivity.this.switCh && SalesFloorCountActivity.this.imUomCode.equals("EA") && !SalesFloorCountActivity.this.input_password.getText().toString().isEmpty() && !SalesFloorCountActivity.this.input_password.getText().toString().equals(SalesFloorCountActivity.this.firstEnterValue) && Long.parseLong(SalesFloorCountActivity.this.input_password.getText().toString()) > SalesFloorCountActivity.this.massLimitAmt && SalesFloorCountActivity.this.validation > 0) {
+                        SalesFloorCountActivity.this.firstEnterValue = SalesFloorCountActivity.this.quantityInput.getText().toString();
+                        Common.getInstance().toast(SalesFloorCountActivity.this.context, SalesFloorCountActivity.this.activity, SalesFloorCountActivity.this.context.getString(R.string.kGValidation, new Object[]{SalesFloorCountActivity.this.unitsLimitAmt}));
+                        SalesFloorCountActivity.this.quantityInput.setText("");
+                    } else if (!SalesFloorCountActivity.this.scanEachMode && SalesFloorCountActivity.this.imUomCode.equals("EA") && !SalesFloorCountActivity.this.quantityInput.getText().toString().isEmpty() && !SalesFloorCountActivity.this.quantityInput.getText().toString().equals(SalesFloorCountActivity.this.firstEnterValue) && Long.parseLong(SalesFloorCountActivity.this.quantityInput.getText().toString()) > SalesFloorCountActivity.this.massLimitAmt && SalesFloorCountActivity.this.validation > 0) {
                         SalesFloorCountActivity.this.validation = SalesFloorCountActivity.this.validation + 1;
-                        SalesFloorCountActivity salesFloorCountActivity5 = SalesFloorCountActivity.this;
-                        salesFloorCountActivity5.firstEnterValue = salesFloorCountActivity5.input_password.getText().toString();
-                        Common instance3 = Common.getInstance();
-                        SalesFloorCountActivity salesFloorCountActivity6 = SalesFloorCountActivity.this;
-                        instance3.toast(salesFloorCountActivity6.context, salesFloorCountActivity6.activity, SalesFloorCountActivity.this.context.getString(R.string.eAValidation, new Object[]{Long.valueOf(SalesFloorCountActivity.this.massLimitAmt)}));
-                        SalesFloorCountActivity.this.input_password.setText("");
-                    } else if (!SalesFloorCountActivity.this.switCh && !SalesFloorCountActivity.this.imUomCode.equals("EA") && !SalesFloorCountActivity.this.input_password.getText().toString().isEmpty() && !SalesFloorCountActivity.this.input_password.getText().toString().equals(SalesFloorCountActivity.this.firstEnterValue) && Float.parseFloat(SalesFloorCountActivity.this.input_password.getText().toString()) > Float.parseFloat(SalesFloorCountActivity.this.unitsLimitAmt) && SalesFloorCountActivity.this.validation > 0) {
+                        SalesFloorCountActivity.this.firstEnterValue = SalesFloorCountActivity.this.quantityInput.getText().toString();
+                        Common.getInstance().toast(SalesFloorCountActivity.this.context, SalesFloorCountActivity.this.activity, SalesFloorCountActivity.this.context.getString(R.string.eAValidation, new Object[]{Long.valueOf(SalesFloorCountActivity.this.massLimitAmt)}));
+                        SalesFloorCountActivity.this.quantityInput.setText("");
+                    } else if (!SalesFloorCountActivity.this.scanEachMode && !SalesFloorCountActivity.this.imUomCode.equals("EA") && !SalesFloorCountActivity.this.quantityInput.getText().toString().isEmpty() && !SalesFloorCountActivity.this.quantityInput.getText().toString().equals(SalesFloorCountActivity.this.firstEnterValue) && Float.parseFloat(SalesFloorCountActivity.this.quantityInput.getText().toString()) > Float.parseFloat(SalesFloorCountActivity.this.unitsLimitAmt) && SalesFloorCountActivity.this.validation > 0) {
                         SalesFloorCountActivity.this.validation = SalesFloorCountActivity.this.validation + 1;
-                        SalesFloorCountActivity salesFloorCountActivity7 = SalesFloorCountActivity.this;
-                        salesFloorCountActivity7.firstEnterValue = salesFloorCountActivity7.input_password.getText().toString();
-                        Common instance4 = Common.getInstance();
-                        SalesFloorCountActivity salesFloorCountActivity8 = SalesFloorCountActivity.this;
-                        instance4.toast(salesFloorCountActivity8.context, salesFloorCountActivity8.activity, SalesFloorCountActivity.this.context.getString(R.string.kGValidation, new Object[]{SalesFloorCountActivity.this.unitsLimitAmt}));
-                        SalesFloorCountActivity.this.input_password.setText("");
-                    } else if (!SalesFloorCountActivity.this.switCh && SalesFloorCountActivity.this.input_password.getText().toString() != null && SalesFloorCountActivity.this.input_password.getText().toString().length() > 0) {
+                        SalesFloorCountActivity.this.firstEnterValue = SalesFloorCountActivity.this.quantityInput.getText().toString();
+                        Common.getInstance().toast(SalesFloorCountActivity.this.context, SalesFloorCountActivity.this.activity, SalesFloorCountActivity.this.context.getString(R.string.kGValidation, new Object[]{SalesFloorCountActivity.this.unitsLimitAmt}));
+                        SalesFloorCountActivity.this.quantityInput.setText("");
+                    } else if (!SalesFloorCountActivity.this.scanEachMode && SalesFloorCountActivity.this.quantityInput.getText().toString() != null && SalesFloorCountActivity.this.quantityInput.getText().toString().length() > 0) {
                         SalesFloorCountActivity.this.callpopupValidation();
-                    } else if (!SalesFloorCountActivity.this.switCh || SalesFloorCountActivity.this.countedValue <= 0) {
-                        if (!SalesFloorCountActivity.this.switCh) {
+                    } else if (!SalesFloorCountActivity.this.scanEachMode || SalesFloorCountActivity.this.countedValue <= 0) {
+                        if (!SalesFloorCountActivity.this.scanEachMode) {
                             Common.getInstance().toast(SalesFloorCountActivity.this.context, SalesFloorCountActivity.this.activity, "Please Enter the Quantity ");
                         } else {
                             Common.getInstance().toast(SalesFloorCountActivity.this.context, SalesFloorCountActivity.this.activity, "Please Scan Items!");
@@ -362,7 +341,7 @@ public class SalesFloorCountActivity extends BaseActivity implements ServiceRequ
      * Hides the keyboard after each scan so it does not cover the count.
      */
     private void hideSoftKeyboard(EditText editText) {
-        ((InputMethodManager) this.context.getSystemService("input_method")).hideSoftInputFromWindow(editText.getWindowToken(), 0);
+        ((InputMethodManager) this.context.getSystemService(Context.INPUT_METHOD_SERVICE)).hideSoftInputFromWindow(editText.getWindowToken(), 0);
     }
 
     /**
@@ -371,7 +350,7 @@ public class SalesFloorCountActivity extends BaseActivity implements ServiceRequ
      */
     public void onConfigurationChanged(Configuration newConfig) {
         super.onConfigurationChanged(newConfig);
-        if (this.switCh) {
+        if (this.scanEachMode) {
             Log.e("inside", "onResume");
             this.sacnEachEditText.setSelectAllOnFocus(true);
             this.sacnEachEditText.clearFocus();
@@ -397,12 +376,11 @@ public class SalesFloorCountActivity extends BaseActivity implements ServiceRequ
     }
 
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
-        // -1 is Activity.RESULT_OK. Request 2 is the add/replace dialog, and its "inertType"
-        // choice is passed through as the callService method type; it defaults to 1 (add) when the
-        // extra is absent.
-        if (resultCode == -1 && requestCode == 2) {
+        // Request 2 is the add/replace dialog, and its "inertType" choice is passed through as the
+        // callService method type; it defaults to 1 (add) when the extra is absent.
+        if (resultCode == RESULT_OK && requestCode == 2) {
             callService(data.getIntExtra("inertType", 1));
-        } else if (resultCode == -1 && requestCode == 3 && data.getIntExtra("inertType", 0) == 0) {
+        } else if (resultCode == RESULT_OK && requestCode == 3 && data.getIntExtra("inertType", 0) == 0) {
             this.countedValue++;
             this.num_txt.setText(String.valueOf(this.countedValue));
             // Clearing scanEachvali means the limit prompt is shown only once per screen; after it
@@ -420,48 +398,36 @@ public class SalesFloorCountActivity extends BaseActivity implements ServiceRequ
                 Common.getInstance().toast(this.context, this.activity, this.context.getString(R.string.network_issue), 0);
             }
         } else if (Common.getInstance().logouTime) {
-            // The progress dialog is not cancelable and is dismissed only in the callType 11
+            // The progress dialog is not cancelable and is dismissed only in the SAVEQTYDTLS
             // branch of onRequest.
             this.progressDialog = new ProgressDialog(this.context);
             this.progressDialog.setMessage("Loading...");
             this.progressDialog.setCancelable(false);
             this.progressDialog.show();
             Common.getInstance().callLogOutService(this.context, this.activity);
-            ServiceEndpointInterface serviceObject = (ServiceEndpointInterface) RetroServiceInvocer.retrofit().create(ServiceEndpointInterface.class);
+            ServiceEndpointInterface serviceObject = RetroServiceInvocer.retrofit().create(ServiceEndpointInterface.class);
             SaveQtyDtlsRequest saveQtyDtlsRequest = new SaveQtyDtlsRequest();
             saveQtyDtlsRequest.setItemCode(this.itemCode);
-            StringBuilder sb = new StringBuilder();
             // An sslKey of -1 is appended as null, so the location key becomes the text "null"
             // rather than "-1".
-            sb.append(Common.getInstance().getLoginDetailsInformation().getSslKey().intValue() == -1 ? null : Common.getInstance().getLoginDetailsInformation().getSslKey());
-            sb.append("");
-            saveQtyDtlsRequest.setLocationKey(sb.toString());
+            saveQtyDtlsRequest.setLocationKey((Common.getInstance().getLoginDetailsInformation().getSslKey().intValue() == -1 ? null : Common.getInstance().getLoginDetailsInformation().getSslKey()) + "");
             saveQtyDtlsRequest.setCountType("App");
             if (methodType == 0) {
-                if (!this.switCh) {
+                if (!this.scanEachMode) {
                     // Replace mode sends the typed text exactly as entered, with no parsing or
                     // rounding.
-                    saveQtyDtlsRequest.setQuantity(this.input_password.getText().toString());
+                    saveQtyDtlsRequest.setQuantity(this.quantityInput.getText().toString());
                 } else {
-                    StringBuilder sb2 = new StringBuilder();
-                    sb2.append("");
-                    sb2.append(this.countedValue);
-                    saveQtyDtlsRequest.setQuantity(sb2.toString());
+                    saveQtyDtlsRequest.setQuantity("" + this.countedValue);
                 }
-            } else if (this.switCh) {
-                StringBuilder sb3 = new StringBuilder();
-                sb3.append("");
+            } else if (this.scanEachMode) {
                 // Adds the scanned count to the previous quantity as floats, so a previous "4"
                 // plus 3 scans is sent as "7.0", not "7".
-                sb3.append((this.countedValue + Float.parseFloat(this.quantity)));
-                saveQtyDtlsRequest.setQuantity(sb3.toString());
+                saveQtyDtlsRequest.setQuantity("" + (this.countedValue + Float.parseFloat(this.quantity)));
             } else {
-                StringBuilder sb4 = new StringBuilder();
-                sb4.append("");
                 // Typed value plus previous quantity, added as exact decimals: "2.5" plus a previous
                 // "1.25" is sent as "3.75".
-                sb4.append(new BigDecimal(this.input_password.getText().toString()).add(new BigDecimal(this.quantity)).toPlainString());
-                saveQtyDtlsRequest.setQuantity(sb4.toString());
+                saveQtyDtlsRequest.setQuantity("" + new BigDecimal(this.quantityInput.getText().toString()).add(new BigDecimal(this.quantity)).toPlainString());
             }
             if (!this.from.isEmpty() && this.from.equals("salesFloorCount")) {
                 saveQtyDtlsRequest.setSectionId(this.sectionId);
@@ -471,15 +437,12 @@ public class SalesFloorCountActivity extends BaseActivity implements ServiceRequ
                 saveQtyDtlsRequest.setSectionId("999");
             }
             saveQtyDtlsRequest.setAreaFlag(this.areaFlag);
-            StringBuilder sb5 = new StringBuilder();
             int key = this.scsdKey;
             // A scsdKey of -1 or 0 is sent as an empty string; any other value is sent as its
             // decimal text.
-            sb5.append(key != -1 && key != 0 ? (Object) Integer.valueOf(key) : "");
-            sb5.append("");
-            saveQtyDtlsRequest.setScsdKey(sb5.toString());
-            // Sent with callType 11, so the response is handled by the save branch of onRequest.
-            addToUiCallEnqueue(serviceObject.saveQtyDtls("application/json", Common.getInstance().getLoginDetailsInformation().getTokenKey(), Common.getInstance().getLoginDetailsInformation().getPrroProgramKey().toString(), saveQtyDtlsRequest), this.context, this, 11, this.activity);
+            saveQtyDtlsRequest.setScsdKey((key != -1 && key != 0 ? key : "") + "");
+            // Sent as SAVEQTYDTLS, so the response is handled by the save branch of onRequest.
+            addToUiCallEnqueue(serviceObject.saveQtyDtls("application/json", Common.getInstance().getLoginDetailsInformation().getTokenKey(), Common.getInstance().getLoginDetailsInformation().getPrroProgramKey().toString(), saveQtyDtlsRequest), this.context, this, CommonConistants.SAVEQTYDTLS, this.activity);
         } else {
             Common.getInstance().alertDialog(this.context, this.activity);
         }
@@ -499,19 +462,18 @@ public class SalesFloorCountActivity extends BaseActivity implements ServiceRequ
     }
 
     /**
-     * Asks for confirmation before logging out. Only "yes" sends the logout request (callType 5).
+     * Asks for confirmation before logging out. Only "yes" sends the logout request (USERLOGOUT).
      */
     private void showAlertDialog() {
-        Context context2 = this.context;
-        AlertDialog.Builder builder = new AlertDialog.Builder(context2);
-        builder.setMessage(context2.getString(R.string.logOut));
+        AlertDialog.Builder builder = new AlertDialog.Builder(this.context);
+        builder.setMessage(this.context.getString(R.string.logOut));
         builder.setCancelable(true);
-        builder.setPositiveButton(context2.getString(R.string.yes), new DialogInterface.OnClickListener() {
+        builder.setPositiveButton(this.context.getString(R.string.yes), new DialogInterface.OnClickListener() {
             public void onClick(DialogInterface dialog, int id) {
                 SalesFloorCountActivity.this.callLogoutService();
             }
         });
-        builder.setNegativeButton(context2.getString(R.string.no), new DialogInterface.OnClickListener() {
+        builder.setNegativeButton(this.context.getString(R.string.no), new DialogInterface.OnClickListener() {
             public void onClick(DialogInterface dialog, int id) {
                 dialog.cancel();
             }
@@ -528,10 +490,10 @@ public class SalesFloorCountActivity extends BaseActivity implements ServiceRequ
             this.progressDialog.setMessage("Loading...");
             this.progressDialog.setCancelable(false);
             this.progressDialog.show();
-            ServiceEndpointInterface serviceObject = (ServiceEndpointInterface) RetroServiceInvocer.retrofit().create(ServiceEndpointInterface.class);
+            ServiceEndpointInterface serviceObject = RetroServiceInvocer.retrofit().create(ServiceEndpointInterface.class);
             LogoutRequest logoutRequest = new LogoutRequest();
             logoutRequest.setKey(Common.getInstance().getLoginDetailsInformation().getUserSessionKey());
-            addToUiCallEnqueue(serviceObject.logOutService("application/json", Common.getInstance().getLoginDetailsInformation().getTokenKey(), logoutRequest), this.context, this, 5, this.activity);
+            addToUiCallEnqueue(serviceObject.logOutService("application/json", Common.getInstance().getLoginDetailsInformation().getTokenKey(), logoutRequest), this.context, this, CommonConistants.USERLOGOUT, this.activity);
             return;
         }
         Common.getInstance().toast(this.context, this.activity, this.context.getString(R.string.network_issue), 0);
@@ -542,52 +504,53 @@ public class SalesFloorCountActivity extends BaseActivity implements ServiceRequ
      * SKU and origin, whether or not anything was saved.
      */
     public void onBackPressed() {
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
-        if (drawer.isDrawerOpen((int) GravityCompat.START)) {
-            drawer.closeDrawer((int) GravityCompat.START);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
+        if (drawer.isDrawerOpen(GravityCompat.START)) {
+            drawer.closeDrawer(GravityCompat.START);
             return;
         }
         Intent returnIntent = new Intent();
         returnIntent.putExtra("inputSkuNumber", this.skuNumber);
         returnIntent.putExtra("from", this.from);
-        setResult(-1, returnIntent);
+        setResult(RESULT_OK, returnIntent);
         finish();
         overridePendingTransition(R.anim.left_slide_in, R.anim.left_slide_out);
     }
 
     /**
-     * A single callback for all request types. 5 is logout and 11 is the quantity save, which this
-     * screen sends itself. 9, 13, 15 and 16 lead to the stock count screen or to
-     * WasteReasonTypeActivity with menu codes "W", "S" and "C". Exceptions in every branch are
-     * caught; the save branch then shows the server-issue message, the others show nothing.
+     * A single callback for all request types. USERLOGOUT and SAVEQTYDTLS (the quantity save) are
+     * sent by this screen itself. CHKSTKCOUNTVAL, CHKWASTE, CHKSUPPLY and CHKCLAIMS lead to the
+     * stock count screen or to WasteReasonTypeActivity with menu codes "W", "S" and "C". Exceptions
+     * in every branch are caught; the save branch then shows the server-issue message, the others
+     * show nothing.
      */
-    public void onRequest(int webServiceId, Response response, String restResult, int callType) {
-        if (callType != 5) {
-            if (callType != 9) {
-                if (callType != 11) {
-                    if (callType != 13) {
-                        if (callType != 15) {
-                            if (callType == 16) {
+    public void onRequest(int responseCode, Response response, String status, int requestCode) {
+        if (requestCode != CommonConistants.USERLOGOUT) {
+            if (requestCode != CommonConistants.CHKSTKCOUNTVAL) {
+                if (requestCode != CommonConistants.SAVEQTYDTLS) {
+                    if (requestCode != CommonConistants.CHKWASTE) {
+                        if (requestCode != CommonConistants.CHKSUPPLY) {
+                            if (requestCode == CommonConistants.CHKCLAIMS) {
                                 try {
                                     this.pd.dismiss();
-                                    if (response != null && restResult.equalsIgnoreCase("success")) {
+                                    if (response != null && status.equalsIgnoreCase("success")) {
                                         ChkStoreModeResponse chkStoreModeResponse = (ChkStoreModeResponse) response.body();
                                         if (chkStoreModeResponse.getSuccess()) {
-                                            Intent a2mainScreen = new Intent(this.context, WasteReasonTypeActivity.class);
-                                            a2mainScreen.putExtra("menu_code", "C");
-                                            // 67108864 is FLAG_ACTIVITY_CLEAR_TOP: if the target
-                                            // is already in the back stack, the activities above
-                                            // it are finished.
-                                            a2mainScreen.addFlags(67108864);
-                                            startActivity(a2mainScreen);
+                                            Intent intent = new Intent(this.context, WasteReasonTypeActivity.class);
+                                            intent.putExtra("menu_code", "C");
+                                            // FLAG_ACTIVITY_CLEAR_TOP: if the target is already
+                                            // in the back stack, the activities above it are
+                                            // finished.
+                                            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                                            startActivity(intent);
                                             overridePendingTransition(R.anim.right_slide_in, R.anim.right_slide_out);
                                         } else {
                                             Common.getInstance().toast(this.context, this.activity, Common.getInstance().errorMessage.get(chkStoreModeResponse.getMessageCode()), 1);
                                             Log.e("error message ", "error failed" + chkStoreModeResponse.getMessageCode().toString());
                                         }
-                                    } else if (restResult.equalsIgnoreCase("Forbidden")) {
+                                    } else if (status.equalsIgnoreCase("Forbidden")) {
                                         this.pd.dismiss();
-                                        Common.getInstance().toast(this.context, this.activity, Common.getInstance().errorMessage.get(((ForbiddenResponse) new Gson().fromJson(Common.getInstance().ErrorResponse(response.errorBody().byteStream()), ForbiddenResponse.class)).getMessage()));
+                                        Common.getInstance().toast(this.context, this.activity, Common.getInstance().errorMessage.get(new Gson().fromJson(Common.getInstance().ErrorResponse(response.errorBody().byteStream()), ForbiddenResponse.class).getMessage()));
                                     } else {
                                         Common.getInstance().toast(this.context, this.activity, this.context.getString(R.string.serverIssue));
                                     }
@@ -597,55 +560,55 @@ public class SalesFloorCountActivity extends BaseActivity implements ServiceRequ
                         } else {
                             try {
                                 this.pd.dismiss();
-                                if (response != null && restResult.equalsIgnoreCase("success")) {
-                                    ChkStoreModeResponse chkStoreModeResponse2 = (ChkStoreModeResponse) response.body();
-                                    if (chkStoreModeResponse2.getSuccess()) {
-                                        Intent a2mainScreen2 = new Intent(this.context, WasteReasonTypeActivity.class);
-                                        a2mainScreen2.putExtra("menu_code", "S");
-                                        a2mainScreen2.addFlags(67108864);
-                                        startActivity(a2mainScreen2);
+                                if (response != null && status.equalsIgnoreCase("success")) {
+                                    ChkStoreModeResponse chkStoreModeResponse = (ChkStoreModeResponse) response.body();
+                                    if (chkStoreModeResponse.getSuccess()) {
+                                        Intent intent = new Intent(this.context, WasteReasonTypeActivity.class);
+                                        intent.putExtra("menu_code", "S");
+                                        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                                        startActivity(intent);
                                         overridePendingTransition(R.anim.right_slide_in, R.anim.right_slide_out);
                                     } else {
-                                        Common.getInstance().toast(this.context, this.activity, Common.getInstance().errorMessage.get(chkStoreModeResponse2.getMessageCode()), 1);
-                                        Log.e("error message ", "error failed" + chkStoreModeResponse2.getMessageCode().toString());
+                                        Common.getInstance().toast(this.context, this.activity, Common.getInstance().errorMessage.get(chkStoreModeResponse.getMessageCode()), 1);
+                                        Log.e("error message ", "error failed" + chkStoreModeResponse.getMessageCode().toString());
                                     }
-                                } else if (restResult.equalsIgnoreCase("Forbidden")) {
-                                    Common.getInstance().toast(this.context, this.activity, Common.getInstance().errorMessage.get(((ForbiddenResponse) new Gson().fromJson(Common.getInstance().ErrorResponse(response.errorBody().byteStream()), ForbiddenResponse.class)).getMessage()));
+                                } else if (status.equalsIgnoreCase("Forbidden")) {
+                                    Common.getInstance().toast(this.context, this.activity, Common.getInstance().errorMessage.get(new Gson().fromJson(Common.getInstance().ErrorResponse(response.errorBody().byteStream()), ForbiddenResponse.class).getMessage()));
                                 } else {
                                     Common.getInstance().toast(this.context, this.activity, this.context.getString(R.string.serverIssue));
                                     Log.e("restResult", "Service Issue");
                                 }
-                            } catch (Exception e2) {
+                            } catch (Exception e) {
                             }
                         }
                     } else {
                         try {
                             this.pd.dismiss();
-                            if (response != null && restResult.equalsIgnoreCase("success")) {
-                                ChkStoreModeResponse chkStoreModeResponse3 = (ChkStoreModeResponse) response.body();
-                                if (chkStoreModeResponse3.getSuccess()) {
-                                    Intent a2mainScreen3 = new Intent(this.context, WasteReasonTypeActivity.class);
-                                    a2mainScreen3.putExtra("menu_code", "W");
-                                    a2mainScreen3.addFlags(67108864);
-                                    startActivity(a2mainScreen3);
+                            if (response != null && status.equalsIgnoreCase("success")) {
+                                ChkStoreModeResponse chkStoreModeResponse = (ChkStoreModeResponse) response.body();
+                                if (chkStoreModeResponse.getSuccess()) {
+                                    Intent intent = new Intent(this.context, WasteReasonTypeActivity.class);
+                                    intent.putExtra("menu_code", "W");
+                                    intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                                    startActivity(intent);
                                     overridePendingTransition(R.anim.right_slide_in, R.anim.right_slide_out);
                                 } else {
-                                    Common.getInstance().toast(this.context, this.activity, Common.getInstance().errorMessage.get(chkStoreModeResponse3.getMessageCode()), 1);
-                                    Log.e("error message ", "error failed" + chkStoreModeResponse3.getMessageCode().toString());
+                                    Common.getInstance().toast(this.context, this.activity, Common.getInstance().errorMessage.get(chkStoreModeResponse.getMessageCode()), 1);
+                                    Log.e("error message ", "error failed" + chkStoreModeResponse.getMessageCode().toString());
                                 }
-                            } else if (restResult.equalsIgnoreCase("Forbidden")) {
-                                Common.getInstance().toast(this.context, this.activity, Common.getInstance().errorMessage.get(((ForbiddenResponse) new Gson().fromJson(Common.getInstance().ErrorResponse(response.errorBody().byteStream()), ForbiddenResponse.class)).getMessage()));
+                            } else if (status.equalsIgnoreCase("Forbidden")) {
+                                Common.getInstance().toast(this.context, this.activity, Common.getInstance().errorMessage.get(new Gson().fromJson(Common.getInstance().ErrorResponse(response.errorBody().byteStream()), ForbiddenResponse.class).getMessage()));
                             } else {
                                 Common.getInstance().toast(this.context, this.activity, this.context.getString(R.string.serverIssue));
                                 Log.e("restResult", "Service Issue");
                             }
-                        } catch (Exception e3) {
+                        } catch (Exception e) {
                         }
                     }
                 } else {
                     try {
                         this.progressDialog.dismiss();
-                        if (response != null && restResult.equalsIgnoreCase("success")) {
+                        if (response != null && status.equalsIgnoreCase("success")) {
                             SaveQtyDtlsResponse saveQtyDtlsResponse = (SaveQtyDtlsResponse) response.body();
                             // A failed save leaves the screen open with the entered values, so the
                             // user can confirm again.
@@ -659,48 +622,47 @@ public class SalesFloorCountActivity extends BaseActivity implements ServiceRequ
                                 this.countedValue = 0;
                                 onBackPressed();
                             }
-                        } else if (restResult.equalsIgnoreCase("Forbidden")) {
-                            ProgressDialog progressDialog2 = this.progressDialog;
-                            if (progressDialog2 != null && progressDialog2.isShowing()) {
+                        } else if (status.equalsIgnoreCase("Forbidden")) {
+                            if (this.progressDialog != null && this.progressDialog.isShowing()) {
                                 this.progressDialog.dismiss();
                             }
-                            Common.getInstance().toast(this.context, this.activity, Common.getInstance().errorMessage.get(((ForbiddenResponse) new Gson().fromJson(Common.getInstance().ErrorResponse(response.errorBody().byteStream()), ForbiddenResponse.class)).getMessage()));
+                            Common.getInstance().toast(this.context, this.activity, Common.getInstance().errorMessage.get(new Gson().fromJson(Common.getInstance().ErrorResponse(response.errorBody().byteStream()), ForbiddenResponse.class).getMessage()));
                         } else {
                             Common.getInstance().toast(this.context, this.activity, this.context.getString(R.string.serverIssue));
                         }
-                    } catch (Exception e4) {
+                    } catch (Exception e) {
                         Common.getInstance().toast(this.context, this.activity, this.context.getString(R.string.serverIssue));
                     }
                 }
             } else {
                 try {
                     this.pd.dismiss();
-                    if (response != null && restResult.equalsIgnoreCase("success")) {
+                    if (response != null && status.equalsIgnoreCase("success")) {
                         ChkStkCountValResponse chkStkCountValResponse = (ChkStkCountValResponse) response.body();
                         if (chkStkCountValResponse.getSuccess()) {
                             // The stock count value is stored in Common before the stock count
                             // screen opens. This screen reads it in onCreate.
                             Common.getInstance().setStackCount(chkStkCountValResponse.getData());
-                            Intent a2mainScreen4 = new Intent(this.context, StockCountActivity.class);
-                            a2mainScreen4.addFlags(67108864);
-                            startActivity(a2mainScreen4);
+                            Intent intent = new Intent(this.context, StockCountActivity.class);
+                            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+                            startActivity(intent);
                             overridePendingTransition(R.anim.right_slide_in, R.anim.right_slide_out);
                         } else {
                             Common.getInstance().toast(this.context, this.activity, Common.getInstance().errorMessage.get(chkStkCountValResponse.getMessageCode()), 1);
                             Log.e("error message ", "error failed" + chkStkCountValResponse.getMessageCode().toString());
                         }
-                    } else if (restResult.equalsIgnoreCase("Forbidden")) {
-                        Common.getInstance().toast(this.context, this.activity, Common.getInstance().errorMessage.get(((ForbiddenResponse) new Gson().fromJson(Common.getInstance().ErrorResponse(response.errorBody().byteStream()), ForbiddenResponse.class)).getMessage()));
+                    } else if (status.equalsIgnoreCase("Forbidden")) {
+                        Common.getInstance().toast(this.context, this.activity, Common.getInstance().errorMessage.get(new Gson().fromJson(Common.getInstance().ErrorResponse(response.errorBody().byteStream()), ForbiddenResponse.class).getMessage()));
                     } else {
                         Common.getInstance().toast(this.context, this.activity, this.context.getString(R.string.serverIssue));
                     }
-                } catch (Exception e5) {
+                } catch (Exception e) {
                 }
             }
         } else {
             try {
                 this.progressDialog.dismiss();
-                if (response != null && restResult.equalsIgnoreCase("success")) {
+                if (response != null && status.equalsIgnoreCase("success")) {
                     LogOutResponse logOutResponse = (LogOutResponse) response.body();
                     Common.getInstance().toast(this.context, this.activity, logOutResponse.getMessage());
                     if (logOutResponse.getSuccess()) {
@@ -709,19 +671,18 @@ public class SalesFloorCountActivity extends BaseActivity implements ServiceRequ
                         // opens.
                         this.activity.stopService(new Intent(this.context, LogoutService.class));
                         Common.getInstance().setLoginDetailsInformation(new LoginDetailsInformation());
-                        Intent a2mainScreen5 = new Intent(this.context, LoginActivity.class);
-                        // 268435456 with 32768 is FLAG_ACTIVITY_NEW_TASK plus
-                        // FLAG_ACTIVITY_CLEAR_TASK, so the login screen starts a fresh task and
-                        // back cannot return here.
-                        a2mainScreen5.addFlags(268435456);
-                        a2mainScreen5.addFlags(32768);
-                        startActivity(a2mainScreen5);
+                        Intent intent = new Intent(this.context, LoginActivity.class);
+                        // FLAG_ACTIVITY_NEW_TASK plus FLAG_ACTIVITY_CLEAR_TASK, so the login
+                        // screen starts a fresh task and back cannot return here.
+                        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
+                        startActivity(intent);
                         overridePendingTransition(R.anim.left_slide_in, R.anim.left_slide_out);
                     }
                 } else {
                     Common.getInstance().toast(this.context, this.activity, this.context.getString(R.string.serverIssue));
                 }
-            } catch (Exception e6) {
+            } catch (Exception e) {
             }
         }
     }

@@ -43,6 +43,7 @@ import com.id.retailsoft.emobile.model.LogoutRequest;
 import com.id.retailsoft.emobile.model.RetrievesectionRequest;
 import com.id.retailsoft.emobile.model.RetrievesectionResponse;
 import com.id.retailsoft.emobile.util.Common;
+import com.id.retailsoft.emobile.util.CommonConistants;
 import com.id.retailsoft.emobile.util.LogoutService;
 import com.id.retailsoft.emobile.util.RetroServiceInvocer;
 
@@ -68,7 +69,7 @@ public class StockCountSKUScan extends BaseActivity implements ServiceRequestLis
     TextView contenTitle;
 
     @BindView(R.id.input_layout_password)
-    TextInputLayout input_layout_password;
+    TextInputLayout skuInputLayout;
 
     @BindView(R.id.inputSkuNumber)
     EditText inputSkuNumber;
@@ -83,10 +84,10 @@ public class StockCountSKUScan extends BaseActivity implements ServiceRequestLis
     TextView textView;
 
     @BindView(R.id.skuDiscriptionValue)
-    TextView skuDiscriptionValue;
+    TextView itemCodeText;
 
     @BindView(R.id.itemDescritoonText)
-    TextView itemDescritoonText;
+    TextView skuDescriptionText;
 
     @BindView(R.id.textEditIcon)
     TextView textEditIcon;
@@ -112,7 +113,7 @@ public class StockCountSKUScan extends BaseActivity implements ServiceRequestLis
      * callDynamicUpdate sets it back to false afterwards. The "V0020" validation dialog is shown
      * only when this is true.
      */
-    boolean addReplace=false;
+    boolean lookupByEnterKey=false;
 
     @BindView(R.id.textBackStockIcon)
     TextView textBackStockIcon;
@@ -160,8 +161,7 @@ public class StockCountSKUScan extends BaseActivity implements ServiceRequestLis
 
         Typeface fontGothic = Typeface.createFromAsset(getAssets(),"fonts/Century_Gothic.ttf");
 
-        TextInputLayout passwordTxt = findViewById(R.id.input_layout_password);
-        passwordTxt.setTypeface(fontGothic);
+        skuInputLayout.setTypeface(fontGothic);
 
     }
 
@@ -176,7 +176,7 @@ public class StockCountSKUScan extends BaseActivity implements ServiceRequestLis
         textView.setText(Common.getInstance().getStackCount().isEmpty() ? "" : Common.getInstance().getStackCount());
 
         textMapIcon.setVisibility(View.GONE);
-        input_layout_password.setVisibility(View.VISIBLE);
+        skuInputLayout.setVisibility(View.VISIBLE);
 
             // Any value of "from" other than the two known ones leaves the heading and icons
             // unchanged.
@@ -211,7 +211,7 @@ public class StockCountSKUScan extends BaseActivity implements ServiceRequestLis
             callService();
             // The flag is cleared only after callService has run, so a lookup started here runs
             // with whatever value the previous lookup left behind.
-            addReplace = false;
+            lookupByEnterKey = false;
         }
 
 
@@ -222,12 +222,11 @@ public class StockCountSKUScan extends BaseActivity implements ServiceRequestLis
             public boolean onKey(View v, int keyCode, KeyEvent event) {
 
                 Log.e("event.getAction()",event.getAction()+"----------"+keyCode);
-                // 0 is KeyEvent.ACTION_DOWN and 66 is KEYCODE_ENTER. Acting only on key down means
-                // one Enter press sends one request rather than two.
-                if (event.getAction() == 0) {
-                    if(keyCode == 66) {
+                // Acting only on key down means one Enter press sends one request rather than two.
+                if (event.getAction() == KeyEvent.ACTION_DOWN) {
+                    if(keyCode == KeyEvent.KEYCODE_ENTER) {
                         hideSoftKeyboard(inputSkuNumber);
-                        addReplace = true;
+                        lookupByEnterKey = true;
                         callService();
                     }
                 }
@@ -271,8 +270,8 @@ public class StockCountSKUScan extends BaseActivity implements ServiceRequestLis
 
 
             Call<RetrievesectionResponse> call = client.retrievesection("application/json", Common.getInstance().getLoginDetailsInformation().getTokenKey(), Common.getInstance().getLoginDetailsInformation().getPrroProgramKey().toString(), retrievesectionRequest);
-            // Request id 10 routes the reply to case 10 in onRequest.
-            addToUiCallEnqueue(call, context, this, 10, activity);
+            // Request id RETRIEVESECTION routes the reply to that case in onRequest.
+            addToUiCallEnqueue(call, context, this, CommonConistants.RETRIEVESECTION, activity);
         } else if(!Common.getInstance().isNetworkAvailable(context)){
             Common.getInstance().alertDialog(context, activity);
         } else if (!Common.getInstance().logouTime){
@@ -290,7 +289,7 @@ public class StockCountSKUScan extends BaseActivity implements ServiceRequestLis
 
         // Back closes the open drawer first and only leaves the screen when the drawer is already
         // shut.
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         if(drawer.isDrawerOpen(GravityCompat.START)) {
             drawer.closeDrawer(GravityCompat.START);
         }else{
@@ -300,20 +299,21 @@ public class StockCountSKUScan extends BaseActivity implements ServiceRequestLis
     }
 
     /**
-     * Handles replies by request id. Cases 9, 13, 15 and 16 dismiss pd, which is not set in this
-     * class. Cases 10 and 5 dismiss the local progressDialog. Every case catches all exceptions:
-     * cases 10 and 5 then show the server-issue message; in the others a null body, a missing
-     * error message or a null dialog just ends handling with no feedback to the user.
+     * Handles replies by request id. The drawer's cases (CHKSTKCOUNTVAL, CHKWASTE, CHKSUPPLY and
+     * CHKCLAIMS) dismiss pd, which is not set in this class. RETRIEVESECTION and USERLOGOUT dismiss
+     * the local progressDialog. Every case catches all exceptions: RETRIEVESECTION and USERLOGOUT
+     * then show the server-issue message; in the others a null body, a missing error message or a
+     * null dialog just ends handling with no feedback to the user.
      */
     @Override
-    public void onRequest(int url, Response response, String restResult, int reqCount) {
+    public void onRequest(int responseCode, Response response, String status, int requestCode) {
 
 
-        switch (reqCount) {
-            case 9:
+        switch (requestCode) {
+            case CommonConistants.CHKSTKCOUNTVAL:
                 try {
                     pd.dismiss();
-                    if (response != null && restResult.equalsIgnoreCase("success")) {
+                    if (response != null && status.equalsIgnoreCase("success")) {
 
                         ChkStkCountValResponse responseModel = (ChkStkCountValResponse) response.body();
                         if (responseModel.getSuccess()) {
@@ -329,7 +329,7 @@ public class StockCountSKUScan extends BaseActivity implements ServiceRequestLis
                             Common.getInstance().toast(context, activity, Common.getInstance().errorMessage.get(responseModel.getMessageCode()),1);
                             Log.e("error message ", "error failed" + responseModel.getMessageCode().toString());
                         }
-                    } else if (restResult.equalsIgnoreCase("Forbidden")) {
+                    } else if (status.equalsIgnoreCase("Forbidden")) {
 
                         Gson gson = new Gson();
                         // The Forbidden branch reads the error body and maps its message key
@@ -345,9 +345,9 @@ public class StockCountSKUScan extends BaseActivity implements ServiceRequestLis
                 }
                 break;
 
-            case 10:
+            case CommonConistants.RETRIEVESECTION:
                 try {
-                    if (response != null && restResult.equalsIgnoreCase("success")) {
+                    if (response != null && status.equalsIgnoreCase("success")) {
 
                         RetrievesectionResponse sectionDetialsResponse = (RetrievesectionResponse) response.body();
                         // The dialog is dismissed here only after the body cast succeeds. On an
@@ -358,8 +358,8 @@ public class StockCountSKUScan extends BaseActivity implements ServiceRequestLis
                         // from. An empty or null section list leaves the entry form as it is.
                         if (!from.isEmpty() && from.equals("salesFloorCount")) {
 
-                                skuDiscriptionValue.setText("" + sectionDetialsResponse.getData().getItemCode());
-                                itemDescritoonText.setText("" + sectionDetialsResponse.getData().getSkuDescription());
+                                itemCodeText.setText("" + sectionDetialsResponse.getData().getItemCode());
+                                skuDescriptionText.setText("" + sectionDetialsResponse.getData().getSkuDescription());
 
                                 if (sectionDetialsResponse.getData().getSectionBeanList() != null && sectionDetialsResponse.getData().getSectionBeanList().size() > 0) {
                                     // The adapter gets the trimmed input SKU, not the SKU number
@@ -370,7 +370,7 @@ public class StockCountSKUScan extends BaseActivity implements ServiceRequestLis
                                     stockCountRecyclerView.setAdapter(adapter);
 
                                     descriptionLayout.setVisibility(View.VISIBLE);
-                                    input_layout_password.setVisibility(View.GONE);
+                                    skuInputLayout.setVisibility(View.GONE);
                                     editFontIconText.setVisibility(View.VISIBLE);
                                     bottomLayout.setVisibility(View.VISIBLE);
                                     textMapIcon.setVisibility(View.VISIBLE);
@@ -380,7 +380,7 @@ public class StockCountSKUScan extends BaseActivity implements ServiceRequestLis
                                     // "V0020" from the server, together with an Enter-key lookup,
                                     // opens CustomDialog with request code 2. The result is
                                     // handled in onActivityResult.
-                                    if ( sectionDetialsResponse.getData().getScheduleCountVal() != null && sectionDetialsResponse.getData().getScheduleCountVal().equals("V0020") && addReplace ) {
+                                    if ( sectionDetialsResponse.getData().getScheduleCountVal() != null && sectionDetialsResponse.getData().getScheduleCountVal().equals("V0020") && lookupByEnterKey ) {
 
                                         Intent intent = new Intent(context, CustomDialog.class);
                                         intent.putExtra("countValidation", sectionDetialsResponse.getData().getScheduleCountVal());
@@ -390,7 +390,7 @@ public class StockCountSKUScan extends BaseActivity implements ServiceRequestLis
 
                             } else if (!from.isEmpty() && from.equals("backAreaCount")) {
 
-                                if (sectionDetialsResponse.getData().getScheduleCountVal() != null && sectionDetialsResponse.getData().getScheduleCountVal().equals("V0020") && addReplace ) {
+                                if (sectionDetialsResponse.getData().getScheduleCountVal() != null && sectionDetialsResponse.getData().getScheduleCountVal().equals("V0020") && lookupByEnterKey ) {
                                     Intent intent = new Intent(context, CustomDialog.class);
                                     intent.putExtra("countValidation", sectionDetialsResponse.getData().getScheduleCountVal());
                                     startActivityForResult(intent,2);
@@ -438,7 +438,7 @@ public class StockCountSKUScan extends BaseActivity implements ServiceRequestLis
                         }
 
 
-                    } else if (restResult.equalsIgnoreCase("Forbidden")) {
+                    } else if (status.equalsIgnoreCase("Forbidden")) {
                         progressDialog.dismiss();
                         Gson gson = new Gson();
                         String body = Common.getInstance().ErrorResponse(response.errorBody().byteStream());
@@ -456,16 +456,16 @@ public class StockCountSKUScan extends BaseActivity implements ServiceRequestLis
                 break;
 
 
-            case 13:
+            case CommonConistants.CHKWASTE:
                 try {
                     pd.dismiss();
-                    if (response != null && restResult.equalsIgnoreCase("success")) {
+                    if (response != null && status.equalsIgnoreCase("success")) {
 
                         ChkStoreModeResponse responseModel = (ChkStoreModeResponse) response.body();
                         if (responseModel.getSuccess()) {
                             Intent intent = new Intent(context, WasteReasonTypeActivity.class);
-                            // Cases 13, 15 and 16 differ only in the menu_code passed to
-                            // WasteReasonTypeActivity: "W", "S" and "C".
+                            // Cases CHKWASTE, CHKSUPPLY and CHKCLAIMS differ only in the menu_code
+                            // passed to WasteReasonTypeActivity: "W", "S" and "C".
                             intent.putExtra("menu_code", "W");
                             intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                             startActivity(intent);
@@ -475,7 +475,7 @@ public class StockCountSKUScan extends BaseActivity implements ServiceRequestLis
                             Log.e("error message ", "error failed" + responseModel.getMessageCode().toString());
                         }
 
-                    } else if (restResult.equalsIgnoreCase("Forbidden")) {
+                    } else if (status.equalsIgnoreCase("Forbidden")) {
                         Gson gson = new Gson();
                         String body = Common.getInstance().ErrorResponse(response.errorBody().byteStream());
                         ForbiddenResponse forbiddenResponse = gson.fromJson(body, ForbiddenResponse.class);
@@ -489,10 +489,10 @@ public class StockCountSKUScan extends BaseActivity implements ServiceRequestLis
                 break;
 
 
-            case 15:
+            case CommonConistants.CHKSUPPLY:
                 try {
                     pd.dismiss();
-                    if (response != null && restResult.equalsIgnoreCase("success")) {
+                    if (response != null && status.equalsIgnoreCase("success")) {
 
                         ChkStoreModeResponse responseModel = (ChkStoreModeResponse) response.body();
                         if (responseModel.getSuccess()) {
@@ -506,7 +506,7 @@ public class StockCountSKUScan extends BaseActivity implements ServiceRequestLis
                             Log.e("error message ", "error failed" + responseModel.getMessageCode().toString());
                         }
 
-                    } else if (restResult.equalsIgnoreCase("Forbidden")) {
+                    } else if (status.equalsIgnoreCase("Forbidden")) {
                         Gson gson = new Gson();
                         String body = Common.getInstance().ErrorResponse(response.errorBody().byteStream());
                         ForbiddenResponse forbiddenResponse = gson.fromJson(body, ForbiddenResponse.class);
@@ -519,10 +519,10 @@ public class StockCountSKUScan extends BaseActivity implements ServiceRequestLis
                 }
                 break;
 
-            case 16:
+            case CommonConistants.CHKCLAIMS:
                 try {
                     pd.dismiss();
-                    if (response != null && restResult.equalsIgnoreCase("success")) {
+                    if (response != null && status.equalsIgnoreCase("success")) {
 
                         ChkStoreModeResponse responseModel = (ChkStoreModeResponse) response.body();
                         if (responseModel.getSuccess()) {
@@ -536,7 +536,7 @@ public class StockCountSKUScan extends BaseActivity implements ServiceRequestLis
                             Log.e("error message ", "error failed" + responseModel.getMessageCode().toString());
                         }
 
-                    } else if (restResult.equalsIgnoreCase("Forbidden")) {
+                    } else if (status.equalsIgnoreCase("Forbidden")) {
                         pd.dismiss();
                         Gson gson = new Gson();
                         String body = Common.getInstance().ErrorResponse(response.errorBody().byteStream());
@@ -552,10 +552,10 @@ public class StockCountSKUScan extends BaseActivity implements ServiceRequestLis
             // Logout reply. On success it stops LogoutService, replaces the session with an empty
             // LoginDetailsInformation, and starts the login screen in a fresh task so that Back
             // cannot return to authenticated screens.
-            case 5:
+            case CommonConistants.USERLOGOUT:
                 try {
                     progressDialog.dismiss();
-                    if (response != null && restResult.equalsIgnoreCase("success")) {
+                    if (response != null && status.equalsIgnoreCase("success")) {
                         LogOutResponse responseModel = (LogOutResponse) response.body();
                         Common.getInstance().toast(context, activity, responseModel.getMessage());
                         if (responseModel.getSuccess()) {
@@ -567,7 +567,7 @@ public class StockCountSKUScan extends BaseActivity implements ServiceRequestLis
                             startActivity(intent);
                             overridePendingTransition(R.anim.left_slide_in,R.anim.left_slide_out);
                         }
-                    } else if (restResult.equalsIgnoreCase("Forbidden")) {
+                    } else if (status.equalsIgnoreCase("Forbidden")) {
                         Gson gson = new Gson();
                         String body = Common.getInstance().ErrorResponse(response.errorBody().byteStream());
                         ForbiddenResponse forbiddenResponse = gson.fromJson(body, ForbiddenResponse.class);
@@ -605,8 +605,8 @@ public class StockCountSKUScan extends BaseActivity implements ServiceRequestLis
             // A missing "inputSkuNumber" or "from" extra throws a NullPointerException.
             if (!intent.getStringExtra("inputSkuNumber").isEmpty() && intent.getStringExtra("from").equals("salesFloorCount")) {
                 inputSkuNumber.setText(intent.getStringExtra("inputSkuNumber"));
-                // Because the input is non-empty, this reset starts a new lookup with addReplace
-                // still set from the previous lookup.
+                // Because the input is non-empty, this reset starts a new lookup with
+                // lookupByEnterKey still set from the previous lookup.
                 callDynamicUpdate();
             }else{
                 inputSkuNumber.setText("");
@@ -657,8 +657,8 @@ public class StockCountSKUScan extends BaseActivity implements ServiceRequestLis
 
 
     /**
-     * Request id 5 routes the reply to case 5. Without a network connection only a toast is shown,
-     * and the session is kept.
+     * Request id USERLOGOUT routes the reply to that case. Without a network connection only a
+     * toast is shown, and the session is kept.
      */
     private void callLogoutService() {
         if (Common.getInstance().isNetworkAvailable(context)) {
@@ -672,7 +672,7 @@ public class StockCountSKUScan extends BaseActivity implements ServiceRequestLis
             logoutRequest.setKey(Common.getInstance().getLoginDetailsInformation().getUserSessionKey());
 
             Call<LogOutResponse> call = client.logOutService("application/json", Common.getInstance().getLoginDetailsInformation().getTokenKey(), logoutRequest);
-            addToUiCallEnqueue(call, context, this, 5, activity);
+            addToUiCallEnqueue(call, context, this, CommonConistants.USERLOGOUT, activity);
 
         } else {
             Common.getInstance().toast(context, activity, context.getString(R.string.network_issue), 0);
