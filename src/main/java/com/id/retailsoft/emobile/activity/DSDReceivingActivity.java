@@ -61,6 +61,7 @@ import com.id.retailsoft.emobile.model.inventory.DSDSupplierResponse;
 import com.id.retailsoft.emobile.model.inventory.ReasonTypeData;
 import com.id.retailsoft.emobile.model.inventory.WasteScanData;
 import com.id.retailsoft.emobile.util.Common;
+import com.id.retailsoft.emobile.util.CommonConistants;
 import com.id.retailsoft.emobile.util.LogoutService;
 import com.id.retailsoft.emobile.util.RetroServiceInvocer;
 
@@ -94,8 +95,8 @@ public class DSDReceivingActivity extends BaseActivity implements ServiceRequest
     Typeface font;
     Typeface font1;
     /**
-     * These flags are set only by the replies to requests 24 and 25. Nothing on this screen clears
-     * validDoc once it has been set.
+     * These flags are set only by the replies to DSDDocValidate and DSDCartonValidate. Nothing on
+     * this screen clears validDoc once it has been set.
      */
     boolean validDoc = false;
     boolean validCart = false;
@@ -203,7 +204,7 @@ public class DSDReceivingActivity extends BaseActivity implements ServiceRequest
 
         cartonNo.addTextChangedListener(new TextWatcher() {
 
-            // This runs on every edit, so each keystroke sends a carton-limit request (ID 25).
+            // This runs on every edit, so each keystroke sends a carton-limit request (DSDCartonValidate).
             public void afterTextChanged(Editable s) {
                 ValidateCartonNo();
             }
@@ -257,7 +258,7 @@ public class DSDReceivingActivity extends BaseActivity implements ServiceRequest
             progressDialog.show();
             addToUiCallEnqueue(weatherAPI.getListOfSupplierName("application/json",
                     Common.getInstance().getLoginDetailsInformation().getTokenKey(), Common.getInstance().getLoginDetailsInformation().getPrroProgramKey().toString()),
-                    context, this, 22, activity);
+                    context, this, CommonConistants.DSDSupplier, activity);
         }
     }
 
@@ -275,7 +276,7 @@ public class DSDReceivingActivity extends BaseActivity implements ServiceRequest
             addToUiCallEnqueue(weatherAPI.getListOfDocNo(supplierCode.getText().toString(),
                     Common.getInstance().getLoginDetailsInformation().getLocationCode(), "application/json",
                     Common.getInstance().getLoginDetailsInformation().getTokenKey(), Common.getInstance().getLoginDetailsInformation().getPrroProgramKey().toString()),
-                    context, this, 23, activity);
+                    context, this, CommonConistants.DSDDocument, activity);
         }
     }
 
@@ -288,11 +289,11 @@ public class DSDReceivingActivity extends BaseActivity implements ServiceRequest
                 .create(ServiceEndpointInterface.class);
         if (Common.getInstance().getLoginDetailsInformation().getPrroProgramKey() != null) {
             progressDialog.show();
-            // The reply arrives as ID 24 and is the only place that sets validDoc to true.
+            // The reply arrives as DSDDocValidate and is the only place that sets validDoc to true.
             addToUiCallEnqueue(weatherAPI.validateDocNo(supplierCode.getText().toString(),
                     Common.getInstance().getLoginDetailsInformation().getLocationCode(), documentNo.getText().toString(), "application/json",
                     Common.getInstance().getLoginDetailsInformation().getTokenKey(), Common.getInstance().getLoginDetailsInformation().getPrroProgramKey().toString()),
-                    context, this, 24, activity);
+                    context, this, CommonConistants.DSDDocValidate, activity);
         }
     }
 
@@ -305,12 +306,12 @@ public class DSDReceivingActivity extends BaseActivity implements ServiceRequest
                 .create(ServiceEndpointInterface.class);
         if (Common.getInstance().getLoginDetailsInformation().getPrroProgramKey() != null) {
             progressDialog.show();
-            // This is the final check before leaving the screen. Its reply (ID 38) opens
+            // This is the final check before leaving the screen. Its reply (DSDValidPass) opens
             // DSDSkuActivity with supplier, document and carton.
             addToUiCallEnqueue(weatherAPI.docNumValidatePass(supplierCode.getText().toString(),
                     Common.getInstance().getLoginDetailsInformation().getLocationCode(), documentNo.getText().toString(), "application/json",
                     Common.getInstance().getLoginDetailsInformation().getTokenKey(), Common.getInstance().getLoginDetailsInformation().getPrroProgramKey().toString()),
-                    context, this, 38, activity);
+                    context, this, CommonConistants.DSDValidPass, activity);
         }
     }
 
@@ -322,12 +323,12 @@ public class DSDReceivingActivity extends BaseActivity implements ServiceRequest
         ServiceEndpointInterface weatherAPI = RetroServiceInvocer
                 .retrofit()
                 .create(ServiceEndpointInterface.class);
-        // Unlike the other loaders, this one never shows its progress dialog. The ID 25 handler
-        // only dismisses it.
+        // Unlike the other loaders, this one never shows its progress dialog. The
+        // DSDCartonValidate handler only dismisses it.
         if (Common.getInstance().getLoginDetailsInformation().getPrroProgramKey() != null) {
             addToUiCallEnqueue(weatherAPI.validateCartonNo("application/json",
                     Common.getInstance().getLoginDetailsInformation().getTokenKey(), Common.getInstance().getLoginDetailsInformation().getPrroProgramKey().toString()),
-                    context, this, 25, activity);
+                    context, this, CommonConistants.DSDCartonValidate, activity);
         }
     }
 
@@ -399,7 +400,7 @@ public class DSDReceivingActivity extends BaseActivity implements ServiceRequest
         dialog.setCancelable(false);
         dialog.setContentView(R.layout.activity_dsd_dialog);
         mListView = (ListView) dialog.findViewById(R.id.listView);
-        // supplierData and suppliercode are filled in the same loop in the ID 22 handler, so index
+        // supplierData and suppliercode are filled in the same loop in the DSDSupplier handler, so index
         // i in one matches index i in the other.
         adapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, supplierData);
         mListView.setAdapter(adapter);
@@ -507,7 +508,7 @@ public class DSDReceivingActivity extends BaseActivity implements ServiceRequest
                     ? weatherAPI.getListOfReasonCodeDesc("C", "application/json",
                     Common.getInstance().getLoginDetailsInformation().getTokenKey(), Common.getInstance().getLoginDetailsInformation().getPrroProgramKey().toString())
                     : null,
-                    context, this, 14, activity);
+                    context, this, CommonConistants.WASTEITEMS, activity);
         }
     }
 
@@ -542,7 +543,7 @@ public class DSDReceivingActivity extends BaseActivity implements ServiceRequest
                             }
                         });
                         documentNo.setText(dcNum[0]);
-                        // Choosing a document always triggers server validation (ID 24), which
+                        // Choosing a document always triggers server validation (DSDDocValidate), which
                         // decides validDoc.
                         ValidateDoc();
                     } else {
@@ -565,7 +566,7 @@ public class DSDReceivingActivity extends BaseActivity implements ServiceRequest
                 }
             });
 
-            // The four arrays are filled in parallel by the ID 23 handler. Position i in each
+            // The four arrays are filled in parallel by the DSDDocument handler. Position i in each
             // describes the same document.
             CustomAdapter customAdapter = new CustomAdapter(this, docNo, refNo, date);
             listView.setAdapter(customAdapter);
@@ -589,15 +590,15 @@ public class DSDReceivingActivity extends BaseActivity implements ServiceRequest
 
 
     @Override
-    public void onRequest(int id, Response response, String errorResponse, int serviceID) {
-        // 38: final document validation before moving on to SKU entry
-        if (serviceID == 38) {
+    public void onRequest(int responseCode, Response response, String status, int requestCode) {
+        // Final document validation before moving on to SKU entry
+        if (requestCode == CommonConistants.DSDValidPass) {
             try {
                 progressDialog.dismiss();
                 // Each branch expects the string "success" (any case) and a non-null response.
                 // "Forbidden" maps the server message through Common's errorMessage table. Any
                 // other failure shows a generic server-issue toast.
-                if (response != null && errorResponse.equalsIgnoreCase("success")) {
+                if (response != null && status.equalsIgnoreCase("success")) {
                     DSDDocuValidateResponse responseData = (DSDDocuValidateResponse) response.body();
                     if (responseData.getSuccess()) {
                         // The message must match "Success" exactly here. Any other text is shown
@@ -639,7 +640,7 @@ public class DSDReceivingActivity extends BaseActivity implements ServiceRequest
                         docLabel.setError(responseData.getMessage());
                         Common.getInstance().toast(context, activity, responseData.getMessage());
                     }
-                } else if (!errorResponse.equalsIgnoreCase("Forbidden")) {
+                } else if (!status.equalsIgnoreCase("Forbidden")) {
                     Common.getInstance().toast(context, activity, context.getString(R.string.serverIssue));
                 } else {
                     try {
@@ -655,11 +656,11 @@ public class DSDReceivingActivity extends BaseActivity implements ServiceRequest
                 // dialog has already been dismissed on the line that opens the try.
                 Log.e("-----", ex.toString());
             }
-        } else if (serviceID == 22) {
-            // 22: supplier list
+        } else if (requestCode == CommonConistants.DSDSupplier) {
+            // Supplier list
             try {
                 progressDialog.dismiss();
-                if (response != null && errorResponse.equalsIgnoreCase("success")) {
+                if (response != null && status.equalsIgnoreCase("success")) {
                     // The lists are replaced before the success flag is checked. An unsuccessful
                     // reply therefore leaves them empty and shows no dialog.
                     supplierData = new ArrayList<>();
@@ -673,7 +674,7 @@ public class DSDReceivingActivity extends BaseActivity implements ServiceRequest
                         }
                         showDialog();
                     }
-                } else if (!errorResponse.equalsIgnoreCase("Forbidden")) {
+                } else if (!status.equalsIgnoreCase("Forbidden")) {
                     Common.getInstance().toast(context, activity, context.getString(R.string.serverIssue));
                 } else {
                     try {
@@ -685,11 +686,11 @@ public class DSDReceivingActivity extends BaseActivity implements ServiceRequest
             } catch (Exception ex) {
                 Log.e("-----", ex.toString());
             }
-        } else if (serviceID == 23) {
-            // 23: document list for the selected supplier
+        } else if (requestCode == CommonConistants.DSDDocument) {
+            // Document list for the selected supplier
             try {
                 progressDialog.dismiss();
-                if (response != null && errorResponse.equalsIgnoreCase("success")) {
+                if (response != null && status.equalsIgnoreCase("success")) {
                     DSDDocuResponse documentDataResponses = (DSDDocuResponse) response.body();
                     // The arrays are sized from the reply before the success check. On failure
                     // they stay all-null and no dialog opens.
@@ -707,7 +708,7 @@ public class DSDReceivingActivity extends BaseActivity implements ServiceRequest
                         }
                         showDialogDoc();
                     }
-                } else if (!errorResponse.equalsIgnoreCase("Forbidden")) {
+                } else if (!status.equalsIgnoreCase("Forbidden")) {
                     Common.getInstance().toast(context, activity, context.getString(R.string.serverIssue));
                 } else {
                     try {
@@ -719,14 +720,14 @@ public class DSDReceivingActivity extends BaseActivity implements ServiceRequest
             } catch (Exception ex) {
                 Log.e("-----", ex.toString());
             }
-        } else if (serviceID == 24) {
-            // 24: validation of the chosen document number
+        } else if (requestCode == CommonConistants.DSDDocValidate) {
+            // Validation of the chosen document number
             try {
                 progressDialog.dismiss();
-                if (response != null && errorResponse.equalsIgnoreCase("success")) {
+                if (response != null && status.equalsIgnoreCase("success")) {
                     DSDDocuValidateResponse responseData = (DSDDocuValidateResponse) response.body();
                     if (responseData.getSuccess()) {
-                        // In contrast to ID 38, this comparison ignores case. Only a matching
+                        // In contrast to DSDValidPass, this comparison ignores case. Only a matching
                         // message sets validDoc.
                         if (responseData.getMessage().equalsIgnoreCase("success")) {
                             validDoc = true;
@@ -737,7 +738,7 @@ public class DSDReceivingActivity extends BaseActivity implements ServiceRequest
                             Common.getInstance().toast(context, activity, responseData.getMessage());
                         }
                     }
-                } else if (!errorResponse.equalsIgnoreCase("Forbidden")) {
+                } else if (!status.equalsIgnoreCase("Forbidden")) {
                     Common.getInstance().toast(context, activity, context.getString(R.string.serverIssue));
                 } else {
                     try {
@@ -749,11 +750,11 @@ public class DSDReceivingActivity extends BaseActivity implements ServiceRequest
             } catch (Exception ex) {
                 Log.e("-----", ex.toString());
             }
-        } else if (serviceID == 25) {
-            // 25: maximum allowed carton number
+        } else if (requestCode == CommonConistants.DSDCartonValidate) {
+            // Maximum allowed carton number
             try {
                 progressDialog.dismiss();
-                if (response != null && errorResponse.equalsIgnoreCase("success")) {
+                if (response != null && status.equalsIgnoreCase("success")) {
                     DSDCartonValidateResponse responseData = (DSDCartonValidateResponse) response.body();
                     if (responseData.getSuccess()) {
                         // An empty or non-numeric carton throws NumberFormatException. The outer
@@ -770,7 +771,7 @@ public class DSDReceivingActivity extends BaseActivity implements ServiceRequest
                             validCart = false;
                         }
                     }
-                } else if (!errorResponse.equalsIgnoreCase("Forbidden")) {
+                } else if (!status.equalsIgnoreCase("Forbidden")) {
                     Common.getInstance().toast(context, activity, context.getString(R.string.serverIssue));
                 } else {
                     try {
@@ -782,10 +783,10 @@ public class DSDReceivingActivity extends BaseActivity implements ServiceRequest
             } catch (Exception ex) {
                 Log.e("-----", ex.toString());
             }
-        } else if (serviceID == 5) {
+        } else if (requestCode == CommonConistants.USERLOGOUT) {
             try {
                 progressDialog.dismiss();
-                if (response != null && errorResponse.equalsIgnoreCase("success")) {
+                if (response != null && status.equalsIgnoreCase("success")) {
                     LogOutResponse logOutResponse = (LogOutResponse) response.body();
                     Common.getInstance().toast(context, activity, logOutResponse.getMessage());
                     if (logOutResponse.getSuccess()) {
@@ -797,7 +798,7 @@ public class DSDReceivingActivity extends BaseActivity implements ServiceRequest
                         startActivity(i);
                         overridePendingTransition(R.anim.left_slide_in, R.anim.left_slide_out);
                     }
-                } else if (errorResponse.equalsIgnoreCase("Forbidden")) {
+                } else if (status.equalsIgnoreCase("Forbidden")) {
                     ForbiddenResponse forbiddenResponse = new Gson().fromJson(Common.getInstance().ErrorResponse(response.errorBody().byteStream()), ForbiddenResponse.class);
                     Common.getInstance().toast(context, activity, Common.getInstance().errorMessage.get(forbiddenResponse.getMessage()));
                 } else {
@@ -806,7 +807,7 @@ public class DSDReceivingActivity extends BaseActivity implements ServiceRequest
             } catch (Exception e) {
             }
         } else if (response != null) {
-            super.onRequest(id, response, errorResponse, serviceID);
+            super.onRequest(responseCode, response, status, requestCode);
         }
     }
 
@@ -902,7 +903,7 @@ public class DSDReceivingActivity extends BaseActivity implements ServiceRequest
             logoutRequest.setKey(Common.getInstance().getLoginDetailsInformation().getUserSessionKey());
             addToUiCallEnqueue(weatherAPI.logOutService("application/json",
                     Common.getInstance().getLoginDetailsInformation().getTokenKey(), logoutRequest),
-                    context, this, 5, activity);
+                    context, this, CommonConistants.USERLOGOUT, activity);
         } else {
             Common.getInstance().toast(context, activity, context.getString(R.string.network_issue), 0);
         }
