@@ -123,16 +123,16 @@ public class DSDReceivingActivity extends BaseActivity implements ServiceRequest
     String[] docNo;
     String[] refNo;
     String[] date;
-    String[] errorMag;
+    String[] errorMessages;
     List<String> listClone = new ArrayList<>();
     List<String> supplierData = new ArrayList<>();
-    List<String> suppliercode = new ArrayList<>();
+    List<String> supplierCodes = new ArrayList<>();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_dsd_receiving);
-        androidx.appcompat.widget.Toolbar toolbar = (androidx.appcompat.widget.Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         getSupportActionBar().setTitle(null);
         ButterKnife.bind(this);
@@ -232,10 +232,10 @@ public class DSDReceivingActivity extends BaseActivity implements ServiceRequest
 
         cartonNo.setOnEditorActionListener(new TextView.OnEditorActionListener() {
             @Override
-            public boolean onEditorAction(TextView textView, int i, KeyEvent keyEvent) {
+            public boolean onEditorAction(TextView textView, int actionId, KeyEvent keyEvent) {
                 // Returning false lets the IME still perform its default Done handling after focus
                 // moves to Next.
-                if (i == EditorInfo.IME_ACTION_DONE) {
+                if (actionId == EditorInfo.IME_ACTION_DONE) {
                     nextBut.requestFocus();
 
                 }
@@ -249,14 +249,14 @@ public class DSDReceivingActivity extends BaseActivity implements ServiceRequest
         progressDialog = new ProgressDialog(context);
         progressDialog.setMessage("Checking item\u2026");
         progressDialog.setCancelable(false);
-        ServiceEndpointInterface weatherAPI = RetroServiceInvocer
+        ServiceEndpointInterface serviceEndpointInterface = RetroServiceInvocer
                 .retrofit()
                 .create(ServiceEndpointInterface.class);
         // Without a program key no request is sent, and the progress dialog is created but never
         // shown.
         if (Common.getInstance().getLoginDetailsInformation().getPrroProgramKey() != null) {
             progressDialog.show();
-            addToUiCallEnqueue(weatherAPI.getListOfSupplierName("application/json",
+            addToUiCallEnqueue(serviceEndpointInterface.getListOfSupplierName("application/json",
                     Common.getInstance().getLoginDetailsInformation().getTokenKey(), Common.getInstance().getLoginDetailsInformation().getPrroProgramKey().toString()),
                     context, this, CommonConistants.DSDSupplier, activity);
         }
@@ -266,14 +266,14 @@ public class DSDReceivingActivity extends BaseActivity implements ServiceRequest
         progressDialog = new ProgressDialog(context);
         progressDialog.setMessage("Checking item\u2026");
         progressDialog.setCancelable(false);
-        ServiceEndpointInterface weatherAPI = RetroServiceInvocer
+        ServiceEndpointInterface serviceEndpointInterface = RetroServiceInvocer
                 .retrofit()
                 .create(ServiceEndpointInterface.class);
         if (Common.getInstance().getLoginDetailsInformation().getPrroProgramKey() != null) {
             progressDialog.show();
             // The document list depends on the current supplier code and the login's location
             // code. An empty supplier code is sent as an empty string.
-            addToUiCallEnqueue(weatherAPI.getListOfDocNo(supplierCode.getText().toString(),
+            addToUiCallEnqueue(serviceEndpointInterface.getListOfDocNo(supplierCode.getText().toString(),
                     Common.getInstance().getLoginDetailsInformation().getLocationCode(), "application/json",
                     Common.getInstance().getLoginDetailsInformation().getTokenKey(), Common.getInstance().getLoginDetailsInformation().getPrroProgramKey().toString()),
                     context, this, CommonConistants.DSDDocument, activity);
@@ -284,13 +284,13 @@ public class DSDReceivingActivity extends BaseActivity implements ServiceRequest
         progressDialog = new ProgressDialog(context);
         progressDialog.setMessage("Validating item\u2026");
         progressDialog.setCancelable(false);
-        ServiceEndpointInterface weatherAPI = RetroServiceInvocer
+        ServiceEndpointInterface serviceEndpointInterface = RetroServiceInvocer
                 .retrofit()
                 .create(ServiceEndpointInterface.class);
         if (Common.getInstance().getLoginDetailsInformation().getPrroProgramKey() != null) {
             progressDialog.show();
             // The reply arrives as DSDDocValidate and is the only place that sets validDoc to true.
-            addToUiCallEnqueue(weatherAPI.validateDocNo(supplierCode.getText().toString(),
+            addToUiCallEnqueue(serviceEndpointInterface.validateDocNo(supplierCode.getText().toString(),
                     Common.getInstance().getLoginDetailsInformation().getLocationCode(), documentNo.getText().toString(), "application/json",
                     Common.getInstance().getLoginDetailsInformation().getTokenKey(), Common.getInstance().getLoginDetailsInformation().getPrroProgramKey().toString()),
                     context, this, CommonConistants.DSDDocValidate, activity);
@@ -301,14 +301,14 @@ public class DSDReceivingActivity extends BaseActivity implements ServiceRequest
         progressDialog = new ProgressDialog(context);
         progressDialog.setMessage("Validating item\u2026");
         progressDialog.setCancelable(false);
-        ServiceEndpointInterface weatherAPI = RetroServiceInvocer
+        ServiceEndpointInterface serviceEndpointInterface = RetroServiceInvocer
                 .retrofit()
                 .create(ServiceEndpointInterface.class);
         if (Common.getInstance().getLoginDetailsInformation().getPrroProgramKey() != null) {
             progressDialog.show();
             // This is the final check before leaving the screen. Its reply (DSDValidPass) opens
             // DSDSkuActivity with supplier, document and carton.
-            addToUiCallEnqueue(weatherAPI.docNumValidatePass(supplierCode.getText().toString(),
+            addToUiCallEnqueue(serviceEndpointInterface.docNumValidatePass(supplierCode.getText().toString(),
                     Common.getInstance().getLoginDetailsInformation().getLocationCode(), documentNo.getText().toString(), "application/json",
                     Common.getInstance().getLoginDetailsInformation().getTokenKey(), Common.getInstance().getLoginDetailsInformation().getPrroProgramKey().toString()),
                     context, this, CommonConistants.DSDValidPass, activity);
@@ -320,13 +320,13 @@ public class DSDReceivingActivity extends BaseActivity implements ServiceRequest
         progressDialog = new ProgressDialog(context);
         progressDialog.setMessage("Validating carton\u2026");
         progressDialog.setCancelable(false);
-        ServiceEndpointInterface weatherAPI = RetroServiceInvocer
+        ServiceEndpointInterface serviceEndpointInterface = RetroServiceInvocer
                 .retrofit()
                 .create(ServiceEndpointInterface.class);
         // Unlike the other loaders, this one never shows its progress dialog. The
         // DSDCartonValidate handler only dismisses it.
         if (Common.getInstance().getLoginDetailsInformation().getPrroProgramKey() != null) {
-            addToUiCallEnqueue(weatherAPI.validateCartonNo("application/json",
+            addToUiCallEnqueue(serviceEndpointInterface.validateCartonNo("application/json",
                     Common.getInstance().getLoginDetailsInformation().getTokenKey(), Common.getInstance().getLoginDetailsInformation().getPrroProgramKey().toString()),
                     context, this, CommonConistants.DSDCartonValidate, activity);
         }
@@ -341,7 +341,7 @@ public class DSDReceivingActivity extends BaseActivity implements ServiceRequest
         alert.requestWindowFeature(Window.FEATURE_NO_TITLE);
         alert.setCancelable(false);
         alert.setContentView(R.layout.alert_dialog);
-        Button yesButt = (Button) alert.findViewById(R.id.yesButt);
+        Button yesButt = alert.findViewById(R.id.yesButt);
         yesButt.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -350,7 +350,7 @@ public class DSDReceivingActivity extends BaseActivity implements ServiceRequest
 
             }
         });
-        Button noButt = (Button) alert.findViewById(R.id.noButt);
+        Button noButt = alert.findViewById(R.id.noButt);
         noButt.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -368,7 +368,7 @@ public class DSDReceivingActivity extends BaseActivity implements ServiceRequest
         alert.requestWindowFeature(Window.FEATURE_NO_TITLE);
         alert.setCancelable(false);
         alert.setContentView(R.layout.alert_dialog_exit);
-        Button yesButt = (Button) alert.findViewById(R.id.yesButt);
+        Button yesButt = alert.findViewById(R.id.yesButt);
         yesButt.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -376,7 +376,7 @@ public class DSDReceivingActivity extends BaseActivity implements ServiceRequest
                 finish();
             }
         });
-        Button noButt = (Button) alert.findViewById(R.id.noButt);
+        Button noButt = alert.findViewById(R.id.noButt);
         noButt.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -399,12 +399,12 @@ public class DSDReceivingActivity extends BaseActivity implements ServiceRequest
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setCancelable(false);
         dialog.setContentView(R.layout.activity_dsd_dialog);
-        mListView = (ListView) dialog.findViewById(R.id.listView);
-        // supplierData and suppliercode are filled in the same loop in the DSDSupplier handler, so index
+        mListView = dialog.findViewById(R.id.listView);
+        // supplierData and supplierCodes are filled in the same loop in the DSDSupplier handler, so index
         // i in one matches index i in the other.
         adapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, supplierData);
         mListView.setAdapter(adapter);
-        TextInputEditText supNm = (TextInputEditText) dialog.findViewById(R.id.supNm);
+        TextInputEditText supNm = dialog.findViewById(R.id.supNm);
         supNm.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
@@ -422,8 +422,7 @@ public class DSDReceivingActivity extends BaseActivity implements ServiceRequest
                 if (editable.length() > 1) {
                     listClone = new ArrayList<>();
                     for (String item : supplierData) {
-                        boolean res = item.toLowerCase().contains(editable.toString().toLowerCase());
-                        if (res) {
+                        if (item.toLowerCase().contains(editable.toString().toLowerCase())) {
                             listClone.add(item);
                         }
                     }
@@ -441,7 +440,7 @@ public class DSDReceivingActivity extends BaseActivity implements ServiceRequest
         // captured locals must be effectively final.
         final String[] item = new String[1];
         final String[] suppCd = new String[1];
-        final Button ok = (Button) dialog.findViewById(R.id.ok);
+        final Button ok = dialog.findViewById(R.id.ok);
         ok.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -452,7 +451,7 @@ public class DSDReceivingActivity extends BaseActivity implements ServiceRequest
                 docView.setVisibility(View.VISIBLE);
             }
         });
-        final Button cancel = (Button) dialog.findViewById(R.id.cancel);
+        final Button cancel = dialog.findViewById(R.id.cancel);
 
         cancel.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -473,7 +472,7 @@ public class DSDReceivingActivity extends BaseActivity implements ServiceRequest
                         index = supplierData.subList(index + 1, supplierData.size()).indexOf(item[0]) + index + 1;
                     }
                 }
-                suppCd[0] = suppliercode.get(index);
+                suppCd[0] = supplierCodes.get(index);
             }
         });
         dialog.findViewById(R.id.close).setOnClickListener(new View.OnClickListener() {
@@ -491,7 +490,7 @@ public class DSDReceivingActivity extends BaseActivity implements ServiceRequest
         progressDialog = new ProgressDialog(context);
         progressDialog.setMessage("Checking item\u2026");
         progressDialog.setCancelable(false);
-        ServiceEndpointInterface weatherAPI = RetroServiceInvocer
+        ServiceEndpointInterface serviceEndpointInterface = RetroServiceInvocer
                 .retrofit()
                 .create(ServiceEndpointInterface.class);
         if (Common.getInstance().getLoginDetailsInformation().getPrroProgramKey() != null) {
@@ -499,13 +498,13 @@ public class DSDReceivingActivity extends BaseActivity implements ServiceRequest
             // menu_code W, S or C picks the reason-code set. Any other value passes null as the
             // call. A missing extra throws a NullPointerException at equalsIgnoreCase.
             addToUiCallEnqueue(getIntent().getStringExtra("menu_code").equalsIgnoreCase("W")
-                    ? weatherAPI.getListOfReasonCodeDesc("W", "application/json",
+                    ? serviceEndpointInterface.getListOfReasonCodeDesc("W", "application/json",
                     Common.getInstance().getLoginDetailsInformation().getTokenKey(), Common.getInstance().getLoginDetailsInformation().getPrroProgramKey().toString())
                     : getIntent().getStringExtra("menu_code").equalsIgnoreCase("S")
-                    ? weatherAPI.getListOfReasonCodeDesc("S", "application/json",
+                    ? serviceEndpointInterface.getListOfReasonCodeDesc("S", "application/json",
                     Common.getInstance().getLoginDetailsInformation().getTokenKey(), Common.getInstance().getLoginDetailsInformation().getPrroProgramKey().toString())
                     : getIntent().getStringExtra("menu_code").equalsIgnoreCase("C")
-                    ? weatherAPI.getListOfReasonCodeDesc("C", "application/json",
+                    ? serviceEndpointInterface.getListOfReasonCodeDesc("C", "application/json",
                     Common.getInstance().getLoginDetailsInformation().getTokenKey(), Common.getInstance().getLoginDetailsInformation().getPrroProgramKey().toString())
                     : null,
                     context, this, CommonConistants.WASTEITEMS, activity);
@@ -521,13 +520,13 @@ public class DSDReceivingActivity extends BaseActivity implements ServiceRequest
             dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
             dialog.setContentView(R.layout.dsd_doc_dialog);
 
-            ListView listView = (ListView) dialog.findViewById(R.id.listView);
+            ListView listView = dialog.findViewById(R.id.listView);
 
             final String[] dcNum = new String[1];
 
             final String[] errMsg = new String[1];
 
-            final Button ok = (Button) dialog.findViewById(R.id.ok);
+            final Button ok = dialog.findViewById(R.id.ok);
             ok.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -551,7 +550,7 @@ public class DSDReceivingActivity extends BaseActivity implements ServiceRequest
                     }
                 }
             });
-            final Button cancel = (Button) dialog.findViewById(R.id.cancel);
+            final Button cancel = dialog.findViewById(R.id.cancel);
 
             cancel.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -575,7 +574,7 @@ public class DSDReceivingActivity extends BaseActivity implements ServiceRequest
                 @Override
                 public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                     dcNum[0] = docNo[position];
-                    errMsg[0] = errorMag[position];
+                    errMsg[0] = errorMessages[position];
 
                 }
             });
@@ -622,7 +621,7 @@ public class DSDReceivingActivity extends BaseActivity implements ServiceRequest
                             alert.setContentView(R.layout.alert_dialog);
                             TextView textView = alert.findViewById(R.id.textV);
                             textView.setText(responseData.getMessage());
-                            Button yesButt = (Button) alert.findViewById(R.id.yesButt);
+                            Button yesButt = alert.findViewById(R.id.yesButt);
                             yesButt.setText("Ok");
                             yesButt.setOnClickListener(new View.OnClickListener() {
                                 @Override
@@ -646,8 +645,8 @@ public class DSDReceivingActivity extends BaseActivity implements ServiceRequest
                     try {
                         // Failures while reading or mapping the forbidden body are ignored
                         // silently. The user then sees no message.
-                        ForbiddenResponse forbiddenReferences = new Gson().fromJson(Common.getInstance().ErrorResponse(response.errorBody().byteStream()), ForbiddenResponse.class);
-                        Common.getInstance().toast(context, activity, Common.getInstance().errorMessage.get(forbiddenReferences.getMessage()));
+                        ForbiddenResponse forbiddenResponse = new Gson().fromJson(Common.getInstance().ErrorResponse(response.errorBody().byteStream()), ForbiddenResponse.class);
+                        Common.getInstance().toast(context, activity, Common.getInstance().errorMessage.get(forbiddenResponse.getMessage()));
                     } catch (Exception e) {
                     }
                 }
@@ -664,13 +663,13 @@ public class DSDReceivingActivity extends BaseActivity implements ServiceRequest
                     // The lists are replaced before the success flag is checked. An unsuccessful
                     // reply therefore leaves them empty and shows no dialog.
                     supplierData = new ArrayList<>();
-                    suppliercode = new ArrayList<>();
-                    DSDSupplierResponse documentDataResponses = (DSDSupplierResponse) response.body();
-                    if (documentDataResponses.getSuccess()) {
-                        for (int i = 0; i < documentDataResponses.getReasonTypeData().size(); i++) {
-                            DSDSupplierData reasonTypeData = (DSDSupplierData) documentDataResponses.getReasonTypeData().get(i);
-                            supplierData.add(reasonTypeData.getPlmName());
-                            suppliercode.add(reasonTypeData.getPlmCode());
+                    supplierCodes = new ArrayList<>();
+                    DSDSupplierResponse supplierResponse = (DSDSupplierResponse) response.body();
+                    if (supplierResponse.getSuccess()) {
+                        for (int i = 0; i < supplierResponse.getReasonTypeData().size(); i++) {
+                            DSDSupplierData supplier = supplierResponse.getReasonTypeData().get(i);
+                            supplierData.add(supplier.getPlmName());
+                            supplierCodes.add(supplier.getPlmCode());
                         }
                         showDialog();
                     }
@@ -678,8 +677,8 @@ public class DSDReceivingActivity extends BaseActivity implements ServiceRequest
                     Common.getInstance().toast(context, activity, context.getString(R.string.serverIssue));
                 } else {
                     try {
-                        ForbiddenResponse forbiddenReferences = new Gson().fromJson(Common.getInstance().ErrorResponse(response.errorBody().byteStream()), ForbiddenResponse.class);
-                        Common.getInstance().toast(context, activity, Common.getInstance().errorMessage.get(forbiddenReferences.getMessage()));
+                        ForbiddenResponse forbiddenResponse = new Gson().fromJson(Common.getInstance().ErrorResponse(response.errorBody().byteStream()), ForbiddenResponse.class);
+                        Common.getInstance().toast(context, activity, Common.getInstance().errorMessage.get(forbiddenResponse.getMessage()));
                     } catch (Exception e) {
                     }
                 }
@@ -691,20 +690,20 @@ public class DSDReceivingActivity extends BaseActivity implements ServiceRequest
             try {
                 progressDialog.dismiss();
                 if (response != null && status.equalsIgnoreCase("success")) {
-                    DSDDocuResponse documentDataResponses = (DSDDocuResponse) response.body();
+                    DSDDocuResponse documentResponse = (DSDDocuResponse) response.body();
                     // The arrays are sized from the reply before the success check. On failure
                     // they stay all-null and no dialog opens.
-                    docNo = new String[documentDataResponses.getReasonTypeData().size()];
-                    refNo = new String[documentDataResponses.getReasonTypeData().size()];
-                    date = new String[documentDataResponses.getReasonTypeData().size()];
-                    errorMag = new String[documentDataResponses.getReasonTypeData().size()];
-                    if (documentDataResponses.getSuccess()) {
-                        for (int i = 0; i < documentDataResponses.getReasonTypeData().size(); i++) {
-                            DSDDocuData reasonTypeData = (DSDDocuData) documentDataResponses.getReasonTypeData().get(i);
-                            refNo[i] = reasonTypeData.getPlprefno();
-                            docNo[i] = reasonTypeData.getPlpinvno();
-                            date[i] = reasonTypeData.getPlpdate();
-                            errorMag[i] = reasonTypeData.getErrorMessage();
+                    docNo = new String[documentResponse.getReasonTypeData().size()];
+                    refNo = new String[documentResponse.getReasonTypeData().size()];
+                    date = new String[documentResponse.getReasonTypeData().size()];
+                    errorMessages = new String[documentResponse.getReasonTypeData().size()];
+                    if (documentResponse.getSuccess()) {
+                        for (int i = 0; i < documentResponse.getReasonTypeData().size(); i++) {
+                            DSDDocuData document = documentResponse.getReasonTypeData().get(i);
+                            refNo[i] = document.getPlprefno();
+                            docNo[i] = document.getPlpinvno();
+                            date[i] = document.getPlpdate();
+                            errorMessages[i] = document.getErrorMessage();
                         }
                         showDialogDoc();
                     }
@@ -712,8 +711,8 @@ public class DSDReceivingActivity extends BaseActivity implements ServiceRequest
                     Common.getInstance().toast(context, activity, context.getString(R.string.serverIssue));
                 } else {
                     try {
-                        ForbiddenResponse forbiddenReferences = new Gson().fromJson(Common.getInstance().ErrorResponse(response.errorBody().byteStream()), ForbiddenResponse.class);
-                        Common.getInstance().toast(context, activity, Common.getInstance().errorMessage.get(forbiddenReferences.getMessage()));
+                        ForbiddenResponse forbiddenResponse = new Gson().fromJson(Common.getInstance().ErrorResponse(response.errorBody().byteStream()), ForbiddenResponse.class);
+                        Common.getInstance().toast(context, activity, Common.getInstance().errorMessage.get(forbiddenResponse.getMessage()));
                     } catch (Exception e) {
                     }
                 }
@@ -742,8 +741,8 @@ public class DSDReceivingActivity extends BaseActivity implements ServiceRequest
                     Common.getInstance().toast(context, activity, context.getString(R.string.serverIssue));
                 } else {
                     try {
-                        ForbiddenResponse forbiddenReferences = new Gson().fromJson(Common.getInstance().ErrorResponse(response.errorBody().byteStream()), ForbiddenResponse.class);
-                        Common.getInstance().toast(context, activity, Common.getInstance().errorMessage.get(forbiddenReferences.getMessage()));
+                        ForbiddenResponse forbiddenResponse = new Gson().fromJson(Common.getInstance().ErrorResponse(response.errorBody().byteStream()), ForbiddenResponse.class);
+                        Common.getInstance().toast(context, activity, Common.getInstance().errorMessage.get(forbiddenResponse.getMessage()));
                     } catch (Exception e) {
                     }
                 }
@@ -775,8 +774,8 @@ public class DSDReceivingActivity extends BaseActivity implements ServiceRequest
                     Common.getInstance().toast(context, activity, context.getString(R.string.serverIssue));
                 } else {
                     try {
-                        ForbiddenResponse forbiddenReferences = new Gson().fromJson(Common.getInstance().ErrorResponse(response.errorBody().byteStream()), ForbiddenResponse.class);
-                        Common.getInstance().toast(context, activity, Common.getInstance().errorMessage.get(forbiddenReferences.getMessage()));
+                        ForbiddenResponse forbiddenResponse = new Gson().fromJson(Common.getInstance().ErrorResponse(response.errorBody().byteStream()), ForbiddenResponse.class);
+                        Common.getInstance().toast(context, activity, Common.getInstance().errorMessage.get(forbiddenResponse.getMessage()));
                     } catch (Exception e) {
                     }
                 }
@@ -896,12 +895,12 @@ public class DSDReceivingActivity extends BaseActivity implements ServiceRequest
             progressDialog.setMessage("Loading...");
             progressDialog.setCancelable(false);
             progressDialog.show();
-            ServiceEndpointInterface weatherAPI = RetroServiceInvocer
+            ServiceEndpointInterface serviceEndpointInterface = RetroServiceInvocer
                     .retrofit()
                     .create(ServiceEndpointInterface.class);
             LogoutRequest logoutRequest = new LogoutRequest();
             logoutRequest.setKey(Common.getInstance().getLoginDetailsInformation().getUserSessionKey());
-            addToUiCallEnqueue(weatherAPI.logOutService("application/json",
+            addToUiCallEnqueue(serviceEndpointInterface.logOutService("application/json",
                     Common.getInstance().getLoginDetailsInformation().getTokenKey(), logoutRequest),
                     context, this, CommonConistants.USERLOGOUT, activity);
         } else {
@@ -931,16 +930,16 @@ public class DSDReceivingActivity extends BaseActivity implements ServiceRequest
         }
 
         @Override
-        public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+        public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
             View view = LayoutInflater.from(context).inflate(R.layout.waste_reason_type_item, viewGroup, false);
             return new DSDReceivingActivity.ReasonTypeAdapter.ReasonTypeHolder(view);
         }
 
         @Override
-        public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
+        public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
             DSDReceivingActivity.ReasonTypeAdapter.ReasonTypeHolder reasonTypeHolder = (DSDReceivingActivity.ReasonTypeAdapter.ReasonTypeHolder) viewHolder;
 
-            reasonTypeHolder.tvWasteReasonType.setText(reasonTypeData.get(i).getCode());
+            reasonTypeHolder.tvWasteReasonType.setText(reasonTypeData.get(position).getCode());
             // The code text is restyled with the regular Futura face loaded in onCreate. That font
             // must be loaded before any row is bound.
             SpannableString ss1 = new SpannableString(reasonTypeHolder.tvWasteReasonType.getText().toString());
@@ -960,9 +959,9 @@ public class DSDReceivingActivity extends BaseActivity implements ServiceRequest
             reasonTypeHolder.llWasteReasonType.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    // The click handler captures the bind position i, so it opens the item that
+                    // The click handler captures the bind position, so it opens the item that
                     // was at that position when the row was bound.
-                    gotoViewItem(reasonTypeData.get(i));
+                    gotoViewItem(reasonTypeData.get(position));
                 }
             });
 
@@ -977,7 +976,7 @@ public class DSDReceivingActivity extends BaseActivity implements ServiceRequest
 
             // Only the last row hides its bottom border. Earlier rows are never set back to
             // visible here.
-            if (i >= reasonTypeData.size() - 1) {
+            if (position >= reasonTypeData.size() - 1) {
                 reasonTypeHolder.viewBorder.setVisibility(View.GONE);
             }
 
@@ -998,10 +997,10 @@ public class DSDReceivingActivity extends BaseActivity implements ServiceRequest
             private ReasonTypeHolder(View itemView) {
                 super(itemView);
 
-                llWasteReasonType = (LinearLayout) itemView.findViewById(R.id.llWasteReasonType);
-                tvWasteReasonType = (TextView) itemView.findViewById(R.id.tvWasteReasonType);
-                ivArrow = (ImageView) itemView.findViewById(R.id.ivArrow);
-                viewBorder = (View) itemView.findViewById(R.id.viewBorder);
+                llWasteReasonType = itemView.findViewById(R.id.llWasteReasonType);
+                tvWasteReasonType = itemView.findViewById(R.id.tvWasteReasonType);
+                ivArrow = itemView.findViewById(R.id.ivArrow);
+                viewBorder = itemView.findViewById(R.id.viewBorder);
             }
         }
     }
