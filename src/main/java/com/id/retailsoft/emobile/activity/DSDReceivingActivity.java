@@ -666,8 +666,8 @@ public class DSDReceivingActivity extends BaseActivity implements ServiceRequest
                     supplierCodes = new ArrayList<>();
                     DSDSupplierResponse supplierResponse = (DSDSupplierResponse) response.body();
                     if (supplierResponse.getSuccess()) {
-                        for (int i = 0; i < supplierResponse.getReasonTypeData().size(); i++) {
-                            DSDSupplierData supplier = supplierResponse.getReasonTypeData().get(i);
+                        for (int i = 0; i < supplierResponse.getData().size(); i++) {
+                            DSDSupplierData supplier = supplierResponse.getData().get(i);
                             supplierData.add(supplier.getPlmName());
                             supplierCodes.add(supplier.getPlmCode());
                         }
@@ -693,13 +693,13 @@ public class DSDReceivingActivity extends BaseActivity implements ServiceRequest
                     DSDDocuResponse documentResponse = (DSDDocuResponse) response.body();
                     // The arrays are sized from the reply before the success check. On failure
                     // they stay all-null and no dialog opens.
-                    docNo = new String[documentResponse.getReasonTypeData().size()];
-                    refNo = new String[documentResponse.getReasonTypeData().size()];
-                    date = new String[documentResponse.getReasonTypeData().size()];
-                    errorMessages = new String[documentResponse.getReasonTypeData().size()];
+                    docNo = new String[documentResponse.getData().size()];
+                    refNo = new String[documentResponse.getData().size()];
+                    date = new String[documentResponse.getData().size()];
+                    errorMessages = new String[documentResponse.getData().size()];
                     if (documentResponse.getSuccess()) {
-                        for (int i = 0; i < documentResponse.getReasonTypeData().size(); i++) {
-                            DSDDocuData document = documentResponse.getReasonTypeData().get(i);
+                        for (int i = 0; i < documentResponse.getData().size(); i++) {
+                            DSDDocuData document = documentResponse.getData().get(i);
                             refNo[i] = document.getPlprefno();
                             docNo[i] = document.getPlpinvno();
                             date[i] = document.getPlpdate();

@@ -16,13 +16,13 @@ public class DSDDocuResponse {
 
     @Expose
     @SerializedName("data")
-    private List<DSDDocuData> reasonTypeData;
+    private List<DSDDocuData> data;
 
     public Boolean getSuccess() {
         return success;
     }
 
-    public List<DSDDocuData> getReasonTypeData() {
-        return reasonTypeData;
+    public List<DSDDocuData> getData() {
+        return data;
     }
 }

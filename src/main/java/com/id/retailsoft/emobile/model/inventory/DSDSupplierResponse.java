@@ -16,13 +16,13 @@ public class DSDSupplierResponse {
 
     @Expose
     @SerializedName("data")
-    private List<DSDSupplierData> reasonTypeData;
+    private List<DSDSupplierData> data;
 
     public Boolean getSuccess() {
         return success;
     }
 
-    public List<DSDSupplierData> getReasonTypeData() {
-        return reasonTypeData;
+    public List<DSDSupplierData> getData() {
+        return data;
     }
 }
