@@ -65,6 +65,7 @@ import com.id.retailsoft.emobile.model.inventory.SaveProductInfoRequest;
 import com.id.retailsoft.emobile.model.inventory.SaveProductInfoResponse;
 import com.id.retailsoft.emobile.model.inventory.WasteScanData;
 import com.id.retailsoft.emobile.util.Common;
+import com.id.retailsoft.emobile.util.CommonConistants;
 import com.id.retailsoft.emobile.util.LogoutService;
 import com.id.retailsoft.emobile.util.LogWriter;
 import com.id.retailsoft.emobile.util.RetroServiceInvocer;
@@ -282,7 +283,7 @@ public class DSDScanActivity extends BaseActivity implements ServiceRequestListn
                 Log.e("event.getAction()", event.getAction() + "----------" + keyCode);
                 LogWriter.getLogger().appendLog("KEYCD NE=  "+ event.getAction()+"---"+keyCode+"\n");
                 // Only the key-down of Enter acts. scanSku blocks a second validation until
-                // request 27 returns. A disabled field is re-enabled instead of being validated.
+                // the DSDSkuSearch reply. A disabled field is re-enabled instead of being validated.
                 if ((event.getAction() == KeyEvent.ACTION_DOWN) && (keyCode == KeyEvent.KEYCODE_ENTER)) {
                     if (!scanSku) {
                         scanSku = true;
@@ -499,7 +500,7 @@ public class DSDScanActivity extends BaseActivity implements ServiceRequestListn
     }
 
     /**
-     * This runs after the quantity lookup (request 30) has set maxQuantity. It works out how much
+     * This runs after the quantity lookup (DSDQuantity) has set maxQuantity. It works out how much
      * of the scan can be accepted, merges earlier rows with the same SKU and date, and appends the
      * row plus its list entries. The order matters: the merge must happen before tempQty so the
      * merged units are not counted twice against the limit.
@@ -783,7 +784,7 @@ public class DSDScanActivity extends BaseActivity implements ServiceRequestListn
                 addToUiCallEnqueue(loginClient.dsdFoodScn("application/json",
                         Common.getInstance().getLoginDetailsInformation().getTokenKey(),
                         Common.getInstance().getLoginDetailsInformation().getPrroProgramKey().toString(),
-                        dsdScanReq), context, this, 27, activity);
+                        dsdScanReq), context, this, CommonConistants.DSDSkuSearch, activity);
             }
         }
     }
@@ -806,7 +807,7 @@ public class DSDScanActivity extends BaseActivity implements ServiceRequestListn
             addToUiCallEnqueue(loginClient.sellDateValitdate("application/json",
                     Common.getInstance().getLoginDetailsInformation().getTokenKey(),
                     Common.getInstance().getLoginDetailsInformation().getPrroProgramKey().toString(),
-                    dsdSellDateReq), context, this, 29, activity);
+                    dsdSellDateReq), context, this, CommonConistants.DSDSellDate, activity);
         }
     }
 
@@ -894,7 +895,7 @@ public class DSDScanActivity extends BaseActivity implements ServiceRequestListn
                 String data = new Gson().toJson(dsdSaveReq);
                 Log.e("dsdSaveReq111", "====" + data);
 
-                addToUiCallEnqueue(objectCall, context, this, 31, activity);
+                addToUiCallEnqueue(objectCall, context, this, CommonConistants.DSDSave, activity);
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -911,7 +912,7 @@ public class DSDScanActivity extends BaseActivity implements ServiceRequestListn
             progressDialog.show();
             addToUiCallEnqueue(loginClient.getQuantity(OgskuNo, docNoStr, "application/json",
                     Common.getInstance().getLoginDetailsInformation().getTokenKey(),
-                    Common.getInstance().getLoginDetailsInformation().getPrroProgramKey().toString()), context, this, 30, activity);
+                    Common.getInstance().getLoginDetailsInformation().getPrroProgramKey().toString()), context, this, CommonConistants.DSDQuantity, activity);
 
         }
     }
@@ -923,14 +924,14 @@ public class DSDScanActivity extends BaseActivity implements ServiceRequestListn
             Call<DSDSellDateResponse> objectCall = serviceClient.getDsdAppSetUp(s, "application/json",
                     Common.getInstance().getLoginDetailsInformation().getTokenKey(),
                     Common.getInstance().getLoginDetailsInformation().getPrroProgramKey().toString());
-            // Config keys are told apart by request code: 22 goes to 39, 25 to 40, and every other
-            // key, including 19 and 20, goes to 32.
+            // Config keys are told apart by request code: 22 goes to DSDConfig22, 25 to
+            // DSDConfig25, and every other key, including 19 and 20, goes to DSDConfig.
             if (s.equals("22")) {
-                addToUiCallEnqueue(objectCall, context, this, 39, activity);
+                addToUiCallEnqueue(objectCall, context, this, CommonConistants.DSDConfig22, activity);
             } else if (s.equals("25")) {
-                addToUiCallEnqueue(objectCall, context, this, 40, activity);
+                addToUiCallEnqueue(objectCall, context, this, CommonConistants.DSDConfig25, activity);
             } else {
-                addToUiCallEnqueue(objectCall, context, this, 32, activity);
+                addToUiCallEnqueue(objectCall, context, this, CommonConistants.DSDConfig, activity);
             }
 
         }
@@ -970,12 +971,12 @@ public class DSDScanActivity extends BaseActivity implements ServiceRequestListn
     }
 
     @Override
-    public void onRequest(int pos, Response response, String errorMsg, int requestCode) {
+    public void onRequest(int responseCode, Response response, String status, int requestCode) {
         try {
             switch (requestCode) {
-                case 20: {
+                case CommonConistants.SAVEPRODUCTINFO: {
                     progressDialog.dismiss();
-                    if (response != null && errorMsg.equalsIgnoreCase("success")) {
+                    if (response != null && status.equalsIgnoreCase("success")) {
                         SaveProductInfoResponse saveProductInfoResponse = (SaveProductInfoResponse) response.body();
                         if (saveProductInfoResponse.getSuccess()) {
                             showAlertDialogPInfo(saveProductInfoResponse.getMessage());
@@ -986,7 +987,7 @@ public class DSDScanActivity extends BaseActivity implements ServiceRequestListn
                         } else {
                             showAlertDialogPInfo(Common.getInstance().errorMessage.get(saveProductInfoResponse.getMessageCode()));
                         }
-                    } else if (errorMsg.equalsIgnoreCase("Forbidden")) {
+                    } else if (status.equalsIgnoreCase("Forbidden")) {
                         ForbiddenResponse forbiddenResponse = new Gson().fromJson(Common.getInstance().ErrorResponse(response.errorBody().byteStream()), ForbiddenResponse.class);
                         Common.getInstance().toast(context, activity, Common.getInstance().errorMessage.get(forbiddenResponse.getMessage()));
                     } else {
@@ -994,12 +995,12 @@ public class DSDScanActivity extends BaseActivity implements ServiceRequestListn
                     }
                     break;
                 }
-                case 27://dsdFoodScn
+                case CommonConistants.DSDSkuSearch://dsdFoodScn
                     // This clears the re-entry guard set by the Enter key listener, so the next
                     // scan can start a validation whatever the outcome.
                     scanSku = false;
                     progressDialog.dismiss();
-                    if (response != null && errorMsg.equalsIgnoreCase("success")) {
+                    if (response != null && status.equalsIgnoreCase("success")) {
                         DSDSkuResponse dsdSkuResponse = (DSDSkuResponse) response.body();
                         // Every successful validation resets the date state to "date required,
                         // accepted". The config-25 check below may switch date entry off again for
@@ -1059,7 +1060,7 @@ public class DSDScanActivity extends BaseActivity implements ServiceRequestListn
                                         sellByDate.setEnabled(false);
                                     }
                                     if (SBDValid) {
-                                        // Random-weight items ask config 22 (request 39) whether
+                                        // Random-weight items ask config 22 (DSDConfig22) whether
                                         // to reuse a date. Other items use the date key from
                                         // config 19. Either way, the first earlier row with the
                                         // same original SKU supplies its date, and that date is
@@ -1087,24 +1088,24 @@ public class DSDScanActivity extends BaseActivity implements ServiceRequestListn
                                 Common.getInstance().toast(context, activity, dsdSkuResponse.getData().getpRejReason());
                             }
                         }
-                    } else if (errorMsg.equalsIgnoreCase("Forbidden")) {
+                    } else if (status.equalsIgnoreCase("Forbidden")) {
                         ForbiddenResponse forbiddenResponse = new Gson().fromJson(Common.getInstance().ErrorResponse(response.errorBody().byteStream()), ForbiddenResponse.class);
                         Common.getInstance().toast(context, activity, Common.getInstance().errorMessage.get(forbiddenResponse.getMessage()));
                     } else {
                         Common.getInstance().toast(context, activity, context.getString(R.string.serverIssue));
                     }
                     break;
-                case 29://sellDateValitdate
+                case CommonConistants.DSDSellDate://sellDateValitdate
                     try {
                         progressDialog.dismiss();
-                        if (response != null && errorMsg.equalsIgnoreCase("success")) {
+                        if (response != null && status.equalsIgnoreCase("success")) {
                             DSDSellDateResponse dsdSellDateResponse = (DSDSellDateResponse) response.body();
                             if (dsdSellDateResponse.getSuccess()) {
                                 // The server's answer replaces dateStatus. "R" makes cnfQty mark
                                 // the next confirmed row as rejected with the out-of-range reason.
                                 dateStatus = dsdSellDateResponse.getData();
                             }
-                        } else if (errorMsg.equalsIgnoreCase("Forbidden")) {
+                        } else if (status.equalsIgnoreCase("Forbidden")) {
                             ForbiddenResponse forbiddenResponse = new Gson().fromJson(Common.getInstance().ErrorResponse(response.errorBody().byteStream()), ForbiddenResponse.class);
                             Common.getInstance().toast(context, activity, Common.getInstance().errorMessage.get(forbiddenResponse.getMessage()));
                         } else {
@@ -1114,10 +1115,10 @@ public class DSDScanActivity extends BaseActivity implements ServiceRequestListn
 
                     }
                     break;
-                case 30: {
+                case CommonConistants.DSDQuantity: {
                     try {
                         progressDialog.dismiss();
-                        if (response != null && errorMsg.equalsIgnoreCase("success")) {
+                        if (response != null && status.equalsIgnoreCase("success")) {
                             DSDSellDateResponse dsdSellDateResponse = (DSDSellDateResponse) response.body();
                             if (dsdSellDateResponse.getSuccess()) {
                                 // maxQuantity must be set before cnfQty, which parses it. A
@@ -1126,7 +1127,7 @@ public class DSDScanActivity extends BaseActivity implements ServiceRequestListn
                                 maxQuantity = dsdSellDateResponse.getData();
                                 cnfQty();
                             }
-                        } else if (errorMsg.equalsIgnoreCase("Forbidden")) {
+                        } else if (status.equalsIgnoreCase("Forbidden")) {
                             ForbiddenResponse forbiddenResponse = new Gson().fromJson(Common.getInstance().ErrorResponse(response.errorBody().byteStream()), ForbiddenResponse.class);
                             Common.getInstance().toast(context, activity, Common.getInstance().errorMessage.get(forbiddenResponse.getMessage()));
                         } else {
@@ -1137,19 +1138,19 @@ public class DSDScanActivity extends BaseActivity implements ServiceRequestListn
                     }
                     break;
                 }
-                case 31: {
+                case CommonConistants.DSDSave: {
                     try {
                         progressDialog.dismiss();
                         // response.message() runs before the null check, so a null response ends
                         // in the catch and is ignored.
                         Log.e("response", response.message());
                         Log.e("response", response.message());
-                        if (response != null && errorMsg.equalsIgnoreCase("success")) {
+                        if (response != null && status.equalsIgnoreCase("success")) {
                             DSDSaveResponse dsdSaveResponse = (DSDSaveResponse) response.body();
                             if (dsdSaveResponse.getSuccess()) {
                                 showAlertDialogInfo("PO " + docNoStr + " is closed,\n POR report is available in the \n Backoffice Receiving PC.");
                             }
-                        } else if (errorMsg.equalsIgnoreCase("Forbidden")) {
+                        } else if (status.equalsIgnoreCase("Forbidden")) {
                             ForbiddenResponse forbiddenResponse = new Gson().fromJson(Common.getInstance().ErrorResponse(response.errorBody().byteStream()), ForbiddenResponse.class);
                             Common.getInstance().toast(context, activity, Common.getInstance().errorMessage.get(forbiddenResponse.getMessage()));
                         } else {
@@ -1160,12 +1161,12 @@ public class DSDScanActivity extends BaseActivity implements ServiceRequestListn
                     }
                     break;
                 }
-                case 32:
+                case CommonConistants.DSDConfig:
                     try {
-                        if (response != null && errorMsg.equalsIgnoreCase("success")) {
+                        if (response != null && status.equalsIgnoreCase("success")) {
                             DSDSellDateResponse dsdSellDateResponse = (DSDSellDateResponse) response.body();
                             if (dsdSellDateResponse.getSuccess()) {
-                                // Requests 19 and 20 share this code. The first answer to arrive
+                                // Configs 19 and 20 share this code. The first answer to arrive
                                 // fills dateKey and then asks for config 20, and any later answer
                                 // sets maxQtyCf. This relies on dateKey starting as "" and on the
                                 // config 19 answer arriving first.
@@ -1180,10 +1181,10 @@ public class DSDScanActivity extends BaseActivity implements ServiceRequestListn
 
                     }
                     break;
-                case 33://getDsdProductInfo
+                case CommonConistants.DSDProDetails://getDsdProductInfo
                     try {
                         progressDialog.dismiss();
-                        if (response != null && errorMsg.equalsIgnoreCase("success")) {
+                        if (response != null && status.equalsIgnoreCase("success")) {
                             DSDProInfoResponse dsdProInfoResponse = (DSDProInfoResponse) response.body();
                             if (dsdProInfoResponse.getSuccess()) {
                                 DSDProData dsdProData = dsdProInfoResponse.getData();
@@ -1192,7 +1193,7 @@ public class DSDScanActivity extends BaseActivity implements ServiceRequestListn
                                 isnTxtPI.setText(": " + dsdProData.getIsn());
                                 prdStusPI.setText(": " + dsdProData.getProductStatus());
                             }
-                        } else if (errorMsg.equalsIgnoreCase("Forbidden")) {
+                        } else if (status.equalsIgnoreCase("Forbidden")) {
                             ForbiddenResponse forbiddenResponse = new Gson().fromJson(Common.getInstance().ErrorResponse(response.errorBody().byteStream()), ForbiddenResponse.class);
                             Common.getInstance().toast(context, activity, Common.getInstance().errorMessage.get(forbiddenResponse.getMessage()));
                         } else {
@@ -1202,9 +1203,9 @@ public class DSDScanActivity extends BaseActivity implements ServiceRequestListn
 
                     }
                     break;
-                case 34:
+                case CommonConistants.DSDConfigISN:
                     try {
-                        if (response != null && errorMsg.equalsIgnoreCase("success")) {
+                        if (response != null && status.equalsIgnoreCase("success")) {
                             DSDSellDateResponse dsdSellDateResponse = (DSDSellDateResponse) response.body();
                             if (dsdSellDateResponse.getSuccess()) {
                                 if (dsdSellDateResponse.getData().equals("Y")) {
@@ -1217,9 +1218,9 @@ public class DSDScanActivity extends BaseActivity implements ServiceRequestListn
 
                     }
                     break;
-                case 35:
+                case CommonConistants.DSDConfigPrice:
                     try {
-                        if (response != null && errorMsg.equalsIgnoreCase("success")) {
+                        if (response != null && status.equalsIgnoreCase("success")) {
                             DSDSellDateResponse dsdSellDateResponse = (DSDSellDateResponse) response.body();
                             if (dsdSellDateResponse.getSuccess()) {
                                 if (dsdSellDateResponse.getData().equals("Y")) {
@@ -1232,9 +1233,9 @@ public class DSDScanActivity extends BaseActivity implements ServiceRequestListn
 
                     }
                     break;
-                case 36:
+                case CommonConistants.DSDConfigSC:
                     try {
-                        if (response != null && errorMsg.equalsIgnoreCase("success")) {
+                        if (response != null && status.equalsIgnoreCase("success")) {
                             DSDSellDateResponse dsdSellDateResponse = (DSDSellDateResponse) response.body();
                             if (dsdSellDateResponse.getSuccess()) {
                                 if (dsdSellDateResponse.getData().equals("Y")) {
@@ -1246,9 +1247,9 @@ public class DSDScanActivity extends BaseActivity implements ServiceRequestListn
 
                     }
                     break;
-                case 37:
+                case CommonConistants.DSDConfigDel:
                     try {
-                        if (response != null && errorMsg.equalsIgnoreCase("success")) {
+                        if (response != null && status.equalsIgnoreCase("success")) {
                             DSDSellDateResponse dsdSellDateResponse = (DSDSellDateResponse) response.body();
                             if (dsdSellDateResponse.getSuccess()) {
                                 if (dsdSellDateResponse.getData().equals("Y")) {
@@ -1263,12 +1264,12 @@ public class DSDScanActivity extends BaseActivity implements ServiceRequestListn
                 case 38: {//updateAppConfigExit
                     try {
                         progressDialog.dismiss();
-                        if (response != null && errorMsg.equalsIgnoreCase("success")) {
+                        if (response != null && status.equalsIgnoreCase("success")) {
                             DSDDocuValidateResponse dsdDocuValidateResponse = (DSDDocuValidateResponse) response.body();
                             if (dsdDocuValidateResponse.getSuccess()) {
                                 finish();
                             }
-                        } else if (errorMsg.equalsIgnoreCase("Forbidden")) {
+                        } else if (status.equalsIgnoreCase("Forbidden")) {
                             ForbiddenResponse forbiddenResponse = new Gson().fromJson(Common.getInstance().ErrorResponse(response.errorBody().byteStream()), ForbiddenResponse.class);
                             Common.getInstance().toast(context, activity, Common.getInstance().errorMessage.get(forbiddenResponse.getMessage()));
                         } else {
@@ -1279,9 +1280,9 @@ public class DSDScanActivity extends BaseActivity implements ServiceRequestListn
                     }
                     break;
                 }
-                case 39:
+                case CommonConistants.DSDConfig22:
                     try {
-                        if (response != null && errorMsg.equalsIgnoreCase("success")) {
+                        if (response != null && status.equalsIgnoreCase("success")) {
                             DSDSellDateResponse dsdSellDateResponse = (DSDSellDateResponse) response.body();
                             if (dsdSellDateResponse.getSuccess()) {
                                 if (dsdSellDateResponse.getData().equals("Y")) {
@@ -1300,9 +1301,9 @@ public class DSDScanActivity extends BaseActivity implements ServiceRequestListn
 
                     }
                     break;
-                case 40:
+                case CommonConistants.DSDConfig25:
                     try {
-                        if (response != null && errorMsg.equalsIgnoreCase("success")) {
+                        if (response != null && status.equalsIgnoreCase("success")) {
                             DSDSellDateResponse dsdSellDateResponse = (DSDSellDateResponse) response.body();
                             if (dsdSellDateResponse.getSuccess()) {
                                 String conf = dsdSellDateResponse.getData();
@@ -1316,9 +1317,9 @@ public class DSDScanActivity extends BaseActivity implements ServiceRequestListn
 
                     }
                     break;
-                case 5:
+                case CommonConistants.USERLOGOUT:
                     progressDialog.dismiss();
-                    if (response != null && errorMsg.equalsIgnoreCase("success")) {
+                    if (response != null && status.equalsIgnoreCase("success")) {
                         LogOutResponse logOutResponse = (LogOutResponse) response.body();
                         Common.getInstance().toast(context, activity, logOutResponse.getMessage());
                         if (logOutResponse.getSuccess()) {
@@ -1330,7 +1331,7 @@ public class DSDScanActivity extends BaseActivity implements ServiceRequestListn
                             startActivity(i);
                             overridePendingTransition(R.anim.left_slide_in, R.anim.left_slide_out);
                         }
-                    } else if (errorMsg.equalsIgnoreCase("Forbidden")) {
+                    } else if (status.equalsIgnoreCase("Forbidden")) {
                         ForbiddenResponse forbiddenResponse = new Gson().fromJson(Common.getInstance().ErrorResponse(response.errorBody().byteStream()), ForbiddenResponse.class);
                         Common.getInstance().toast(context, activity, Common.getInstance().errorMessage.get(forbiddenResponse.getMessage()));
                     } else {
@@ -1338,7 +1339,7 @@ public class DSDScanActivity extends BaseActivity implements ServiceRequestListn
                     }
                     break;
                 default:
-                    super.onRequest(pos, response, errorMsg, requestCode);
+                    super.onRequest(responseCode, response, status, requestCode);
             }
         } catch (Exception e) {
 
@@ -1475,7 +1476,7 @@ public class DSDScanActivity extends BaseActivity implements ServiceRequestListn
 
             addToUiCallEnqueue(loginClient.logOutService("application/json",
                     Common.getInstance().getLoginDetailsInformation().getTokenKey(), logoutRequest
-            ), context, this, 5, activity);
+            ), context, this, CommonConistants.USERLOGOUT, activity);
         }
     }
 
@@ -1730,7 +1731,7 @@ public class DSDScanActivity extends BaseActivity implements ServiceRequestListn
                     "application/json",
                     Common.getInstance().getLoginDetailsInformation().getTokenKey(),
                     Common.getInstance().getLoginDetailsInformation().getPrroProgramKey().toString()
-            ), context, this, 33, activity);
+            ), context, this, CommonConistants.DSDProDetails, activity);
         }
     }
 
@@ -1753,7 +1754,7 @@ public class DSDScanActivity extends BaseActivity implements ServiceRequestListn
         addToUiCallEnqueue(loginClient.saveProductInfoAdjustment("application/json",
                 Common.getInstance().getLoginDetailsInformation().getTokenKey(),
                 Common.getInstance().getLoginDetailsInformation().getPrroProgramKey().toString(),
-                request), context, this, 20, activity);
+                request), context, this, CommonConistants.SAVEPRODUCTINFO, activity);
     }
 
     /**
@@ -1764,16 +1765,16 @@ public class DSDScanActivity extends BaseActivity implements ServiceRequestListn
         ServiceEndpointInterface serviceClient = RetroServiceInvocer.retrofit().create(ServiceEndpointInterface.class);
         addToUiCallEnqueue(serviceClient.getDsdAppSetUp("15", "application/json",
                 Common.getInstance().getLoginDetailsInformation().getTokenKey(),
-                Common.getInstance().getLoginDetailsInformation().getPrroProgramKey().toString()), context, this, 34, activity);
+                Common.getInstance().getLoginDetailsInformation().getPrroProgramKey().toString()), context, this, CommonConistants.DSDConfigISN, activity);
         addToUiCallEnqueue(serviceClient.getDsdAppSetUp("16", "application/json",
                 Common.getInstance().getLoginDetailsInformation().getTokenKey(),
-                Common.getInstance().getLoginDetailsInformation().getPrroProgramKey().toString()), context, this, 35, activity);
+                Common.getInstance().getLoginDetailsInformation().getPrroProgramKey().toString()), context, this, CommonConistants.DSDConfigPrice, activity);
         addToUiCallEnqueue(serviceClient.getDsdAppSetUp("17", "application/json",
                 Common.getInstance().getLoginDetailsInformation().getTokenKey(),
-                Common.getInstance().getLoginDetailsInformation().getPrroProgramKey().toString()), context, this, 36, activity);
+                Common.getInstance().getLoginDetailsInformation().getPrroProgramKey().toString()), context, this, CommonConistants.DSDConfigSC, activity);
         addToUiCallEnqueue(serviceClient.getDsdAppSetUp("18", "application/json",
                 Common.getInstance().getLoginDetailsInformation().getTokenKey(),
-                Common.getInstance().getLoginDetailsInformation().getPrroProgramKey().toString()), context, this, 37, activity);
+                Common.getInstance().getLoginDetailsInformation().getPrroProgramKey().toString()), context, this, CommonConistants.DSDConfigDel, activity);
     }
 
     /**
