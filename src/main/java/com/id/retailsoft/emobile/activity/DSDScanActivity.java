@@ -31,7 +31,6 @@ import android.widget.Toast;
 import androidx.appcompat.app.ActionBarDrawerToggle;
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.widget.AppCompatEditText;
-import androidx.appcompat.widget.Toolbar;
 import androidx.core.widget.NestedScrollView;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -178,14 +177,14 @@ public class DSDScanActivity extends BaseActivity implements ServiceRequestListn
     private Activity activity;
     private ProgressDialog progressDialog;
     boolean scanSku = false;
-    int nw = 1;
+    int firstRow = 1;
     LinearLayoutManager linearLayoutManager;
-    String skuNo, skuDesc, docNoStr, flag, supplierCode, cartonNo, price, scantype, ArR = "", scrYN,
+    String skuNo, skuDesc, docNoStr, flag, supplierCode, cartonNo, price, scantype, accRejType = "", scrYN,
             rqty, randomType = "", previousSku = "", reasonItm;
     int scanQtyCnt = 0, grdTotalcnt, accpCnt, rejCnt;
     String dateStatus = "A", dateKey = "", maxQuantity = "", maxQtyCf = "0";
-    String OgskuNo, OgskuPI, fxRdPI, sellByDateStr, DSDConfig25 = "";
-    boolean SBDValid = true;
+    String OgskuNo, OgskuPI, uomPI, sellByDateStr, DSDConfig25 = "";
+    boolean sellByDateRequired = true;
     /**
      * These eleven lists are parallel and must stay the same length. Index i describes one row in
      * itemLayoutLinear, so every add or remove must touch all eleven lists at the same index.
@@ -201,7 +200,7 @@ public class DSDScanActivity extends BaseActivity implements ServiceRequestListn
             maxQtyArry = new ArrayList<>(),
             reasonQtyArry = new ArrayList<>(),
             flagArry = new ArrayList<>();
-    int n = 0;
+    int mergedUnits = 0;
     String tempMaxQty = "0";
     Typeface font, font1;
 
@@ -209,7 +208,7 @@ public class DSDScanActivity extends BaseActivity implements ServiceRequestListn
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_dsd_scan);
-        setSupportActionBar((Toolbar) findViewById(R.id.toolbar));
+        setSupportActionBar(findViewById(R.id.toolbar));
         getSupportActionBar().setTitle(null);
         ButterKnife.bind(this);
         ButterKnife.setDebug(true);
@@ -237,7 +236,7 @@ public class DSDScanActivity extends BaseActivity implements ServiceRequestListn
         supplierCode = getIntent().getStringExtra("supplierCode");
         cartonNo = getIntent().getStringExtra("cartonNo");
         scantype = getIntent().getStringExtra("scantype");
-        ArR = getIntent().getStringExtra("ArR");
+        accRejType = getIntent().getStringExtra("ArR");
         scrYN = getIntent().getStringExtra("scrYN");
         price = getIntent().getStringExtra("price");
         rqty = getIntent().getStringExtra("qty");
@@ -246,7 +245,7 @@ public class DSDScanActivity extends BaseActivity implements ServiceRequestListn
         // DSDConfig25 comes from the intent and must be non-null here. "Y" turns off the sell-by
         // date requirement until a scan turns it back on.
         if (DSDConfig25.equals("Y")) {
-            SBDValid = false;
+            sellByDateRequired = false;
             sellByDate.setEnabled(false);
         }
         LogWriter.getLogger().appendLog("SKU scanning 4  ---");
@@ -345,7 +344,7 @@ public class DSDScanActivity extends BaseActivity implements ServiceRequestListn
 
                             // Random-weight reject items skip the server date check. Their status
                             // stays rejected in any case.
-                            if (!(randomType.equals("R") && ArR.equals("R"))) {
+                            if (!(randomType.equals("R") && accRejType.equals("R"))) {
                                 sellByDateCall();
                             }
 
@@ -407,12 +406,12 @@ public class DSDScanActivity extends BaseActivity implements ServiceRequestListn
             }
         });
 
-        uiUpdate(flag, scantype, ArR, scrYN);
+        uiUpdate(flag, scantype, accRejType, scrYN);
 
         confirmQty.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Log.e("pItemAccRejType", "==" + ArR);
+                Log.e("pItemAccRejType", "==" + accRejType);
                 imm.hideSoftInputFromWindow(sKuNo.getWindowToken(), 0);
                 // This is the same rule as the scan path: the pending count of the previous SKU
                 // must be confirmed before a different SKU.
@@ -423,7 +422,7 @@ public class DSDScanActivity extends BaseActivity implements ServiceRequestListn
                     sKuNo.selectAll();
                 } else if (sKuNo.getText().length() == 0) {
                     Toast.makeText(activity, "Please select SKU no", Toast.LENGTH_SHORT).show();
-                } else if (SBDValid && sellByDate.getText().length() == 0) {
+                } else if (sellByDateRequired && sellByDate.getText().length() == 0) {
                     Toast.makeText(activity, "Please select Date", Toast.LENGTH_SHORT).show();
                 } else if (qty.isEnabled()) {
                     if (qty.getText().length() == 0) {
@@ -451,15 +450,12 @@ public class DSDScanActivity extends BaseActivity implements ServiceRequestListn
     private void rmItemSame() {
         for (int i = 0; i < skuArry.size(); i++) {
             if (sKuNo.getText().toString().equals(skuArry.get(i)) && sellByDate.getText().toString().equals(dateArry.get(i))) {
-                // The field n collects the units of every removed row that has the same SKU and
+                // mergedUnits collects the units of every removed row that has the same SKU and
                 // date. cnfQty adds it to scanQtyCnt so the merged row carries the combined count,
                 // then resets it to 0.
-                n = n + Integer.parseInt(unitArry.get(i));
-                // This local n shadows the field n only for the view index. The line above has
-                // already added this row's units to the field n, which cnfQty later folds back
-                // into the new quantity.
-                int n = (skuArry.size() - 1) - i;
-                itemLayoutLinear.removeViewAt(n);
+                mergedUnits = mergedUnits + Integer.parseInt(unitArry.get(i));
+                int viewIndex = (skuArry.size() - 1) - i;
+                itemLayoutLinear.removeViewAt(viewIndex);
                 if (stsArry.get(i).equals("R")) {
                     rejCnt = rejCnt - Integer.parseInt(unitArry.get(i));
                     rejTxt.setText("" + rejCnt);
@@ -490,13 +486,13 @@ public class DSDScanActivity extends BaseActivity implements ServiceRequestListn
      * tempMaxQty as text.
      */
     private void tempQty() {
-        int n = 0;
+        int accepted = 0;
         for (int i = 0; i < skuArry.size(); i++) {
             if (sKuNo.getText().toString().equals(skuArry.get(i)) && stsArry.get(i).equals("A")) {
-                n = n + Integer.parseInt(unitArry.get(i));
+                accepted = accepted + Integer.parseInt(unitArry.get(i));
             }
         }
-        tempMaxQty = "" + n;
+        tempMaxQty = "" + accepted;
     }
 
     /**
@@ -506,43 +502,43 @@ public class DSDScanActivity extends BaseActivity implements ServiceRequestListn
      * merged units are not counted twice against the limit.
      */
     private void cnfQty() {
-        int qtyn = 0;
+        int acceptedQty = 0;
         if (qty.isEnabled())
             scanQtyCnt = Integer.parseInt(qty.getText().toString());
 
-        int qm = 0;
+        int qtyExceeded = 0;
         // For random-weight items ("R"), the accepted units already recorded under this original
         // SKU are summed. If they reach maxQuantity, the whole scan is forced to rejected with the
         // exceeds-quantity reason, and no merge is done.
         if (flag.equals("R")) {
             for (int i = 0; i < OgSkuArry.size(); i++) {
                 if (OgskuNo.equals(OgSkuArry.get(i)) && stsArry.get(i).equals("A")) {
-                    qtyn = qtyn + Integer.parseInt(unitArry.get(i));
+                    acceptedQty = acceptedQty + Integer.parseInt(unitArry.get(i));
                 }
             }
-            if (qtyn >= Integer.parseInt(maxQuantity)) {
-                qm = 1;
+            if (acceptedQty >= Integer.parseInt(maxQuantity)) {
+                qtyExceeded = 1;
                 reasonItm = "Item Exceeds Quantity";
                 dateStatus = "R";
-                ArR = "R";
+                accRejType = "R";
             }
         }
 
-        int cnf = 0;
-        if (qm == 0 && skuArry.contains(sKuNo.getText().toString())) {
+        int merged = 0;
+        if (qtyExceeded == 0 && skuArry.contains(sKuNo.getText().toString())) {
             rmItemSame();
 
-            cnf = 1;
+            merged = 1;
         }
 
-        if (qm == 0 && skuArry.contains(sKuNo.getText().toString())) {
+        if (qtyExceeded == 0 && skuArry.contains(sKuNo.getText().toString())) {
             rmItemSame();
 
-            cnf = 1;
+            merged = 1;
         }
 
-        if (cnf == 1) {
-            scanQtyCnt = scanQtyCnt + n;
+        if (merged == 1) {
+            scanQtyCnt = scanQtyCnt + mergedUnits;
             qty.setText("" + scanQtyCnt);
         }
 
@@ -554,23 +550,23 @@ public class DSDScanActivity extends BaseActivity implements ServiceRequestListn
         if (tempMaxQty.equals("0"))
             tempMaxQty = maxQuantity;
         else {
-            int a = Integer.parseInt(maxQuantity) - Integer.parseInt(tempMaxQty);
-            tempMaxQty = "" + a;
-            if (a<0)
+            int remaining = Integer.parseInt(maxQuantity) - Integer.parseInt(tempMaxQty);
+            tempMaxQty = "" + remaining;
+            if (remaining<0)
                 tempMaxQty = "0";
         }
-        n = 0;
+        mergedUnits = 0;
 
         if (scanQtyCnt == 0) {
             Toast.makeText(activity, "Please scan Item", Toast.LENGTH_SHORT).show();
-        } else if (SBDValid && sellByDate.getText().length() == 0) {
+        } else if (sellByDateRequired && sellByDate.getText().length() == 0) {
             Toast.makeText(activity, "Please select date", Toast.LENGTH_SHORT).show();
         } else {
-            // The first confirmed row clears whatever placeholder views the layout starts with. nw
-            // then stays 0 for the life of the screen.
-            if (nw == 1) {
+            // The first confirmed row clears whatever placeholder views the layout starts with.
+            // firstRow then stays 0 for the life of the screen.
+            if (firstRow == 1) {
                 itemLayoutLinear.removeAllViews();
-                nw = 0;
+                firstRow = 0;
             }
             View view = getLayoutInflater().inflate(R.layout.scan_item_layout, null);
             final TextView itemTxt = view.findViewById(R.id.itemTxt);
@@ -588,7 +584,7 @@ public class DSDScanActivity extends BaseActivity implements ServiceRequestListn
                 massTxt.setText("N/A");
                 unitTxt.setText("" + scanQtyCnt);
                 if (dateStatus.equals("A")) {
-                    if (ArR.equals("A")) {
+                    if (accRejType.equals("A")) {
                         // For accepted items, a scan larger than the remaining allowance is split.
                         // The allowance stays on this row and the surplus goes on a separate
                         // rejected row. For example, 8 scanned with 6 left gives 6 accepted and a
@@ -598,12 +594,12 @@ public class DSDScanActivity extends BaseActivity implements ServiceRequestListn
                                 unitTxt.setText("" + scanQtyCnt);
                                 dateStatus = "R";
                                 reasonItm = "Item Exceeds Quantity";
-                                ArR = "R";
+                                accRejType = "R";
                             } else {
                                 unitTxt.setText(tempMaxQty);
-                                int z = scanQtyCnt - Integer.parseInt(tempMaxQty);
-                                if (z > 0) {
-                                    rejectItemExtra("" + z);
+                                int surplus = scanQtyCnt - Integer.parseInt(tempMaxQty);
+                                if (surplus > 0) {
+                                    rejectItemExtra("" + surplus);
                                 }
                                 // scanQtyCnt is trimmed to the accepted part here because the
                                 // totals and unitArry below use it. The surplus has already been
@@ -615,10 +611,10 @@ public class DSDScanActivity extends BaseActivity implements ServiceRequestListn
                 }
             }
             String dateStatusF = "A";
-            // The row is shown as rejected when the item itself is a reject type (ArR "R") or when
-            // an accept-type item failed the date or quantity check. dateStatus is then forced to
-            // "R" so the counters and stsArry agree with the colouring.
-            if ((ArR.equals("A") && dateStatus.equals("R")) || ArR.equals("R")) {
+            // The row is shown as rejected when the item itself is a reject type (accRejType "R") or
+            // when an accept-type item failed the date or quantity check. dateStatus is then forced
+            // to "R" so the counters and stsArry agree with the colouring.
+            if ((accRejType.equals("A") && dateStatus.equals("R")) || accRejType.equals("R")) {
                 itemTxt.setBackgroundResource(R.color.light_rose);
                 descTxt.setBackgroundResource(R.color.light_rose);
                 dateTxt.setBackgroundResource(R.color.light_rose);
@@ -629,10 +625,10 @@ public class DSDScanActivity extends BaseActivity implements ServiceRequestListn
             }
 
             final String finalOgskuNo = OgskuNo;
-            // These captured values feed the row's detail panel. Note that prodInfo shows the
-            // "docno" argument in the DSD-quantity field, which is why maxQuantity is passed here.
-            final String finalSupplierCode = price;
-            final String finalDocNoStr = maxQuantity;
+            // These captured values feed the row's detail panel, where maxQuantity shows as the
+            // advised quantity.
+            final String finalPrice = price;
+            final String finalMaxQuantity = maxQuantity;
             String finalQuantity1 = unitTxt.getText().toString();
             if (flag.equals("R")) {
                 finalQuantity1 = "" + scanQtyCnt;
@@ -643,8 +639,8 @@ public class DSDScanActivity extends BaseActivity implements ServiceRequestListn
             view.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    prodInfo(itemTxt.getText().toString(), finalOgskuNo, descTxt.getText().toString(), finalSupplierCode,
-                            finalDocNoStr, finalQuantity, dateTxt.getText().toString(), finalDateStatusF, rowFlag);
+                    prodInfo(itemTxt.getText().toString(), finalOgskuNo, descTxt.getText().toString(), finalPrice,
+                            finalMaxQuantity, finalQuantity, dateTxt.getText().toString(), finalDateStatusF, rowFlag);
                 }
             });
             // New rows go in at position 0, so the newest row is on top. List index i therefore
@@ -652,7 +648,7 @@ public class DSDScanActivity extends BaseActivity implements ServiceRequestListn
             // oldest) is view 2.
             itemLayoutLinear.addView(view, 0);
             if (dateStatus.equals("R")) {
-                if (ArR.equals("A")) {
+                if (accRejType.equals("A")) {
                     reasonItm = "Sell by Date out of range";
                 }
                 rejCnt = rejCnt + scanQtyCnt;
@@ -673,8 +669,8 @@ public class DSDScanActivity extends BaseActivity implements ServiceRequestListn
             // store an empty mass.
             if (flag.equals("R")) {
                 unitArry.add("" + scanQtyCnt);
-                float m = Float.parseFloat(rqty)*scanQtyCnt;
-                massArry.add("" + m);
+                float mass = Float.parseFloat(rqty)*scanQtyCnt;
+                massArry.add("" + mass);
             } else {
                 unitArry.add(unitTxt.getText().toString());
                 massArry.add("");
@@ -705,7 +701,7 @@ public class DSDScanActivity extends BaseActivity implements ServiceRequestListn
      * must add to every parallel list in step with cnfQty, and it is always status "R" with the
      * exceeds-quantity reason.
      */
-    private void rejectItemExtra(String s) {
+    private void rejectItemExtra(String quantity) {
         View view = getLayoutInflater().inflate(R.layout.scan_item_layout, null);
         final TextView itemTxt = view.findViewById(R.id.itemTxt);
         final TextView descTxt = view.findViewById(R.id.descTxt);
@@ -716,11 +712,11 @@ public class DSDScanActivity extends BaseActivity implements ServiceRequestListn
         descTxt.setText(sKuDesc.getText().toString());
         dateTxt.setText(sellByDate.getText().toString());
         massTxt.setText("N/A");
-        unitTxt.setText(s);
+        unitTxt.setText(quantity);
 
         final String finalOgskuNo = OgskuNo;
         final String finalPrice = price;
-        final String finalDocNoStr = maxQuantity;
+        final String finalMaxQuantity = maxQuantity;
         String finalQuantity1 = unitTxt.getText().toString();
         if (flag.equals("R")) {
             finalQuantity1 = "" + scanQtyCnt;
@@ -731,7 +727,7 @@ public class DSDScanActivity extends BaseActivity implements ServiceRequestListn
             @Override
             public void onClick(View v) {
                 prodInfo(itemTxt.getText().toString(), finalOgskuNo, descTxt.getText().toString(), finalPrice,
-                        finalDocNoStr, finalQuantity, dateTxt.getText().toString(), "R", rowFlag);
+                        finalMaxQuantity, finalQuantity, dateTxt.getText().toString(), "R", rowFlag);
             }
         });
         itemTxt.setBackgroundResource(R.color.light_rose);
@@ -741,7 +737,7 @@ public class DSDScanActivity extends BaseActivity implements ServiceRequestListn
         massTxt.setBackgroundResource(R.color.light_rose);
         itemLayoutLinear.addView(view, 0);
 
-        rejCnt = rejCnt + Integer.parseInt(s);
+        rejCnt = rejCnt + Integer.parseInt(quantity);
         rejTxt.setText("" + rejCnt);
 
         grdtotalTxt.setText("" + (rejCnt + accpCnt));
@@ -750,7 +746,7 @@ public class DSDScanActivity extends BaseActivity implements ServiceRequestListn
         skuDesArry.add(sKuDesc.getText().toString());
         dateArry.add(sellByDate.getText().toString());
 
-        unitArry.add(s);
+        unitArry.add(quantity);
         massArry.add("");
         stsArry.add("R");
         priceArry.add(price);
@@ -769,7 +765,7 @@ public class DSDScanActivity extends BaseActivity implements ServiceRequestListn
             progressDialog = new ProgressDialog(context);
             progressDialog.setMessage("Validatng item…");
             progressDialog.setCancelable(true);
-            ServiceEndpointInterface loginClient = RetroServiceInvocer.retrofit().create(ServiceEndpointInterface.class);
+            ServiceEndpointInterface serviceClient = RetroServiceInvocer.retrofit().create(ServiceEndpointInterface.class);
             if (Common.getInstance().getLoginDetailsInformation().getPrroProgramKey() != null) {
                 // The dialog is shown and the call is made only when a program key exists.
                 // Otherwise nothing is sent and scanSku stays set.
@@ -781,7 +777,7 @@ public class DSDScanActivity extends BaseActivity implements ServiceRequestListn
                 dsdScanReq.setpSupp(supplierCode);
                 dsdScanReq.setpDocno(docNoStr);
 
-                addToUiCallEnqueue(loginClient.dsdFoodScn("application/json",
+                addToUiCallEnqueue(serviceClient.dsdFoodScn("application/json",
                         Common.getInstance().getLoginDetailsInformation().getTokenKey(),
                         Common.getInstance().getLoginDetailsInformation().getPrroProgramKey().toString(),
                         dsdScanReq), context, this, CommonConistants.DSDSkuSearch, activity);
@@ -796,7 +792,7 @@ public class DSDScanActivity extends BaseActivity implements ServiceRequestListn
         progressDialog = new ProgressDialog(context);
         progressDialog.setMessage("Validatng item…");
         progressDialog.setCancelable(true);
-        ServiceEndpointInterface loginClient = RetroServiceInvocer.retrofit().create(ServiceEndpointInterface.class);
+        ServiceEndpointInterface serviceClient = RetroServiceInvocer.retrofit().create(ServiceEndpointInterface.class);
         if (Common.getInstance().getLoginDetailsInformation().getPrroProgramKey() != null) {
 
             DsdSellDateReq dsdSellDateReq = new DsdSellDateReq();
@@ -804,7 +800,7 @@ public class DSDScanActivity extends BaseActivity implements ServiceRequestListn
             dsdSellDateReq.setInvoiceNum(docNoStr);
             dsdSellDateReq.setItem(OgskuNo);
 
-            addToUiCallEnqueue(loginClient.sellDateValitdate("application/json",
+            addToUiCallEnqueue(serviceClient.sellDateValitdate("application/json",
                     Common.getInstance().getLoginDetailsInformation().getTokenKey(),
                     Common.getInstance().getLoginDetailsInformation().getPrroProgramKey().toString(),
                     dsdSellDateReq), context, this, CommonConistants.DSDSellDate, activity);
@@ -847,9 +843,8 @@ public class DSDScanActivity extends BaseActivity implements ServiceRequestListn
                 // The line rate is unit price times quantity, formatted to two decimals. For
                 // example, price 2.5 with quantity 4 gives "10.00". Both strings must parse as
                 // floats, or the catch below shows the exception text and nothing is sent.
-                float q = Float.valueOf(priceArry.get(i)) * Float.valueOf(unitTxt.getText().toString());
-                String q1 = String.format("%.2f", q);
-                dsdSaveData.setPlrdRate(q1);
+                float rate = Float.valueOf(priceArry.get(i)) * Float.valueOf(unitTxt.getText().toString());
+                dsdSaveData.setPlrdRate(String.format("%.2f", rate));
 
                 dsdSaveData.setPlrdStatus("N");
                 dsdSaveData.setPlrdItemRemarks(reasonQtyArry.get(i));
@@ -863,7 +858,7 @@ public class DSDScanActivity extends BaseActivity implements ServiceRequestListn
             progressDialog = new ProgressDialog(context);
             progressDialog.setMessage("Saving items…");
             progressDialog.setCancelable(true);
-            ServiceEndpointInterface loginClient = RetroServiceInvocer.retrofit().create(ServiceEndpointInterface.class);
+            ServiceEndpointInterface serviceClient = RetroServiceInvocer.retrofit().create(ServiceEndpointInterface.class);
             if (Common.getInstance().getLoginDetailsInformation().getPrroProgramKey() != null) {
                 progressDialog.show();
                 JSONObject obj = new JSONObject();
@@ -889,11 +884,10 @@ public class DSDScanActivity extends BaseActivity implements ServiceRequestListn
                 obj.put("setListOfPlrcvdtl", "" + dsdSaveDataList);
                 Log.e("dsdSaveReq", "" + obj);
 
-                Call<DSDSaveResponse> objectCall = loginClient.saveDsd(Common.getInstance().getLoginDetailsInformation().getUserKey(), "application/json",
+                Call<DSDSaveResponse> objectCall = serviceClient.saveDsd(Common.getInstance().getLoginDetailsInformation().getUserKey(), "application/json",
                         Common.getInstance().getLoginDetailsInformation().getTokenKey(),
                         Common.getInstance().getLoginDetailsInformation().getPrroProgramKey().toString(), dsdSaveReq);
-                String data = new Gson().toJson(dsdSaveReq);
-                Log.e("dsdSaveReq111", "====" + data);
+                Log.e("dsdSaveReq111", "====" + new Gson().toJson(dsdSaveReq));
 
                 addToUiCallEnqueue(objectCall, context, this, CommonConistants.DSDSave, activity);
             }
@@ -907,28 +901,28 @@ public class DSDScanActivity extends BaseActivity implements ServiceRequestListn
         progressDialog = new ProgressDialog(context);
         progressDialog.setMessage("Checking quantity…");
         progressDialog.setCancelable(true);
-        ServiceEndpointInterface loginClient = RetroServiceInvocer.retrofit().create(ServiceEndpointInterface.class);
+        ServiceEndpointInterface serviceClient = RetroServiceInvocer.retrofit().create(ServiceEndpointInterface.class);
         if (Common.getInstance().getLoginDetailsInformation().getPrroProgramKey() != null) {
             progressDialog.show();
-            addToUiCallEnqueue(loginClient.getQuantity(OgskuNo, docNoStr, "application/json",
+            addToUiCallEnqueue(serviceClient.getQuantity(OgskuNo, docNoStr, "application/json",
                     Common.getInstance().getLoginDetailsInformation().getTokenKey(),
                     Common.getInstance().getLoginDetailsInformation().getPrroProgramKey().toString()), context, this, CommonConistants.DSDQuantity, activity);
 
         }
     }
 
-    private void configCall(String s) {
-        Log.e("appKey", s);
+    private void configCall(String appKey) {
+        Log.e("appKey", appKey);
         ServiceEndpointInterface serviceClient = RetroServiceInvocer.retrofit().create(ServiceEndpointInterface.class);
         if (Common.getInstance().getLoginDetailsInformation().getPrroProgramKey() != null) {
-            Call<DSDSellDateResponse> objectCall = serviceClient.getDsdAppSetUp(s, "application/json",
+            Call<DSDSellDateResponse> objectCall = serviceClient.getDsdAppSetUp(appKey, "application/json",
                     Common.getInstance().getLoginDetailsInformation().getTokenKey(),
                     Common.getInstance().getLoginDetailsInformation().getPrroProgramKey().toString());
             // Config keys are told apart by request code: 22 goes to DSDConfig22, 25 to
             // DSDConfig25, and every other key, including 19 and 20, goes to DSDConfig.
-            if (s.equals("22")) {
+            if (appKey.equals("22")) {
                 addToUiCallEnqueue(objectCall, context, this, CommonConistants.DSDConfig22, activity);
-            } else if (s.equals("25")) {
+            } else if (appKey.equals("25")) {
                 addToUiCallEnqueue(objectCall, context, this, CommonConistants.DSDConfig25, activity);
             } else {
                 addToUiCallEnqueue(objectCall, context, this, CommonConistants.DSDConfig, activity);
@@ -942,7 +936,7 @@ public class DSDScanActivity extends BaseActivity implements ServiceRequestListn
      * and scan type "E" or "C" picks the starting mode, falling back to each-scan when count mode
      * is hidden. Flag "R" hides quantity entry and relies on the scan count alone.
      */
-    private void uiUpdate(String flag, String scantype, String ArR, String scrYN) {
+    private void uiUpdate(String flag, String scantype, String accRejType, String scrYN) {
         this.flag = flag;
         if (flag.equals("M")) {
             scanTxtHeadLayout.setVisibility(View.VISIBLE);
@@ -1006,7 +1000,7 @@ public class DSDScanActivity extends BaseActivity implements ServiceRequestListn
                         // accepted". The config-25 check below may switch date entry off again for
                         // this item.
                         sellByDate.setEnabled(true);
-                        SBDValid = true;
+                        sellByDateRequired = true;
                         dateStatus = "A";
                         if (dsdSkuResponse.getSuccess()) {
                             // Item reject type "I" means the SKU is not taken. Only its rejection
@@ -1040,26 +1034,27 @@ public class DSDScanActivity extends BaseActivity implements ServiceRequestListn
                                     scanQty.setText("" + scanQtyCnt);
                                     previousSku = sKuNo.getText().toString();
 
-                                    // uiUpdate must run before ArR and the other fields below are
-                                    // overwritten. It also sets this.flag, which cnfQty and the
-                                    // row code read.
+                                    // uiUpdate must run before accRejType and the other fields
+                                    // below are overwritten. It also sets this.flag, which cnfQty
+                                    // and the row code read.
                                     uiUpdate(dsdScanReq.getpItemType(), dsdScanReq.getpScanType(), dsdScanReq.getpItemAccRejType(), dsdScanReq.getpTypeHideShowType());
 
                                     randomType = dsdScanReq.getpItemType();
-                                    ArR = dsdSkuResponse.getData().getpItemAccRejType();
+                                    accRejType = dsdSkuResponse.getData().getpItemAccRejType();
                                     OgskuNo = dsdSkuResponse.getData().getpOrginalSky();
                                     price = dsdSkuResponse.getData().getpPrice();
                                     rqty = dsdSkuResponse.getData().getpQty();
                                     reasonItm = dsdSkuResponse.getData().getpRejReason();
 
                                     // The sell-by date is skipped only when both the item flag
-                                    // from the server and config 25 are "Y". In that case SBDValid
-                                    // false lets confirmation pass with an empty date.
+                                    // from the server and config 25 are "Y". In that case
+                                    // sellByDateRequired false lets confirmation pass with an
+                                    // empty date.
                                     if (dsdSkuResponse.getData().getFlux2().equals("Y") && DSDConfig25.equals("Y")) {
-                                        SBDValid = false;
+                                        sellByDateRequired = false;
                                         sellByDate.setEnabled(false);
                                     }
-                                    if (SBDValid) {
+                                    if (sellByDateRequired) {
                                         // Random-weight items ask config 22 (DSDConfig22) whether
                                         // to reuse a date. Other items use the date key from
                                         // config 19. Either way, the first earlier row with the
@@ -1071,7 +1066,7 @@ public class DSDScanActivity extends BaseActivity implements ServiceRequestListn
                                             for (int i = 0; i < OgSkuArry.size(); i++) {
                                                 if (OgSkuArry.get(i).equals(OgskuNo)) {
                                                     sellByDate.setText(dateArry.get(i));
-                                                    if (!(randomType.equals("R") && ArR.equals("R")))
+                                                    if (!(randomType.equals("R") && accRejType.equals("R")))
                                                         sellByDateCall();
                                                     break;
                                                 }
@@ -1289,7 +1284,7 @@ public class DSDScanActivity extends BaseActivity implements ServiceRequestListn
                                     for (int d = 0; d < skuArry.size(); d++) {
                                         if (OgSkuArry.get(d).equals(OgskuNo)) {
                                             sellByDate.setText(dateArry.get(d));
-                                            if (!(randomType.equals("R") && ArR.equals("R")))
+                                            if (!(randomType.equals("R") && accRejType.equals("R")))
                                                 sellByDateCall();
                                             break;
                                         }
@@ -1350,11 +1345,11 @@ public class DSDScanActivity extends BaseActivity implements ServiceRequestListn
         progressDialog = new ProgressDialog(context);
         progressDialog.setMessage("Exiting PO item…");
         progressDialog.setCancelable(false);
-        ServiceEndpointInterface loginClient = RetroServiceInvocer.retrofit().create(ServiceEndpointInterface.class);
+        ServiceEndpointInterface serviceClient = RetroServiceInvocer.retrofit().create(ServiceEndpointInterface.class);
         if (Common.getInstance().getLoginDetailsInformation().getPrroProgramKey() != null) {
             progressDialog.show();
 
-            addToUiCallEnqueue(loginClient.updateAppConfigExit(supplierCode,
+            addToUiCallEnqueue(serviceClient.updateAppConfigExit(supplierCode,
                     Common.getInstance().getLoginDetailsInformation().getLocationCode(), docNoStr, "application/json",
                     Common.getInstance().getLoginDetailsInformation().getTokenKey(),
                     Common.getInstance().getLoginDetailsInformation().getPrroProgramKey().toString()), context, this, 38, activity);
@@ -1470,11 +1465,11 @@ public class DSDScanActivity extends BaseActivity implements ServiceRequestListn
             progressDialog.setMessage("Loading...");
             progressDialog.setCancelable(false);
             progressDialog.show();
-            ServiceEndpointInterface loginClient = RetroServiceInvocer.retrofit().create(ServiceEndpointInterface.class);
+            ServiceEndpointInterface serviceClient = RetroServiceInvocer.retrofit().create(ServiceEndpointInterface.class);
             LogoutRequest logoutRequest = new LogoutRequest();
             logoutRequest.setKey(Common.getInstance().getLoginDetailsInformation().getUserSessionKey());
 
-            addToUiCallEnqueue(loginClient.logOutService("application/json",
+            addToUiCallEnqueue(serviceClient.logOutService("application/json",
                     Common.getInstance().getLoginDetailsInformation().getTokenKey(), logoutRequest
             ), context, this, CommonConistants.USERLOGOUT, activity);
         }
@@ -1557,14 +1552,14 @@ public class DSDScanActivity extends BaseActivity implements ServiceRequestListn
         dialog.show();
     }
 
-    public void showAlertDialogInfo(String string) {
+    public void showAlertDialogInfo(String message) {
         final Dialog dialog = new Dialog(activity, R.style.Theme_Dialog80);
         dialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setCancelable(false);
         dialog.setContentView(R.layout.alert_dialog_info);
         TextView textV = dialog.findViewById(R.id.textV);
-        textV.setText(string);
+        textV.setText(message);
         Button yesButt = dialog.findViewById(R.id.yesButt);
         yesButt.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1578,14 +1573,14 @@ public class DSDScanActivity extends BaseActivity implements ServiceRequestListn
         dialog.show();
     }
 
-    public void showAlertDialogPInfo(String string) {
+    public void showAlertDialogPInfo(String message) {
         final Dialog dialog = new Dialog(activity, R.style.Theme_Dialog80);
         dialog.getWindow().setBackgroundDrawableResource(android.R.color.transparent);
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setCancelable(false);
         dialog.setContentView(R.layout.alert_dialog_info);
         TextView textV = dialog.findViewById(R.id.textV);
-        textV.setText(string);
+        textV.setText(message);
         Button yesButt = dialog.findViewById(R.id.yesButt);
         yesButt.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -1632,37 +1627,37 @@ public class DSDScanActivity extends BaseActivity implements ServiceRequestListn
                         String sku = skuTxtPI.getText().toString().replace(": ", "");
                         for (int i = 0; i < itemLayoutLinear.getChildCount(); i++) {
                             View view = itemLayoutLinear.getChildAt(i);
-                            TextView itemTx = (TextView) view.findViewById(R.id.itemTxt);
+                            TextView itemTx = view.findViewById(R.id.itemTxt);
                             // Views are stored newest-first, so view i pairs with list index
                             // (count - 1) - i. That index is used for the status check and the
                             // removals.
-                            int n1 = (itemLayoutLinear.getChildCount() - 1) - i;
+                            int listIndex = (itemLayoutLinear.getChildCount() - 1) - i;
 
-                            if (sku.equals(itemTx.getText().toString()) && sellDtPI.getText().toString().replace(": ", "").equals(dateArry.get(n1))) {
+                            if (sku.equals(itemTx.getText().toString()) && sellDtPI.getText().toString().replace(": ", "").equals(dateArry.get(listIndex))) {
                                 // The status text reads "Rejected" or "Accepted" and the list
                                 // holds "R" or "A". contains is matched against the capital
                                 // letter.
-                                if (stsDescPI.getText().toString().contains(stsArry.get(n1))) {
+                                if (stsDescPI.getText().toString().contains(stsArry.get(listIndex))) {
                                     itemLayoutLinear.removeViewAt(i);
-                                    skuArry.remove(n1);
-                                    skuDesArry.remove(n1);
-                                    dateArry.remove(n1);
-                                    unitArry.remove(n1);
-                                    massArry.remove(n1);
-                                    stsArry.remove(n1);
-                                    priceArry.remove(n1);
-                                    OgSkuArry.remove(n1);
-                                    maxQtyArry.remove(n1);
-                                    reasonQtyArry.remove(n1);
-                                    flagArry.remove(n1);
+                                    skuArry.remove(listIndex);
+                                    skuDesArry.remove(listIndex);
+                                    dateArry.remove(listIndex);
+                                    unitArry.remove(listIndex);
+                                    massArry.remove(listIndex);
+                                    stsArry.remove(listIndex);
+                                    priceArry.remove(listIndex);
+                                    OgSkuArry.remove(listIndex);
+                                    maxQtyArry.remove(listIndex);
+                                    reasonQtyArry.remove(listIndex);
+                                    flagArry.remove(listIndex);
 
-                                    String b = dsdRqtyPI.getText().toString().replace(": ", "");
+                                    String receivedQty = dsdRqtyPI.getText().toString().replace(": ", "");
 
                                     if (stsDescPI.getText().toString().contains("R")) {
-                                        rejCnt = rejCnt - Integer.parseInt(b);
+                                        rejCnt = rejCnt - Integer.parseInt(receivedQty);
                                         rejTxt.setText("" + rejCnt);
                                     } else {
-                                        accpCnt = accpCnt - Integer.parseInt(b);
+                                        accpCnt = accpCnt - Integer.parseInt(receivedQty);
                                         accpTxt.setText("" + accpCnt);
                                     }
 
@@ -1693,15 +1688,15 @@ public class DSDScanActivity extends BaseActivity implements ServiceRequestListn
      * remembers the original SKU and the unit ("KG" for random-weight, otherwise "EV") used by add
      * stock count.
      */
-    public void prodInfo(String sku, String ogSkuNo, String desc, String priceStr, String docno, String qty,
+    public void prodInfo(String sku, String ogSkuNo, String desc, String priceStr, String advisedQty, String receivedQty,
                          String expDate, String dateStatus, String flag) {
         prodInfo.setVisibility(View.VISIBLE);
 
 
         skuDescPI.setText(": " + desc);
         priceTxtPI.setText(": " + priceStr);
-        dsdAqtyPI.setText(": " + docno);
-        dsdRqtyPI.setText(": " + qty);
+        dsdAqtyPI.setText(": " + advisedQty);
+        dsdRqtyPI.setText(": " + receivedQty);
         sellDtPI.setText(": " + expDate);
         if (dateStatus.equals("R")) {
             stsDescPI.setText(": " + "Rejected");
@@ -1714,19 +1709,19 @@ public class DSDScanActivity extends BaseActivity implements ServiceRequestListn
         skuTxtPI.setText(": " + sku);
         productDetCall(ogSkuNo);
         OgskuPI = ogSkuNo;
-        fxRdPI = "EV";
+        uomPI = "EV";
         if (flag.equals("R"))
-            fxRdPI = "KG";
+            uomPI = "KG";
     }
 
     private void productDetCall(String ogskuNo) {
         progressDialog = new ProgressDialog(context);
         progressDialog.setMessage("Getting details…");
         progressDialog.setCancelable(true);
-        ServiceEndpointInterface loginClient = RetroServiceInvocer.retrofit().create(ServiceEndpointInterface.class);
+        ServiceEndpointInterface serviceClient = RetroServiceInvocer.retrofit().create(ServiceEndpointInterface.class);
         if (Common.getInstance().getLoginDetailsInformation().getPrroProgramKey() != null) {
             progressDialog.show();
-            addToUiCallEnqueue(loginClient.getDsdProductInfo(ogskuNo, ogskuNo,
+            addToUiCallEnqueue(serviceClient.getDsdProductInfo(ogskuNo, ogskuNo,
                     Common.getInstance().getLoginDetailsInformation().getLocationCode(),
                     "application/json",
                     Common.getInstance().getLoginDetailsInformation().getTokenKey(),
@@ -1740,7 +1735,7 @@ public class DSDScanActivity extends BaseActivity implements ServiceRequestListn
         progressDialog.setMessage("Add Stock Count…");
         progressDialog.setCancelable(true);
         progressDialog.show();
-        ServiceEndpointInterface loginClient = RetroServiceInvocer.retrofit().create(ServiceEndpointInterface.class);
+        ServiceEndpointInterface serviceClient = RetroServiceInvocer.retrofit().create(ServiceEndpointInterface.class);
         SaveProductInfoRequest request = new SaveProductInfoRequest();
         request.setCompanyKey("1");
         // The location here comes from getSslCode, while the other requests use getLocationCode.
@@ -1748,10 +1743,10 @@ public class DSDScanActivity extends BaseActivity implements ServiceRequestListn
         request.setpCreatedBy(Common.getInstance().getLoginDetailsInformation().getUserId());
         request.setpDepartment(deptTxtPI.getText().toString().replace(": ", ""));
         request.setpItem(OgskuPI);
-        request.setpScsdUom(fxRdPI);
+        request.setpScsdUom(uomPI);
 
 
-        addToUiCallEnqueue(loginClient.saveProductInfoAdjustment("application/json",
+        addToUiCallEnqueue(serviceClient.saveProductInfoAdjustment("application/json",
                 Common.getInstance().getLoginDetailsInformation().getTokenKey(),
                 Common.getInstance().getLoginDetailsInformation().getPrroProgramKey().toString(),
                 request), context, this, CommonConistants.SAVEPRODUCTINFO, activity);
@@ -1802,14 +1797,14 @@ public class DSDScanActivity extends BaseActivity implements ServiceRequestListn
                     try {
                         while (t < exceptnitemLayout.getChildCount()) {
                             View v = exceptnitemLayout.getChildAt(t);
-                            TextView prdt = (TextView) v.findViewById(R.id.prodtTxt);
-                            TextView rcv = (TextView) v.findViewById(R.id.receivTxt);
+                            TextView prdt = v.findViewById(R.id.prodtTxt);
+                            TextView rcv = v.findViewById(R.id.receivTxt);
                             if (OgSkuArry.get(i).equals(prdt.getText().toString())) {
                                 // The received count of the earlier row for this SKU is added to
                                 // the new view, and the earlier view is removed, so one row per
                                 // SKU remains.
-                                int z1 = Integer.parseInt(unitArry.get(i)) + Integer.parseInt(rcv.getText().toString());
-                                receivTxt.setText("" + z1);
+                                int received = Integer.parseInt(unitArry.get(i)) + Integer.parseInt(rcv.getText().toString());
+                                receivTxt.setText("" + received);
                                 exceptnitemLayout.removeViewAt(t);
                             }
                             t++;
@@ -1825,8 +1820,8 @@ public class DSDScanActivity extends BaseActivity implements ServiceRequestListn
             try {
                 while (t < exceptnitemLayout.getChildCount()) {
                     View v = exceptnitemLayout.getChildAt(t);
-                    TextView adv = (TextView) v.findViewById(R.id.advicTxt);
-                    TextView rcv = (TextView) v.findViewById(R.id.receivTxt);
+                    TextView adv = v.findViewById(R.id.advicTxt);
+                    TextView rcv = v.findViewById(R.id.receivTxt);
                     // Advised and received are compared as text, so "5" and "05" count as
                     // different.
                     if (adv.getText().toString().equals(rcv.getText().toString())) {
