@@ -51,6 +51,7 @@ import com.id.retailsoft.emobile.model.inventory.DsdScanReq;
 import com.id.retailsoft.emobile.model.inventory.ReasonTypeData;
 import com.id.retailsoft.emobile.model.inventory.WasteScanData;
 import com.id.retailsoft.emobile.util.Common;
+import com.id.retailsoft.emobile.util.CommonConistants;
 import com.id.retailsoft.emobile.util.LogoutService;
 import com.id.retailsoft.emobile.util.LogWriter;
 import com.id.retailsoft.emobile.util.RetroServiceInvocer;
@@ -91,7 +92,7 @@ public class DSDSkuActivity extends BaseActivity implements ServiceRequestListne
     public Activity activity;
     /**
      * Set while a SKU lookup is in flight, so a second Enter cannot start a second lookup. Cleared
-     * when the type 27 response arrives.
+     * when the DSDSkuSearch reply arrives.
      */
     boolean scanSku = false;
     /**
@@ -174,11 +175,11 @@ public class DSDSkuActivity extends BaseActivity implements ServiceRequestListne
                 if (event.getAction() == KeyEvent.ACTION_DOWN && (keyCode == KeyEvent.KEYCODE_ENTER)) {
                     // look up the scanned SKU once per scan
                     if (!scanSku) {
-                        // An empty field sends no request and leaves scanScku clear, so the next
+                        // An empty field sends no request and leaves scanSku clear, so the next
                         // Enter can try again.
                         if (sKuNo.getText().toString().length() > 0) {
                             scanSku = true;
-                            searchDoc();
+                            searchSku();
                         }
                     }
 
@@ -189,7 +190,7 @@ public class DSDSkuActivity extends BaseActivity implements ServiceRequestListne
 
         });
 
-        // Read after the listeners are set up, but before any user input can reach searchDoc,
+        // Read after the listeners are set up, but before any user input can reach searchSku,
         // which uses these values.
         supplierCode = getIntent().getStringExtra("supplierCode");
         cartonNo = getIntent().getStringExtra("cartonNo");
@@ -201,8 +202,9 @@ public class DSDSkuActivity extends BaseActivity implements ServiceRequestListne
 
 
     /**
-     * Requests one app setup code. The response arrives in onRequest with a type chosen by code:
-     * "22" gives 39, "25" gives 40, and any other code gives 32. Only type 40 is handled here.
+     * Requests one app setup code. The response arrives in onRequest under a request code chosen
+     * by the setup code: "22" gives DSDConfig22, "25" gives DSDConfig25, and any other code gives
+     * DSDConfig. Only DSDConfig25 is handled here.
      * Nothing is sent when there is no program key.
      */
     private void configCall(String code) {
@@ -211,11 +213,11 @@ public class DSDSkuActivity extends BaseActivity implements ServiceRequestListne
         if (Common.getInstance().getLoginDetailsInformation().getPrroProgramKey() != null) {
             Call<DSDSellDateResponse> call = serviceEndpointInterface.getDsdAppSetUp(code, "application/json", Common.getInstance().getLoginDetailsInformation().getTokenKey(), Common.getInstance().getLoginDetailsInformation().getPrroProgramKey().toString());
             if (code.equals("22")) {
-                addToUiCallEnqueue(call, context, this, 39, activity);
+                addToUiCallEnqueue(call, context, this, CommonConistants.DSDConfig22, activity);
             } else if (code.equals("25")) {
-                addToUiCallEnqueue(call, context, this, 40, activity);
+                addToUiCallEnqueue(call, context, this, CommonConistants.DSDConfig25, activity);
             } else {
-                addToUiCallEnqueue(call, context, this, 32, activity);
+                addToUiCallEnqueue(call, context, this, CommonConistants.DSDConfig, activity);
             }
         }
     }
@@ -225,7 +227,7 @@ public class DSDSkuActivity extends BaseActivity implements ServiceRequestListne
      * request is actually sent. With no program key, nothing is sent and scanSku stays true, which
      * blocks further scans.
      */
-    private void searchDoc() {
+    private void searchSku() {
         progressDialog = new ProgressDialog(context);
         progressDialog.setMessage("Searching item\u2026");
         progressDialog.setCancelable(false);
@@ -239,38 +241,39 @@ public class DSDSkuActivity extends BaseActivity implements ServiceRequestListne
             scanReq.setpSupp(supplierCode);
             scanReq.setpDocno(docNoStr);
             Call<DSDSkuResponse> call = serviceEndpointInterface.dsdFoodScn("application/json", Common.getInstance().getLoginDetailsInformation().getTokenKey(), Common.getInstance().getLoginDetailsInformation().getPrroProgramKey().toString(), scanReq);
-            addToUiCallEnqueue(call, context, this, 27, activity);
+            addToUiCallEnqueue(call, context, this, CommonConistants.DSDSkuSearch, activity);
         }
     }
 
     /**
-     * One callback for every call on this screen, told apart by type. 27 is the SKU lookup, 38 is
-     * the exit, 5 is the logout, 40 is config 25, and the drawer's types go to BaseActivity.
+     * One callback for every call on this screen, told apart by request code. DSDSkuSearch is the
+     * SKU lookup, 38 is the exit, USERLOGOUT is the logout, DSDConfig25 is config 25, and the
+     * drawer's requests go to BaseActivity.
      */
     @Override
-    public void onRequest(int requestCode, Response response, String status, int type) {
-        if (type == 27) {
+    public void onRequest(int responseCode, Response response, String status, int requestCode) {
+        if (requestCode == CommonConistants.DSDSkuSearch) {
             try {
                 progressDialog.dismiss();
                 // Cleared before the response is checked, so the next scan is allowed whether this
                 // one succeeded or failed.
                 scanSku = false;
                 if (response != null && status.equalsIgnoreCase("success")) {
-                    DSDSkuResponse docuValidateResponse = (DSDSkuResponse) response.body();
+                    DSDSkuResponse skuResponse = (DSDSkuResponse) response.body();
                     LogWriter.getLogger().appendLog("SKU scanning   ---");
 
-                    if (docuValidateResponse.getSuccess()) {
+                    if (skuResponse.getSuccess()) {
                         // An item type of "I" keeps the user on this screen. The rejection reason
                         // is shown only when it is non-empty. Any other value moves on to the scan
                         // screen with the server's data.
-                        if (docuValidateResponse.getData().getpItemAccRejType().equals("I")) {
-                            if (!docuValidateResponse.getData().getpRejReason().equals("")) {
-                                Common.getInstance().toast(context, activity, docuValidateResponse.getData().getpRejReason());
+                        if (skuResponse.getData().getpItemAccRejType().equals("I")) {
+                            if (!skuResponse.getData().getpRejReason().equals("")) {
+                                Common.getInstance().toast(context, activity, skuResponse.getData().getpRejReason());
                             }
                             LogWriter.getLogger().appendLog("SKU scanning 3  ---");
 
                         } else {
-                            DsdScanReq scanReq = docuValidateResponse.getData();
+                            DsdScanReq scanReq = skuResponse.getData();
                             Intent i = new Intent(activity, DSDScanActivity.class);
                             i.putExtra("skuNo", scanReq.getpSku());
                             i.putExtra("OgskuNo", scanReq.getpOrginalSky());
@@ -326,7 +329,7 @@ public class DSDSkuActivity extends BaseActivity implements ServiceRequestListne
                 }
             }
 
-        } else if (type == 38) {
+        } else if (requestCode == 38) {
             try {
                 // Relies on progressDialog having been set by exitPassCall. The activity closes
                 // only when the server reports success.
@@ -354,7 +357,7 @@ public class DSDSkuActivity extends BaseActivity implements ServiceRequestListne
             }
 
 
-        } else if (type == 5) {
+        } else if (requestCode == CommonConistants.USERLOGOUT) {
             try {
                 progressDialog.dismiss();
                 if (response != null && status.equalsIgnoreCase("success")) {
@@ -378,23 +381,23 @@ public class DSDSkuActivity extends BaseActivity implements ServiceRequestListne
             } catch (Exception e) {
             }
         } else {
-            // config 25 response; any other type (the drawer's) goes to BaseActivity
+            // config 25 response; any other request (the drawer's) goes to BaseActivity
             try {
 
-                if (type == 40) {
+                if (requestCode == CommonConistants.DSDConfig25) {
                     if (response != null && status.equalsIgnoreCase("success")) {
-                        DSDSellDateResponse docuValidateResponse = (DSDSellDateResponse) response.body();
-                        if (docuValidateResponse.getSuccess()) {
-                            String s = docuValidateResponse.getData();
-                            if (s.equals("Y")) {
-                                DSDConfig25 = s;
+                        DSDSellDateResponse configResponse = (DSDSellDateResponse) response.body();
+                        if (configResponse.getSuccess()) {
+                            String conf = configResponse.getData();
+                            if (conf.equals("Y")) {
+                                DSDConfig25 = conf;
                             }
 
                         }
 
                     }
                 } else {
-                    super.onRequest(requestCode, response, status, type);
+                    super.onRequest(responseCode, response, status, requestCode);
                 }
             } catch (Exception e) {
             }
@@ -489,7 +492,7 @@ public class DSDSkuActivity extends BaseActivity implements ServiceRequestListne
     }
 
     /**
-     * Sends the logout request with the session key. The reply comes back with type 5, whose
+     * Sends the logout request with the session key. The reply comes back as USERLOGOUT, whose
      * branch in onRequest dismisses the dialog shown here.
      */
     private void callLogoutService() {
@@ -501,7 +504,7 @@ public class DSDSkuActivity extends BaseActivity implements ServiceRequestListne
             ServiceEndpointInterface serviceEndpointInterface = RetroServiceInvocer.retrofit().create(ServiceEndpointInterface.class);
             LogoutRequest logoutRequest = new LogoutRequest();
             logoutRequest.setKey(Common.getInstance().getLoginDetailsInformation().getUserSessionKey());
-            addToUiCallEnqueue(serviceEndpointInterface.logOutService("application/json", Common.getInstance().getLoginDetailsInformation().getTokenKey(), logoutRequest), context, this, 5, activity);
+            addToUiCallEnqueue(serviceEndpointInterface.logOutService("application/json", Common.getInstance().getLoginDetailsInformation().getTokenKey(), logoutRequest), context, this, CommonConistants.USERLOGOUT, activity);
         } else {
             Common.getInstance().toast(context, activity, context.getString(R.string.network_issue), 0);
         }
@@ -556,7 +559,7 @@ public class DSDSkuActivity extends BaseActivity implements ServiceRequestListne
 
     /**
      * Tells the server this document is being exited, then finishes the activity on success,
-     * through type 38. Nothing happens without a program key.
+     * through request 38. Nothing happens without a program key.
      */
     private void exitPassCall() {
         progressDialog = new ProgressDialog(context);
