@@ -177,12 +177,12 @@ public class POQueryActivity extends BaseActivity implements ServiceRequestListn
      * BaseActivity.
      */
     @Override
-    public void onRequest(int code, Response response, String restResult, int requestId) {
-        switch (requestId) {
+    public void onRequest(int responseCode, Response response, String status, int requestCode) {
+        switch (requestCode) {
             case CommonConistants.DSDPOQuery:
                 try {
                     progressDialog.dismiss();
-                    if (response != null && restResult.equalsIgnoreCase("success")) {
+                    if (response != null && status.equalsIgnoreCase("success")) {
                         DSDPOQueryResponse poQueryResponse = (DSDPOQueryResponse) response.body();
                         // The PO message is the reply's data; a refusal carries its reason as the
                         // message, as the other DSD replies do.
@@ -191,7 +191,7 @@ public class POQueryActivity extends BaseActivity implements ServiceRequestListn
                         } else {
                             resTxt.setText(poQueryResponse.getMessage());
                         }
-                    } else if (restResult.equalsIgnoreCase("Forbidden")) {
+                    } else if (status.equalsIgnoreCase("Forbidden")) {
                         ForbiddenResponse forbiddenResponse = new Gson().fromJson(Common.getInstance().ErrorResponse(response.errorBody().byteStream()), ForbiddenResponse.class);
                         Common.getInstance().toast(context, activity, Common.getInstance().errorMessage.get(forbiddenResponse.getMessage()));
                     } else {
@@ -204,7 +204,7 @@ public class POQueryActivity extends BaseActivity implements ServiceRequestListn
             case CommonConistants.USERLOGOUT:
                 try {
                     progressDialog.dismiss();
-                    if (response != null && restResult.equalsIgnoreCase("success")) {
+                    if (response != null && status.equalsIgnoreCase("success")) {
                         LogOutResponse logOutResponse = (LogOutResponse) response.body();
                         Common.getInstance().toast(context, activity, logOutResponse.getMessage());
                         if (logOutResponse.getSuccess()) {
@@ -216,7 +216,7 @@ public class POQueryActivity extends BaseActivity implements ServiceRequestListn
                             startActivity(intent);
                             overridePendingTransition(R.anim.left_slide_in, R.anim.left_slide_out);
                         }
-                    } else if (restResult.equalsIgnoreCase("Forbidden")) {
+                    } else if (status.equalsIgnoreCase("Forbidden")) {
                         ForbiddenResponse forbiddenResponse = new Gson().fromJson(Common.getInstance().ErrorResponse(response.errorBody().byteStream()), ForbiddenResponse.class);
                         Common.getInstance().toast(context, activity, Common.getInstance().errorMessage.get(forbiddenResponse.getMessage()));
                     } else {
@@ -229,7 +229,7 @@ public class POQueryActivity extends BaseActivity implements ServiceRequestListn
             default:
                 // BaseActivity.onRequest reads response.body() before its null check.
                 if (response != null) {
-                    super.onRequest(code, response, restResult, requestId);
+                    super.onRequest(responseCode, response, status, requestCode);
                 } else {
                     pd.dismiss();
                     Common.getInstance().toast(context, activity, context.getString(R.string.serverIssue));
