@@ -17,10 +17,10 @@ public class CustomAdapter extends BaseAdapter {
     String [] invList,refList,dateList;
     Context context;
     private static LayoutInflater inflater=null;
-    public CustomAdapter(Context c, String[] invList,String[] refList,String[] dateList) {
+    public CustomAdapter(Context context, String[] invList,String[] refList,String[] dateList) {
         this.invList=invList;
         this.refList=refList;
-        this.context=c;
+        this.context=context;
         this.dateList=dateList;
         inflater = ( LayoutInflater ) context.
                 getSystemService(Context.LAYOUT_INFLATER_SERVICE);
