@@ -28,6 +28,7 @@ import android.widget.LinearLayout;
 import android.widget.ListView;
 import android.widget.ProgressBar;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.appcompat.app.ActionBarDrawerToggle;
 import androidx.appcompat.app.AlertDialog;
@@ -904,7 +905,7 @@ public class DSDReceivingActivity extends BaseActivity implements ServiceRequest
                     Common.getInstance().getLoginDetailsInformation().getTokenKey(), logoutRequest),
                     context, this, CommonConistants.USERLOGOUT, activity);
         } else {
-            Common.getInstance().toast(context, activity, context.getString(R.string.network_issue), 0);
+            Common.getInstance().toast(context, activity, context.getString(R.string.network_issue), Toast.LENGTH_SHORT);
         }
     }
 

@@ -506,7 +506,7 @@ public class DSDSkuActivity extends BaseActivity implements ServiceRequestListne
             logoutRequest.setKey(Common.getInstance().getLoginDetailsInformation().getUserSessionKey());
             addToUiCallEnqueue(serviceEndpointInterface.logOutService("application/json", Common.getInstance().getLoginDetailsInformation().getTokenKey(), logoutRequest), context, this, CommonConistants.USERLOGOUT, activity);
         } else {
-            Common.getInstance().toast(context, activity, context.getString(R.string.network_issue), 0);
+            Common.getInstance().toast(context, activity, context.getString(R.string.network_issue), Toast.LENGTH_SHORT);
         }
     }
 

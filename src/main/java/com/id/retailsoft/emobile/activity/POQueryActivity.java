@@ -14,6 +14,7 @@ import android.view.inputmethod.InputMethodManager;
 import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.widget.Toolbar;
@@ -168,7 +169,7 @@ public class POQueryActivity extends BaseActivity implements ServiceRequestListn
             Call<LogOutResponse> call = client.logOutService("application/json", Common.getInstance().getLoginDetailsInformation().getTokenKey(), logoutRequest);
             addToUiCallEnqueue(call, context, this, CommonConistants.USERLOGOUT, activity);
         } else {
-            Common.getInstance().toast(context, activity, context.getString(R.string.network_issue), 0);
+            Common.getInstance().toast(context, activity, context.getString(R.string.network_issue), Toast.LENGTH_SHORT);
         }
     }
 

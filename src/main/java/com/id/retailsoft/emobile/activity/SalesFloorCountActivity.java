@@ -22,6 +22,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
@@ -269,7 +270,7 @@ public class SalesFloorCountActivity extends BaseActivity implements ServiceRequ
                     } else {
                         // A scanned code that does not match the item's SKU (case and surrounding
                         // spaces ignored) is rejected with message V0021 and never counted.
-                        Common.getInstance().toast(SalesFloorCountActivity.this.context, SalesFloorCountActivity.this.activity, Common.getInstance().errorMessage.get("V0021"), 1);
+                        Common.getInstance().toast(SalesFloorCountActivity.this.context, SalesFloorCountActivity.this.activity, Common.getInstance().errorMessage.get("V0021"), Toast.LENGTH_LONG);
                         SalesFloorCountActivity.this.sacnEachEditText.setText("");
                         SalesFloorCountActivity.this.sacnEachEditText.setSelectAllOnFocus(true);
                         SalesFloorCountActivity.this.sacnEachEditText.clearFocus();
@@ -395,7 +396,7 @@ public class SalesFloorCountActivity extends BaseActivity implements ServiceRequ
             if (!Common.getInstance().logouTime) {
                 Common.getInstance().alertDialog(this.context, this.activity);
             } else {
-                Common.getInstance().toast(this.context, this.activity, this.context.getString(R.string.network_issue), 0);
+                Common.getInstance().toast(this.context, this.activity, this.context.getString(R.string.network_issue), Toast.LENGTH_SHORT);
             }
         } else if (Common.getInstance().logouTime) {
             // The progress dialog is not cancelable and is dismissed only in the SAVEQTYDTLS
@@ -496,7 +497,7 @@ public class SalesFloorCountActivity extends BaseActivity implements ServiceRequ
             addToUiCallEnqueue(serviceObject.logOutService("application/json", Common.getInstance().getLoginDetailsInformation().getTokenKey(), logoutRequest), this.context, this, CommonConistants.USERLOGOUT, this.activity);
             return;
         }
-        Common.getInstance().toast(this.context, this.activity, this.context.getString(R.string.network_issue), 0);
+        Common.getInstance().toast(this.context, this.activity, this.context.getString(R.string.network_issue), Toast.LENGTH_SHORT);
     }
 
     /**
@@ -545,7 +546,7 @@ public class SalesFloorCountActivity extends BaseActivity implements ServiceRequ
                                             startActivity(intent);
                                             overridePendingTransition(R.anim.right_slide_in, R.anim.right_slide_out);
                                         } else {
-                                            Common.getInstance().toast(this.context, this.activity, Common.getInstance().errorMessage.get(chkStoreModeResponse.getMessageCode()), 1);
+                                            Common.getInstance().toast(this.context, this.activity, Common.getInstance().errorMessage.get(chkStoreModeResponse.getMessageCode()), Toast.LENGTH_LONG);
                                             Log.e("error message ", "error failed" + chkStoreModeResponse.getMessageCode().toString());
                                         }
                                     } else if (status.equalsIgnoreCase("Forbidden")) {
@@ -569,7 +570,7 @@ public class SalesFloorCountActivity extends BaseActivity implements ServiceRequ
                                         startActivity(intent);
                                         overridePendingTransition(R.anim.right_slide_in, R.anim.right_slide_out);
                                     } else {
-                                        Common.getInstance().toast(this.context, this.activity, Common.getInstance().errorMessage.get(chkStoreModeResponse.getMessageCode()), 1);
+                                        Common.getInstance().toast(this.context, this.activity, Common.getInstance().errorMessage.get(chkStoreModeResponse.getMessageCode()), Toast.LENGTH_LONG);
                                         Log.e("error message ", "error failed" + chkStoreModeResponse.getMessageCode().toString());
                                     }
                                 } else if (status.equalsIgnoreCase("Forbidden")) {
@@ -593,7 +594,7 @@ public class SalesFloorCountActivity extends BaseActivity implements ServiceRequ
                                     startActivity(intent);
                                     overridePendingTransition(R.anim.right_slide_in, R.anim.right_slide_out);
                                 } else {
-                                    Common.getInstance().toast(this.context, this.activity, Common.getInstance().errorMessage.get(chkStoreModeResponse.getMessageCode()), 1);
+                                    Common.getInstance().toast(this.context, this.activity, Common.getInstance().errorMessage.get(chkStoreModeResponse.getMessageCode()), Toast.LENGTH_LONG);
                                     Log.e("error message ", "error failed" + chkStoreModeResponse.getMessageCode().toString());
                                 }
                             } else if (status.equalsIgnoreCase("Forbidden")) {
@@ -615,7 +616,7 @@ public class SalesFloorCountActivity extends BaseActivity implements ServiceRequ
                             if (saveQtyDtlsResponse == null || !saveQtyDtlsResponse.getSuccess()) {
                                 Common.getInstance().toast(this.context, this.activity, saveQtyDtlsResponse == null ? this.context.getString(R.string.serverIssue) : "" + Common.getInstance().errorMessage.get(saveQtyDtlsResponse.getMessageCode()));
                             } else {
-                                Common.getInstance().toast(this.context, this.activity, saveQtyDtlsResponse.getMessage(), 0);
+                                Common.getInstance().toast(this.context, this.activity, saveQtyDtlsResponse.getMessage(), Toast.LENGTH_SHORT);
                                 // On a successful save the scan count is reset and the screen
                                 // closes through onBackPressed, which returns the SKU and origin
                                 // to the caller.
@@ -648,7 +649,7 @@ public class SalesFloorCountActivity extends BaseActivity implements ServiceRequ
                             startActivity(intent);
                             overridePendingTransition(R.anim.right_slide_in, R.anim.right_slide_out);
                         } else {
-                            Common.getInstance().toast(this.context, this.activity, Common.getInstance().errorMessage.get(chkStkCountValResponse.getMessageCode()), 1);
+                            Common.getInstance().toast(this.context, this.activity, Common.getInstance().errorMessage.get(chkStkCountValResponse.getMessageCode()), Toast.LENGTH_LONG);
                             Log.e("error message ", "error failed" + chkStkCountValResponse.getMessageCode().toString());
                         }
                     } else if (status.equalsIgnoreCase("Forbidden")) {

@@ -17,6 +17,7 @@ import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.widget.Toolbar;
@@ -326,7 +327,7 @@ public class StockCountSKUScan extends BaseActivity implements ServiceRequestLis
                             startActivity(intent);
                             overridePendingTransition(R.anim.right_slide_in,R.anim.right_slide_out);
                         } else {
-                            Common.getInstance().toast(context, activity, Common.getInstance().errorMessage.get(responseModel.getMessageCode()),1);
+                            Common.getInstance().toast(context, activity, Common.getInstance().errorMessage.get(responseModel.getMessageCode()), Toast.LENGTH_LONG);
                             Log.e("error message ", "error failed" + responseModel.getMessageCode().toString());
                         }
                     } else if (status.equalsIgnoreCase("Forbidden")) {
@@ -424,9 +425,9 @@ public class StockCountSKUScan extends BaseActivity implements ServiceRequestLis
                             if(sectionDetialsResponse.getMessageCode()!=null && sectionDetialsResponse.getMessageCode().contains("-")){
                                 String[] msg = sectionDetialsResponse.getMessageCode().split("-");
                                 String displayMsg = Common.getInstance().errorMessage.get(msg[0]) + msg[1];
-                                Common.getInstance().toast(context, activity, displayMsg,1);
+                                Common.getInstance().toast(context, activity, displayMsg, Toast.LENGTH_LONG);
                             }else{
-                                Common.getInstance().toast(context, activity, Common.getInstance().errorMessage.get(sectionDetialsResponse.getMessageCode()),1);
+                                Common.getInstance().toast(context, activity, Common.getInstance().errorMessage.get(sectionDetialsResponse.getMessageCode()), Toast.LENGTH_LONG);
                             }
 
                             // Clears the input so that a failed SKU is not looked up again by the
@@ -471,7 +472,7 @@ public class StockCountSKUScan extends BaseActivity implements ServiceRequestLis
                             startActivity(intent);
                             overridePendingTransition(R.anim.right_slide_in,R.anim.right_slide_out);
                         } else {
-                            Common.getInstance().toast(context,activity,Common.getInstance().errorMessage.get(responseModel.getMessageCode()),1);
+                            Common.getInstance().toast(context,activity,Common.getInstance().errorMessage.get(responseModel.getMessageCode()), Toast.LENGTH_LONG);
                             Log.e("error message ", "error failed" + responseModel.getMessageCode().toString());
                         }
 
@@ -502,7 +503,7 @@ public class StockCountSKUScan extends BaseActivity implements ServiceRequestLis
                             startActivity(intent);
                             overridePendingTransition(R.anim.right_slide_in,R.anim.right_slide_out);
                         } else {
-                            Common.getInstance().toast(context,activity,Common.getInstance().errorMessage.get(responseModel.getMessageCode()),1);
+                            Common.getInstance().toast(context,activity,Common.getInstance().errorMessage.get(responseModel.getMessageCode()), Toast.LENGTH_LONG);
                             Log.e("error message ", "error failed" + responseModel.getMessageCode().toString());
                         }
 
@@ -532,7 +533,7 @@ public class StockCountSKUScan extends BaseActivity implements ServiceRequestLis
                             startActivity(intent);
                             overridePendingTransition(R.anim.right_slide_in,R.anim.right_slide_out);
                         } else {
-                            Common.getInstance().toast(context,activity,Common.getInstance().errorMessage.get(responseModel.getMessageCode()),1);
+                            Common.getInstance().toast(context,activity,Common.getInstance().errorMessage.get(responseModel.getMessageCode()), Toast.LENGTH_LONG);
                             Log.e("error message ", "error failed" + responseModel.getMessageCode().toString());
                         }
 
@@ -675,7 +676,7 @@ public class StockCountSKUScan extends BaseActivity implements ServiceRequestLis
             addToUiCallEnqueue(call, context, this, CommonConistants.USERLOGOUT, activity);
 
         } else {
-            Common.getInstance().toast(context, activity, context.getString(R.string.network_issue), 0);
+            Common.getInstance().toast(context, activity, context.getString(R.string.network_issue), Toast.LENGTH_SHORT);
         }
     }
 }
