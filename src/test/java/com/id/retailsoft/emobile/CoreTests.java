@@ -44,7 +44,7 @@ public final class CoreTests {
             Common.getInstance().errorMessage.put(d.getEnmCode(), d.getEmmMessage());
         }
         Common.getInstance().setLoginDetailsInformation(new LoginDetailsInformation());
-        Common.getInstance().logouTime = true;
+        Common.getInstance().sessionActive = true;
     }
 
     /** Types the user name and password on the login screen and presses Login. */

@@ -134,7 +134,7 @@ public final class Host {
         menu.setStoreCode(storeCode);
         common.menuDataLists = api.getMenuList("application/json", ldi.getTokenKey(), menu).execute().body()
                 .getData().getListOfTIdUserMasterView();
-        common.logouTime = true;
+        common.sessionActive = true;
     }
 
     /** Sets the program fields of the signed-in session, as MenuActivity does on a tile tap. */

@@ -34,7 +34,7 @@ public final class StockTests {
         ChkStkCountValResponse reply = RetroServiceInvocer.retrofit().create(ServiceEndpointInterface.class)
                 .chkStkCountVal("application/json", ldi.getTokenKey(), ldi.getPrroProgramKey().toString(), request)
                 .execute().body();
-        Common.getInstance().setStackCount(reply.getData());
+        Common.getInstance().setStockCount(reply.getData());
     }
 
     /** Hands the finished callee's result to its caller, as the system does for startActivityForResult. */

@@ -191,9 +191,9 @@ public class BaseActivity<T> extends AppCompatActivity implements NavigationView
     @Override
     public boolean onNavigationItemSelected(android.view.MenuItem item) {
         // Handle navigation view item clicks here.
-        if (Common.getInstance().logouTime) {
+        if (Common.getInstance().sessionActive) {
             if (item.getItemId() == 1) {
-                if (Common.getInstance().isNetworkAvailable(this.context) && Common.getInstance().logouTime) {
+                if (Common.getInstance().isNetworkAvailable(this.context) && Common.getInstance().sessionActive) {
                     pd.setMessage("Loading...");
                     pd.setCancelable(false);
                     pd.show();
@@ -300,7 +300,7 @@ public class BaseActivity<T> extends AppCompatActivity implements NavigationView
                     // On success the stock count data is saved in Common before StockCountActivity
                     // opens and reads it.
                     if (countValResponse.getSuccess()) {
-                        Common.getInstance().setStackCount(countValResponse.getData());
+                        Common.getInstance().setStockCount(countValResponse.getData());
                         Intent i = new Intent(this.context, StockCountActivity.class);
                         startActivity(i);
                         overridePendingTransition(R.anim.right_slide_in, R.anim.right_slide_out);

@@ -777,7 +777,7 @@ public class DSDScanActivity extends BaseActivity implements ServiceRequestListn
                 dsdScanReq.setpSupp(supplierCode);
                 dsdScanReq.setpDocno(docNoStr);
 
-                addToUiCallEnqueue(serviceClient.dsdFoodScn("application/json",
+                addToUiCallEnqueue(serviceClient.dsdBarcodeScan("application/json",
                         Common.getInstance().getLoginDetailsInformation().getTokenKey(),
                         Common.getInstance().getLoginDetailsInformation().getPrroProgramKey().toString(),
                         dsdScanReq), context, this, CommonConistants.DSDSkuSearch, activity);
@@ -989,7 +989,7 @@ public class DSDScanActivity extends BaseActivity implements ServiceRequestListn
                     }
                     break;
                 }
-                case CommonConistants.DSDSkuSearch://dsdFoodScn
+                case CommonConistants.DSDSkuSearch://dsdBarcodeScan
                     // This clears the re-entry guard set by the Enter key listener, so the next
                     // scan can start a validation whatever the outcome.
                     scanSku = false;

@@ -240,7 +240,7 @@ public class DSDSkuActivity extends BaseActivity implements ServiceRequestListne
             scanReq.setpLocation(Common.getInstance().getLoginDetailsInformation().getLocationCode());
             scanReq.setpSupp(supplierCode);
             scanReq.setpDocno(docNoStr);
-            Call<DSDSkuResponse> call = serviceEndpointInterface.dsdFoodScn("application/json", Common.getInstance().getLoginDetailsInformation().getTokenKey(), Common.getInstance().getLoginDetailsInformation().getPrroProgramKey().toString(), scanReq);
+            Call<DSDSkuResponse> call = serviceEndpointInterface.dsdBarcodeScan("application/json", Common.getInstance().getLoginDetailsInformation().getTokenKey(), Common.getInstance().getLoginDetailsInformation().getPrroProgramKey().toString(), scanReq);
             addToUiCallEnqueue(call, context, this, CommonConistants.DSDSkuSearch, activity);
         }
     }

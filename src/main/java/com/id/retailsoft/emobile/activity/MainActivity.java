@@ -135,7 +135,7 @@ public class MainActivity extends BaseActivity implements ServiceRequestListner 
         if (TextUtils.isEmpty(itemNumberEdittext.getText().toString().trim())) {
             return;
         }
-        if (!Common.getInstance().logouTime) {
+        if (!Common.getInstance().sessionActive) {
             Common.getInstance().alertDialog(context, activity);
         } else if (Common.getInstance().isNetworkAvailable(context)) {
             progressDialog = new ProgressDialog(context);
@@ -162,7 +162,7 @@ public class MainActivity extends BaseActivity implements ServiceRequestListner 
     public void btnSave() {
         if (productInfoData == null) {
             Common.getInstance().toast(context, activity, "Please Enter the Item Number", Toast.LENGTH_SHORT);
-        } else if (!Common.getInstance().logouTime) {
+        } else if (!Common.getInstance().sessionActive) {
             Common.getInstance().alertDialog(context, activity);
         } else if (Common.getInstance().isNetworkAvailable(context)) {
             progressDialog = new ProgressDialog(context);

@@ -156,10 +156,10 @@ public class MenuActivity extends BaseActivity implements ServiceRequestListner{
             holder.itemLinear.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    // The tap only routes when logouTime is set. In that case callLogOutService
-                    // runs first and the tile's program is handled after it. When logouTime is not
+                    // The tap only routes when sessionActive is set. In that case callLogOutService
+                    // runs first and the tile's program is handled after it. When sessionActive is not
                     // set, the tap shows only the alert dialog, and no program details change.
-                    if( Common.getInstance().logouTime){
+                    if( Common.getInstance().sessionActive){
                         Common.getInstance().callLogOutService(context,activity);
                         Gson gson=new Gson();
                         String menuJson=gson.toJson(menuList.get(position));
@@ -522,7 +522,7 @@ public class MenuActivity extends BaseActivity implements ServiceRequestListner{
                         if(chkStkCountValResponse.getSuccess()){
                             // The stock count data is stored on Common before StockCountActivity
                             // starts, so that screen can read it on creation.
-                            Common.getInstance().setStackCount(chkStkCountValResponse.getData());
+                            Common.getInstance().setStockCount(chkStkCountValResponse.getData());
                             Intent stockCountIntent=new Intent(context, StockCountActivity.class);
                             startActivity(stockCountIntent);
                             overridePendingTransition(R.anim.right_slide_in, R.anim.right_slide_out);

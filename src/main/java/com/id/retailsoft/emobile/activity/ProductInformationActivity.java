@@ -622,7 +622,7 @@ public class ProductInformationActivity extends BaseActivity implements ServiceR
 
                         ChkStkCountValResponse chkStkCountValResponse = (ChkStkCountValResponse) response.body();
                         if (chkStkCountValResponse.getSuccess()) {
-                            Common.getInstance().setStackCount(chkStkCountValResponse.getData());
+                            Common.getInstance().setStockCount(chkStkCountValResponse.getData());
                             Intent stockCountIntent = new Intent(context, StockCountActivity.class);
                             // CLEAR_TOP reuses an existing StockCountActivity in the back stack
                             // and finishes whatever sits above it.

@@ -134,8 +134,8 @@ public class SalesFloorCountActivity extends BaseActivity implements ServiceRequ
         this.contenTitle.setText("Stock Count");
         String stockCount = "";
         // The stock count header comes from the value stored in Common by the CHKSTKCOUNTVAL reply.
-        if (!Common.getInstance().getStackCount().isEmpty()) {
-            stockCount = Common.getInstance().getStackCount();
+        if (!Common.getInstance().getStockCount().isEmpty()) {
+            stockCount = Common.getInstance().getStockCount();
         }
         this.textView.setText(stockCount);
         this.extras = getIntent().getExtras();
@@ -193,7 +193,7 @@ public class SalesFloorCountActivity extends BaseActivity implements ServiceRequ
             public void onClick(View view) {
                 // Scan mode is offered only for EA items and only while the typed quantity is
                 // empty, so a typed value and a scan count are never both active.
-                if (SalesFloorCountActivity.this.imUomCode.equals("EA") && SalesFloorCountActivity.this.quantityInput.getText().toString().isEmpty() && Common.getInstance().logouTime) {
+                if (SalesFloorCountActivity.this.imUomCode.equals("EA") && SalesFloorCountActivity.this.quantityInput.getText().toString().isEmpty() && Common.getInstance().sessionActive) {
                     Common.getInstance().callLogOutService(SalesFloorCountActivity.this.context, SalesFloorCountActivity.this.activity);
                     SalesFloorCountActivity.this.scanEach.setImageDrawable(SalesFloorCountActivity.this.getResources().getDrawable(R.mipmap.scan_each_active));
                     SalesFloorCountActivity.this.scanCount.setImageDrawable(SalesFloorCountActivity.this.getResources().getDrawable(R.mipmap.scan_count_dis));
@@ -208,7 +208,7 @@ public class SalesFloorCountActivity extends BaseActivity implements ServiceRequ
                     // scanEachMode true means the scan count is the quantity that gets saved.
                     // callService and the confirm handler both branch on it.
                     SalesFloorCountActivity.this.scanEachMode = true;
-                } else if (!Common.getInstance().logouTime) {
+                } else if (!Common.getInstance().sessionActive) {
                     Common.getInstance().alertDialog(SalesFloorCountActivity.this.context, SalesFloorCountActivity.this.activity);
                 } else if (SalesFloorCountActivity.this.quantityInput.getText().toString().isEmpty()) {
                     Common.getInstance().toast(SalesFloorCountActivity.this.context, SalesFloorCountActivity.this.activity, SalesFloorCountActivity.this.getString(R.string.swithErrorMessage));
@@ -219,7 +219,7 @@ public class SalesFloorCountActivity extends BaseActivity implements ServiceRequ
             public void onClick(View view) {
                 // Switching back to typed entry is allowed only before anything has been scanned,
                 // so a non-zero scan count cannot be silently dropped.
-                if (SalesFloorCountActivity.this.countedValue == 0 && Common.getInstance().logouTime) {
+                if (SalesFloorCountActivity.this.countedValue == 0 && Common.getInstance().sessionActive) {
                     Common.getInstance().callLogOutService(SalesFloorCountActivity.this.context, SalesFloorCountActivity.this.activity);
                     SalesFloorCountActivity.this.scanEach.setImageDrawable(SalesFloorCountActivity.this.getResources().getDrawable(R.mipmap.scan_each_dis));
                     SalesFloorCountActivity.this.scanCount.setImageDrawable(SalesFloorCountActivity.this.getResources().getDrawable(R.mipmap.scan_count_active));
@@ -231,7 +231,7 @@ public class SalesFloorCountActivity extends BaseActivity implements ServiceRequ
                     // Returning to typed mode keeps the typed field's text and the
                     // limit-confirmation state (validation, firstEnterValue) unchanged.
                     SalesFloorCountActivity.this.scanEachMode = false;
-                } else if (!Common.getInstance().logouTime) {
+                } else if (!Common.getInstance().sessionActive) {
                     Common.getInstance().alertDialog(SalesFloorCountActivity.this.context, SalesFloorCountActivity.this.activity);
                 }
             }
@@ -243,7 +243,7 @@ public class SalesFloorCountActivity extends BaseActivity implements ServiceRequ
                 if (event.getAction() == KeyEvent.ACTION_DOWN && keyCode == KeyEvent.KEYCODE_ENTER) {
                     SalesFloorCountActivity.this.hideSoftKeyboard(SalesFloorCountActivity.this.sacnEachEditText);
                     LogWriter.getLogger().appendLog("scannedskuNumber Compare:-" + SalesFloorCountActivity.this.skuNumber + "-------sacnEachCommonEditText:-" + SalesFloorCountActivity.this.sacnEachEditText.getText().toString());
-                    if (SalesFloorCountActivity.this.skuNumber.trim().equalsIgnoreCase(SalesFloorCountActivity.this.sacnEachEditText.getText().toString().trim()) && Common.getInstance().logouTime) {
+                    if (SalesFloorCountActivity.this.skuNumber.trim().equalsIgnoreCase(SalesFloorCountActivity.this.sacnEachEditText.getText().toString().trim()) && Common.getInstance().sessionActive) {
                         Common.getInstance().callLogOutService(SalesFloorCountActivity.this.context, SalesFloorCountActivity.this.activity);
                         Log.e("validation", SalesFloorCountActivity.this.countedValue + "-------" + SalesFloorCountActivity.this.massLimitAmt);
                         // Going over the limit asks for confirmation once; after that scans are counted directly
@@ -265,7 +265,7 @@ public class SalesFloorCountActivity extends BaseActivity implements ServiceRequ
                         SalesFloorCountActivity.this.sacnEachEditText.clearFocus();
                         SalesFloorCountActivity.this.sacnEachEditText.requestFocus();
                         SalesFloorCountActivity.this.sacnEachEditText.selectAll();
-                    } else if (!Common.getInstance().logouTime) {
+                    } else if (!Common.getInstance().sessionActive) {
                         Common.getInstance().alertDialog(SalesFloorCountActivity.this.context, SalesFloorCountActivity.this.activity);
                     } else {
                         // A scanned code that does not match the item's SKU (case and surrounding
@@ -285,9 +285,9 @@ public class SalesFloorCountActivity extends BaseActivity implements ServiceRequ
         });
         this.Confirmbutton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                // Every action first checks Common.logouTime. When it is false, the session alert
+                // Every action first checks Common.sessionActive. When it is false, the session alert
                 // is shown and nothing is saved.
-                if (Common.getInstance().logouTime) {
+                if (Common.getInstance().sessionActive) {
                     // callLogOutService is called before each user action in this screen; this
                     // happens on the scan buttons, the scanner key handler and save alike.
                     Common.getInstance().callLogOutService(SalesFloorCountActivity.this.context, SalesFloorCountActivity.this.activity);
@@ -323,7 +323,7 @@ public class SalesFloorCountActivity extends BaseActivity implements ServiceRequ
                     } else {
                         SalesFloorCountActivity.this.callpopupValidation();
                     }
-                } else if (!Common.getInstance().logouTime) {
+                } else if (!Common.getInstance().sessionActive) {
                     Common.getInstance().alertDialog(SalesFloorCountActivity.this.context, SalesFloorCountActivity.this.activity);
                 }
             }
@@ -393,12 +393,12 @@ public class SalesFloorCountActivity extends BaseActivity implements ServiceRequ
     // methodType 0 sends the new quantity as is, any other value adds it to the previous quantity
     private void callService(int methodType) {
         if (!Common.getInstance().isNetworkAvailable(this.context)) {
-            if (!Common.getInstance().logouTime) {
+            if (!Common.getInstance().sessionActive) {
                 Common.getInstance().alertDialog(this.context, this.activity);
             } else {
                 Common.getInstance().toast(this.context, this.activity, this.context.getString(R.string.network_issue), Toast.LENGTH_SHORT);
             }
-        } else if (Common.getInstance().logouTime) {
+        } else if (Common.getInstance().sessionActive) {
             // The progress dialog is not cancelable and is dismissed only in the SAVEQTYDTLS
             // branch of onRequest.
             this.progressDialog = new ProgressDialog(this.context);
@@ -643,7 +643,7 @@ public class SalesFloorCountActivity extends BaseActivity implements ServiceRequ
                         if (chkStkCountValResponse.getSuccess()) {
                             // The stock count value is stored in Common before the stock count
                             // screen opens. This screen reads it in onCreate.
-                            Common.getInstance().setStackCount(chkStkCountValResponse.getData());
+                            Common.getInstance().setStockCount(chkStkCountValResponse.getData());
                             Intent intent = new Intent(this.context, StockCountActivity.class);
                             intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                             startActivity(intent);

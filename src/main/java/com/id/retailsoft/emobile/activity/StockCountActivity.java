@@ -36,7 +36,7 @@ import retrofit2.Call;
 import retrofit2.Response;
 
 /**
- * Stock count start screen: shows the stock count set by the caller (Common.getStackCount) and
+ * Stock count start screen: shows the stock count set by the caller (Common.getStockCount) and
  * lets the user choose the sales floor or the back area, each opening StockCountSKUScan with the
  * matching "from" extra.
  */
@@ -74,7 +74,7 @@ public class StockCountActivity extends BaseActivity implements ServiceRequestLi
         addMenus();
 
         contenTitle.setText(getString(R.string.stackCount));
-        textView.setText(Common.getInstance().getStackCount() == null ? "" : Common.getInstance().getStackCount());
+        textView.setText(Common.getInstance().getStockCount() == null ? "" : Common.getInstance().getStockCount());
 
         Common.getInstance().overrideFonts(context, getWindow().getDecorView().getRootView());
         Typeface iconFont = Typeface.createFromAsset(getAssets(), "fonts/fontawesome_webfont.ttf");
@@ -100,7 +100,7 @@ public class StockCountActivity extends BaseActivity implements ServiceRequestLi
      * StockCountSKUScan reads "from" as "salesFloorCount" or "backAreaCount", exactly so spelled.
      */
     private void openSkuScan(String from) {
-        if (Common.getInstance().logouTime) {
+        if (Common.getInstance().sessionActive) {
             Common.getInstance().callLogOutService(context, activity);
             Intent intent = new Intent(context, StockCountSKUScan.class);
             intent.putExtra("from", from);

@@ -174,7 +174,7 @@ public class StockCountSKUScan extends BaseActivity implements ServiceRequestLis
     private  void callDynamicUpdate() {
 
         // Shows the stored stock count text, or blank when none has been set.
-        textView.setText(Common.getInstance().getStackCount().isEmpty() ? "" : Common.getInstance().getStackCount());
+        textView.setText(Common.getInstance().getStockCount().isEmpty() ? "" : Common.getInstance().getStockCount());
 
         textMapIcon.setVisibility(View.GONE);
         skuInputLayout.setVisibility(View.VISIBLE);
@@ -242,12 +242,12 @@ public class StockCountSKUScan extends BaseActivity implements ServiceRequestLis
 
     /**
      * Sends the retrieve-section request for the typed SKU. It needs a network connection, a
-     * non-empty input and Common's logouTime flag. Otherwise it shows the generic alert dialog,
+     * non-empty input and Common's sessionActive flag. Otherwise it shows the generic alert dialog,
      * and with an empty input it does nothing at all.
      */
     private void callService() {
 
-        if (Common.getInstance().isNetworkAvailable(context) && inputSkuNumber.getText().toString() != null && inputSkuNumber.getText().toString().length()>0 && Common.getInstance().logouTime) {
+        if (Common.getInstance().isNetworkAvailable(context) && inputSkuNumber.getText().toString() != null && inputSkuNumber.getText().toString().length()>0 && Common.getInstance().sessionActive) {
             progressDialog = new ProgressDialog(context);
             progressDialog.setMessage("Checking item…");
             progressDialog.setCancelable(false);
@@ -275,7 +275,7 @@ public class StockCountSKUScan extends BaseActivity implements ServiceRequestLis
             addToUiCallEnqueue(call, context, this, CommonConistants.RETRIEVESECTION, activity);
         } else if(!Common.getInstance().isNetworkAvailable(context)){
             Common.getInstance().alertDialog(context, activity);
-        } else if (!Common.getInstance().logouTime){
+        } else if (!Common.getInstance().sessionActive){
             Common.getInstance().alertDialog(context, activity);
         }
     }
@@ -321,7 +321,7 @@ public class StockCountSKUScan extends BaseActivity implements ServiceRequestLis
                             // Stores the new count text so that StockCountActivity and a later
                             // callDynamicUpdate can show it. CLEAR_TOP reuses an existing
                             // StockCountActivity in the back stack.
-                            Common.getInstance().setStackCount(responseModel.getData());
+                            Common.getInstance().setStockCount(responseModel.getData());
                             Intent intent = new Intent(context, StockCountActivity.class);
                             intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                             startActivity(intent);

@@ -190,9 +190,9 @@ public class StoreLinkActivity extends BaseActivity implements ServiceRequestLis
 
     @OnClick(R.id.menuButton)
     public void menuButton() {
-        // Proceeds only when a row is selected and the shared logouTime flag is set; otherwise
+        // Proceeds only when a row is selected and the shared sessionActive flag is set; otherwise
         // shows either a selection prompt or the shared alert.
-        if (clickPosition != -1 && Common.getInstance().logouTime) {
+        if (clickPosition != -1 && Common.getInstance().sessionActive) {
             if (Common.getInstance().isNetworkAvailable(context)) {
                 // The dialog is not cancelable; the menu list and session branches of onRequest
                 // dismiss it.

@@ -227,7 +227,7 @@ public class WasteReasonTypeActivity extends BaseActivity implements ServiceRequ
                         // The stock count data is stored in Common before StockCountActivity
                         // starts, so that screen can read it on creation.
                         if (chkStkCountValResponse.getSuccess()) {
-                            Common.getInstance().setStackCount(chkStkCountValResponse.getData());
+                            Common.getInstance().setStockCount(chkStkCountValResponse.getData());
                             Intent intent = new Intent(context, StockCountActivity.class);
                             intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                             startActivity(intent);

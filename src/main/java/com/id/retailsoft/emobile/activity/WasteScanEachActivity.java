@@ -513,7 +513,7 @@ public class WasteScanEachActivity extends BaseActivity implements ServiceReques
                         if (chkStkCountValResponse.getSuccess()) {
                             // The stock count value from the reply is stored before
                             // StockCountActivity opens.
-                            Common.getInstance().setStackCount(chkStkCountValResponse.getData());
+                            Common.getInstance().setStockCount(chkStkCountValResponse.getData());
                             Intent stockCountIntent = new Intent(context, StockCountActivity.class);
                             stockCountIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                             startActivity(stockCountIntent);

@@ -418,7 +418,7 @@ public class WasteScanSuccessActivity extends BaseActivity {
                         if (chkStkCountValResponse.getSuccess()) {
                             // The stock count data is stored in Common before StockCountActivity
                             // starts.
-                            Common.getInstance().setStackCount(chkStkCountValResponse.getData());
+                            Common.getInstance().setStockCount(chkStkCountValResponse.getData());
                             Intent stockCountIntent = new Intent(context, StockCountActivity.class);
                             stockCountIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                             startActivity(stockCountIntent);

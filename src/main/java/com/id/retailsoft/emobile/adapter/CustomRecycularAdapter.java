@@ -116,9 +116,9 @@ public class CustomRecycularAdapter extends RecyclerView.Adapter<CustomRecycular
         holder.background.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // Navigation happens only while logouTime is true; otherwise the alert dialog is
+                // Navigation happens only while sessionActive is true; otherwise the alert dialog is
                 // shown and nothing opens.
-                if(Common.getInstance().logouTime){
+                if(Common.getInstance().sessionActive){
                     Common.getInstance().callLogOutService(context, activity);
                     Intent inFloor = new Intent(context, SalesFloorCountActivity.class);
                     inFloor.putExtra("sectionId", section.getSectionId());

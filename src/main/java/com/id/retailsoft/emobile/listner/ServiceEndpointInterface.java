@@ -197,7 +197,7 @@ public interface ServiceEndpointInterface {
    * Same request body type as retrieveDsdScreen, sent to a different endpoint with a different
    * response.
    */
-  @POST("dsdBarcodeScan") Call<DSDSkuResponse> dsdFoodScn(@Header("Content-Type")String contentType,
+  @POST("dsdBarcodeScan") Call<DSDSkuResponse> dsdBarcodeScan(@Header("Content-Type")String contentType,
                                                         @Header("Authorization")String basicAuth,
                                                           @Header("MenuId")String menuId,
                                                          @Body DsdScanReq mDsdScanReq);

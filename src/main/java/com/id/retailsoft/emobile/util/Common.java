@@ -188,7 +188,7 @@ public class Common {
                 .show();
     }
 
-    public boolean logouTime = true;
+    public boolean sessionActive = true;
 
     public String ErrorResponse(InputStream errorStream) {
         StringBuilder result = new StringBuilder();
@@ -218,13 +218,13 @@ public class Common {
         return outcome;
     }
 
-    private String StackCount;
-    public String getStackCount() {
-        return StackCount;
+    private String stockCount;
+    public String getStockCount() {
+        return stockCount;
     }
 
-    public void setStackCount(String stackCount) {
-        StackCount = stackCount;
+    public void setStockCount(String stockCount) {
+        this.stockCount = stockCount;
     }
 
     /*

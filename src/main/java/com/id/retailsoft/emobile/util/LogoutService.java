@@ -15,7 +15,7 @@ public class LogoutService extends Service {
         super.onCreate();
 
         Log.e("LogoutService", "Starting timer..."+Common.getInstance().getLoginDetailsInformation().getAutoTimeOut());
-        Common.getInstance().logouTime=true;
+        Common.getInstance().sessionActive=true;
          countDownTimer = new CountDownTimer((Common.getInstance().getLoginDetailsInformation().getAutoTimeOut() != null
                  ?Common.getInstance().getLoginDetailsInformation().getAutoTimeOut():30)*60*1000, 1000) {
 
@@ -26,7 +26,7 @@ public class LogoutService extends Service {
             @Override
             public void onFinish() {
                 Log.e("Logout", "Timer finished");
-                Common.getInstance().logouTime=false;
+                Common.getInstance().sessionActive=false;
 
                 stopSelf();
             }

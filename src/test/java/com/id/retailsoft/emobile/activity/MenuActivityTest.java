@@ -59,7 +59,7 @@ public class MenuActivityTest {
     @Test
     public void tilesOpenTheirPrograms() throws Exception {
         MenuActivity menu = menu("S101");
-        Common.getInstance().setStackCount(null);
+        Common.getInstance().setStockCount(null);
         Object[][] routes = {
                 {"SM", MainActivity.class, null},
                 {"SC", StockCountActivity.class, null},
@@ -77,7 +77,7 @@ public class MenuActivityTest {
             assertFalse(Robolectric.buildActivity(((Class<?>) route[1]).asSubclass(android.app.Activity.class), next)
                     .setup().get().isFinishing());
         }
-        assertTrue(Common.getInstance().getStackCount() != null);
+        assertTrue(Common.getInstance().getStockCount() != null);
 
         tapTile(menu, "IA");
         assertEquals(menu.getString(R.string.notAvailableYet), ShadowToast.getTextOfLatestToast());
@@ -138,9 +138,9 @@ public class MenuActivityTest {
         assertEquals(LogoutService.class.getName(), started.getComponent().getClassName());
         Robolectric.buildService(LogoutService.class, started).create().startCommand(0, 1);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(29));
-        assertTrue(Common.getInstance().logouTime);
+        assertTrue(Common.getInstance().sessionActive);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(2));
-        assertFalse(Common.getInstance().logouTime);
+        assertFalse(Common.getInstance().sessionActive);
 
         tapTile(menu, "SM");
 
